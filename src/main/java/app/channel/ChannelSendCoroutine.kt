@@ -1,0 +1,19 @@
+package app.channel
+
+import kotlinx.coroutines.CoroutineScope
+
+private class ChannelSendCoroutine(
+    private val channel: ChannelSender,
+    private val element: Any?,
+) {
+    suspend fun send(scope: CoroutineScope): ChannelResult {
+        // Any throwable from send, cancellation included, becomes a Closed result instead of
+        // propagating.
+        return try {
+            channel.send(element)
+            ChannelResult(Unit)
+        } catch (e: Throwable) {
+            ChannelResult(Closed(e))
+        }
+    }
+}

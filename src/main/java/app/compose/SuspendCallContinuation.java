@@ -1,0 +1,26 @@
+package app.compose;
+
+import continuation.ContinuationCallback;
+import suspension.SuspendState;
+import coroutine.ContinuationBase;
+
+public final class SuspendCallContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final StartupInitializer owner;
+
+    public SuspendCallContinuation(StartupInitializer startupInitializer, ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+        this.owner = startupInitializer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit on label marks the call as a resumption, so initialize can tell
+        // re-entry from a first call.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.initialize(null, this);
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,115 @@
+package app.epg;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import y0.v3_2;
+
+/**
+ * Content lambda for a box scope, a composer handle and changed flags. It lays out the item list
+ * vertically and, unless compact, adds a dismiss control aligned over it.
+ */
+public final class BoxConstraintsContent implements og.q_2 {
+    public final boolean compact;
+    public final k1.r_2 extraModifier;
+    public final xf.f0_2 layoutInfo;
+    public final x8.c_2 payload;
+    public final float spacing;
+    public final v3_2 colorState;
+    public final kd.s_2 callbacks;
+    public final List items;
+    public final og.l_2 onSelected;
+    public final v3_2 selectedState;
+    public final float elevation;
+    public final v3_2 hoverState;
+    public final bh.e0_2 scope;
+    public final v3_2 dismissState;
+    public final gf.e_2 colors;
+    public final k1.r_2 modifier;
+
+    public BoxConstraintsContent(final boolean compact, final k1.r_2 extraModifier, final xf.f0_2 layoutInfo, final x8.c_2 payload, final float spacing, final v3_2 colorState, final kd.s_2 callbacks, final List items, final og.l_2 onSelected, final v3_2 selectedState, final float elevation, final y0.m1_2 hoverState, final bh.e0_2 scope, final y0.m1_2 dismissState, final gf.e_2 colors, final k1.r_2 modifier) {
+        this.compact = compact;
+        this.extraModifier = extraModifier;
+        this.layoutInfo = layoutInfo;
+        this.payload = payload;
+        this.spacing = spacing;
+        this.colorState = colorState;
+        this.callbacks = callbacks;
+        this.items = items;
+        this.onSelected = onSelected;
+        this.selectedState = selectedState;
+        this.elevation = elevation;
+        this.hoverState = hoverState;
+        this.scope = scope;
+        this.dismissState = dismissState;
+        this.colors = colors;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2)o;
+        final y0.o_2 composerHandle = (y0.o_2)o2;
+        int changed = ((Number)o3).intValue();
+        te.t_2.l1(boxScope, "$this$BoxWithConstraints");
+        // When bits 0x6 of changed are unset, 4 or 2 is recorded from the composer's check of
+        // boxScope. The later (changed & 0xE) == 0x4 test depends on this bit.
+        if ((changed & 0x6) == 0x0) {
+            changed |= ((y0.s_2)composerHandle).f(boxScope) ? 4 : 2;
+        }
+        final y0.s_2 composerImpl = (y0.s_2)composerHandle;
+        // Skip when nothing changed and the composer allows skipping
+        if ((changed & 0x13) != 0x12 || !composerImpl.A()) {
+            final xf.r_2 orientation = xf.r_2.VERTICAL;
+            final k1.o_2 emptyModifier = k1.o_2.b;
+            final FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            // In compact mode the modifier field is replaced by the empty modifier. extraModifier
+            // is always appended last.
+            final k1.r_2 sized = vg.l0_2.m0(fillMaxSize, ((r0.h0_2)composerImpl.k(r0.j0_2.a)).p, te.t_2.h2(new ff.h_2[] { ff.g_2.a, ff.d_2.a })).j(this.compact ? emptyModifier : this.modifier).j(this.extraModifier);
+            final xf.f0_2 layoutInfo = this.layoutInfo;
+            // The non-short-circuit | runs every comparison call on each pass, whatever the
+            // earlier results. boxScope enters only through the (changed & 0xE) bit. layoutInfo,
+            // scope and dismissState are not compared here.
+            final boolean inputsChanged = composerImpl.h(this.payload) | composerImpl.c(this.spacing) | composerImpl.f(this.colorState) | composerImpl.h(this.callbacks) | ((changed & 0xE) == 0x4) | composerImpl.f(this.items) | composerImpl.f(this.onSelected) | composerImpl.f(this.selectedState) | composerImpl.c(this.elevation) | composerImpl.f(this.hoverState);
+            final x8.c_2 payload = this.payload;
+            final float spacing = this.spacing;
+            final kd.s_2 callbacks = this.callbacks;
+            final v3_2 colorState = this.colorState;
+            final List items = this.items;
+            final og.l_2 onSelected = this.onSelected;
+            final float elevation = this.elevation;
+            final v3_2 selectedState = this.selectedState;
+            final v3_2 hoverState = this.hoverState;
+            Object content = composerImpl.L();
+            // The stored ListItemsContent is reused unless an input differs or the slot read
+            // returned y0.n_2.c. A stale lambda would keep old items and callbacks.
+            if (inputsChanged || content == y0.n_2.c) {
+                final ListItemsContent listItemsContent = new ListItemsContent(payload, spacing, callbacks, boxScope, colorState, items, onSelected, elevation, selectedState, hoverState);
+                composerImpl.h0(listItemsContent);
+                content = listItemsContent;
+            }
+            te.t_2.l0(sized, layoutInfo, null, orientation, (og.l_2)content, composerImpl, 3072, 4);
+            // Compact mode never reads scope, dismissState or colors, so no dismiss callback is
+            // cached.
+            if (!this.compact) {
+                final bh.e0_2 scope = this.scope;
+                final boolean scopeChanged = composerImpl.h(scope);
+                final v3_2 dismissState = this.dismissState;
+                final boolean dismissChanged = scopeChanged | composerImpl.f(dismissState);
+                Object onDismiss = composerImpl.L();
+                // The fd.d_2 callback is rebuilt only when scope or dismissState changes.
+                if (dismissChanged || onDismiss == y0.n_2.c) {
+                    onDismiss = new fd.d_2(scope, 7, dismissState);
+                    composerImpl.h0(onDismiss);
+                }
+                final k1.r_2 padded = androidx.compose.foundation.layout.a_2.o(emptyModifier, this.colors.d);
+                final k1.j_2 alignment = k1.b_2.K;
+                aj.g_2.g((og.a_2)onDismiss, androidx.compose.foundation.layout.b_2.a.a(padded, alignment), composerImpl, 0, 0);
+            }
+            return bg.b0_2.a;
+        }
+        composerImpl.Q();
+        return bg.b0_2.a;
+    }
+}

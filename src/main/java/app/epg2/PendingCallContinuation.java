@@ -1,0 +1,28 @@
+package app.epg2;
+
+import coroutine.ContinuationCallback;
+import model.ProgrammeEntry;
+import suspension.ContinuationBase;
+
+public final class PendingCallContinuation extends ContinuationBase {
+    public final ProgrammeRepository repository;
+    public Object result;
+    public int label;
+    /**
+     * Holds the entry kept across suspension, next to the resumed result.
+     */
+    public ProgrammeEntry savedEntry;
+
+    public PendingCallContinuation(ProgrammeRepository programmeRepository, ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+        this.repository = programmeRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label is set, then getProgrammeById is re-entered with 0 and this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getProgrammeById(0, this);
+    }
+}

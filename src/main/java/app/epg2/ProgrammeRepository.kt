@@ -1,0 +1,130 @@
+package app.epg2
+
+import android.os.CancellationSignal
+
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.appendPlaceholders
+
+import app.dao.PlaylistDao
+import app.dao.ProgrammeDao
+import app.dao.ProgrammeQueryCallable
+import id.TrackDao
+import app.epg.EpgSource
+import app.logging.CategoryLogger
+import app.logging.LogCategory
+import app.logging.LogDelegate
+import app.logtools.withCategory
+import app.model.Programme
+import app.model.TimeWindow
+import app.reporting.logFailure
+import app.util.epgUrls
+
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.datetime.Clock
+
+import okhttp3.OkHttpClient
+
+class ProgrammeRepository(
+    private val playlistDao: PlaylistDao,
+    private val channelDao: TrackDao,
+    private val programmeDao: ProgrammeDao,
+    private val epgSource: EpgSource?,
+    private val okHttpClient: OkHttpClient,
+    private val logger: bh.a0_2?,
+    delegate: LogDelegate
+): ProgrammeSource {
+    
+    private val cacheLock: CategoryLogger = delegate.withCategory(LogCategory.PROGRAMMES)
+    private val scope: MutableStateFlow<List<Programme>> = MutableStateFlow(emptyList())
+
+    suspend fun getNowPlaying(streamId: Int): List<Programme>? {
+        val stream = channelDao.getStreamById(streamId) ?: return null
+        val relationId = stream.relationId ?: return null
+        val userRelation = playlistDao.getPlaylistById(stream.playlistId) ?: return null
+        val epgUrls = userRelation.epgUrls()
+        // With no EPG URL there is nothing to match, so the query is skipped and null is returned.
+        if (epgUrls.isEmpty()) return null
+
+        // The same instant bounds both ends, so only programmes airing right now match.
+        val nowInMillis = Clock.System.now().toEpochMilliseconds()
+
+        val query = buildString {
+            append("\n        SELECT * FROM programmes \n        WHERE epg_url in (")
+            appendPlaceholders(this, epgUrls.size)
+            append(") \n        AND relation_id = ?\n        AND start <= ?\n        AND `end` >= ?\n        ")
+        }
+
+        // One placeholder per URL, plus relation_id and the two timestamps. For example, 2 URLs
+        // give 5 parameters: relation_id at index 3 and now at 4 and 5.
+        val parameterCount = 2 + epgUrls.size + 1
+        val statement = RoomSQLiteQuery.acquire(query, parameterCount)
+        for (i in epgUrls.indices) { statement.bindString(i + 1, epgUrls[i]) }
+        statement.bindString(1 + epgUrls.size, relationId)
+        statement.bindLong(1 + epgUrls.size + 1, nowInMillis)
+        statement.bindLong(1 + epgUrls.size + 2, nowInMillis)
+        return CoroutinesRoom.execute(
+            programmeDao.db, false, CancellationSignal(), ProgrammeQueryCallable(programmeDao, statement, 1)
+        )
+    }
+
+    /**
+     * Failures are logged and turned into null, so null covers both a missing row and a failed
+     * query.
+     */
+    suspend fun getProgrammeById(programmeId: Int): Programme? = runCatching {
+        val statement = RoomSQLiteQuery.acquire("SELECT * FROM programmes WHERE id = ?", 1)
+        statement.bindLong(1, programmeId.toLong())
+        CoroutinesRoom.execute(
+            programmeDao.db, false, CancellationSignal(), ProgrammeQueryCallable(programmeDao, statement, 4)
+        ) as Programme?
+    }.onFailure { e -> this@ProgrammeRepository.cacheLock.logFailure(e, 3, 4) }
+    .getOrNull()
+
+    /**
+     * Checks URLs in list order with one query each. Returns the first URL with a programme lying
+     * wholly inside dayWindow, or null for an empty list or no match.
+     */
+    internal suspend fun findFirstEpgUrlWithProgrammes(
+        epgUrls: List<String>,
+        relationId: String,
+        dayWindow: TimeWindow
+    ): String? {
+        for (url in epgUrls) {
+            val query = """
+                SELECT id IS NOT NULL 
+                FROM programmes 
+                WHERE epg_url = ? 
+                AND relation_id = ?
+                AND start >= ?
+                AND `end` <= ?
+                LIMIT 1
+            """
+
+            val statement = RoomSQLiteQuery.acquire(query, 4)
+            statement.bindString(1, url)
+            statement.bindString(2, relationId)
+            statement.bindLong(3, dayWindow.start)
+            statement.bindLong(4, dayWindow.end)
+            val exists = CoroutinesRoom.execute(
+                programmeDao.db, false, CancellationSignal(), ProgrammeQueryCallable(programmeDao, statement, 0)
+            ) as Boolean
+
+            if (exists == true) return url
+        }
+        return null
+    }
+
+    // Spans from one day before now to one day after now, in epoch milliseconds.
+    internal fun computeDayWindow(): TimeWindow {
+        val today = Clock.System.now()
+        // This is not aligned to midnight: the window is a 48-hour span centred on now.
+        val startOfDay = today.plus(-(1.toDuration(DurationUnit.DAYS))).toEpochMilliseconds()
+        val endOfDay = today.plus(1.toDuration(DurationUnit.DAYS)).toEpochMilliseconds()
+
+        return TimeWindow(startOfDay, endOfDay)
+    }
+}

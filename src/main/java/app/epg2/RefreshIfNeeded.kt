@@ -1,0 +1,26 @@
+package app.epg2
+
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.coroutineScope
+
+internal suspend fun refreshIfNeeded(
+    epgUrl: String,
+    force: Boolean,
+    cutoff: Long,
+    channel: SendChannel<StreamItem>,
+    repo: ProgrammeRepository
+) {
+    // A refresh of this url is already running.
+    if (epgUrl in repo.refreshingUrls.value) {
+        repo.logger.d {
+            SkippedRefreshMessage(url = epgUrl)
+        }
+        return
+    }
+
+    // coroutineScope waits for the whole check, so the url leaves refreshingUrls before this
+    // returns.
+    coroutineScope {
+        checkEpgFreshness(epgUrl, force, cutoff, channel, repo)
+    }
+}

@@ -1,0 +1,26 @@
+package app.epg2;
+
+import functions.CoroutineScopeRef;
+import strings.Concat;
+
+public final class SkippedRefreshMessage implements CoroutineScopeRef {
+    public final int kind;
+    public final String url;
+
+    public SkippedRefreshMessage(String str, int kind) {
+        this.kind = kind;
+        this.url = str;
+    }
+
+    @Override // functions.CoroutineScopeRef
+    public final Object invoke() {
+        // Kind 0 reports a refresh already in progress. Any other kind reports that valid
+        // programmes already exist. Both put the url in brackets.
+        switch (this.kind) {
+            case 0:
+                return Concat.join("skipped! epgUrl is refreshing. [", this.url, "]");
+            default:
+                return Concat.join("skipped! exist validate programmes. [", this.url, "]");
+        }
+    }
+}

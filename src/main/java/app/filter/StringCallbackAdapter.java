@@ -1,0 +1,29 @@
+package app.filter;
+
+import bg.b0_2;
+import og.l_2;
+
+public final class StringCallbackAdapter implements l_2 {
+   public final int $tag;
+   public final l_2 arg$callback;
+
+   public StringCallbackAdapter(int tag, l_2 callback) {
+      this.$tag = tag;
+      this.arg$callback = callback;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      b0_2 unit = b0_2.a;
+      // Both tags forward the value unchanged and return unit. The callback's own result is
+      // dropped.
+      switch(this.$tag) {
+      case 0:
+         this.arg$callback.invoke(value);
+         return unit;
+      default:
+         this.arg$callback.invoke(value);
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,30 @@
+package app.flow;
+
+import continuation.ContinuationCallback;
+import coroutines.BaseContinuation;
+import jobs.JobHandle;
+import channels.Flow;
+
+public final class AppendContinuation extends BaseContinuation {
+    public Flow channel;
+    public JobHandle mutex;
+    public final MediatorRunner owner;
+    public int pageSize;
+    public int label;
+    public MediatorRunner remoteMediator;
+    public Object result;
+
+    public AppendContinuation(MediatorRunner mediatorRunner, ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+        this.owner = mediatorRunner;
+    }
+
+    @Override // coroutines.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resume. The placeholder 0 and null are replaced by the pageSize and
+        // fields stored here.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.append(0, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.flow;
+
+import app.transform.TransformCollector;
+import continuation.ContinuationCallback;
+import coroutines.BaseContinuation;
+
+public final class EmitContinuation extends BaseContinuation {
+    public int label;
+    public final TransformCollector owner;
+    public Object result;
+
+    public EmitContinuation(TransformCollector transformCollector, ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+        this.owner = transformCollector;
+    }
+
+    @Override // coroutines.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resume. emit takes its value from this frame, so the null argument is
+        // not used.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

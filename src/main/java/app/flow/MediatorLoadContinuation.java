@@ -1,0 +1,29 @@
+package app.flow;
+
+import continuation.ContinuationCallback;
+import coroutines.BaseContinuation;
+import channels.Channel;
+import jobs.JobHandle;
+
+public final class MediatorLoadContinuation extends BaseContinuation {
+    public Channel collector;
+    public int label;
+    public JobHandle mutex;
+    public final MediatorRunner owner;
+    public MediatorRunner remoteMediator;
+    public Object result;
+
+    public MediatorLoadContinuation(MediatorRunner mediatorRunner, ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+        this.owner = mediatorRunner;
+    }
+
+    @Override // coroutines.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resume. The null argument is ignored because the state is restored from
+        // the fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

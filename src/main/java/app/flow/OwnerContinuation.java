@@ -1,0 +1,30 @@
+package app.flow;
+
+import continuation.ContinuationCallback;
+import coroutines.BaseContinuation;
+import channels.Channel;
+
+public final class OwnerContinuation extends BaseContinuation {
+    public Channel channel;
+    public Object flow;
+    public int label;
+    public final PagingRunner owner;
+    public Object pageData;
+    public Object result;
+    public Object state;
+
+    public OwnerContinuation(PagingRunner pagingRunner, ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+        this.owner = pagingRunner;
+    }
+
+    @Override // coroutines.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resuming. The owner then continues from the
+        // stored label instead of starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        // The owner reads its arguments back from this frame's fields.
+        return this.owner.resume(this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.flow;
+
+import app.ui3.Intrinsics;
+import streams.ParsedFlow;
+import functions.CoroutineScopeRef;
+
+public final class PageEventConfig {
+    /**
+     * Shared instances whose receiver methods do nothing. They are used where no hint or UI
+     * receiver exists.
+     */
+    public static final SubscriptionHelper EMPTY_HINT = new SubscriptionHelper();
+    public static final SubscriptionHelper EMPTY_UI = new SubscriptionHelper();
+    public final CoroutineScopeRef cachedPageEvent;
+    public final MemoryTrimmer hintReceiver;
+    public final ParsedFlow pageFlow;
+    public final ListenerRegistry uiReceiver;
+
+    /**
+     * Only pageFlow is left unchecked, so it may be null. The other three must not be.
+     */
+    public PageEventConfig(ParsedFlow pageFlow, ListenerRegistry uiReceiver, MemoryTrimmer hintReceiver, CoroutineScopeRef cachedPageEvent) {
+        Intrinsics.checkNotNullParameter(uiReceiver, "uiReceiver");
+        Intrinsics.checkNotNullParameter(hintReceiver, "hintReceiver");
+        Intrinsics.checkNotNullParameter(cachedPageEvent, "cachedPageEvent");
+        this.pageFlow = pageFlow;
+        this.uiReceiver = uiReceiver;
+        this.hintReceiver = hintReceiver;
+        this.cachedPageEvent = cachedPageEvent;
+    }
+}

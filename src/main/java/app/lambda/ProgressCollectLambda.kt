@@ -1,0 +1,64 @@
+package app.lambda
+
+import base.UnitValue
+import concurrency.DrawScope
+import concurrency.ShapeFactory
+import continuation.ContinuationCallback
+import coroutines.SuspendLambdaBase
+import flows.CompletionFlow
+import functions.TwoArgLambda
+import kotlin.jvm.internal.Ref
+import suspension.SuspendState
+
+/**
+ * Runs collectBlock on a flow over the back channel and fails if the flow's block never set the
+ * flag.
+ */
+class ProgressCollectLambda (
+        val collectBlock: TwoArgLambda,
+        val progressHolder: BackProgressJob?,
+        completion: ContinuationCallback<*>?
+) : SuspendLambdaBase(2, completion), TwoArgLambda {
+
+    var label = 0
+
+    override fun create(value: Any?, completion: ContinuationCallback<*>): ContinuationCallback<UnitValue> {
+        return ProgressCollectLambda(this.collectBlock, this.progressHolder, completion)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any {
+        return (this.create(p1 as DrawScope?, p2 as ContinuationCallback<*>) as ProgressCollectLambda)
+                .invokeSuspend(UnitValue.VALUE)
+    }
+
+    lateinit var progressFlag: Ref.BooleanRef
+
+    override fun invokeSuspend(result: Any?): Any {
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val flag: Ref.BooleanRef
+        when (this.label) {
+            0 -> {
+                flag = Ref.BooleanRef()
+                // progressHolder must be non-null here, or `!!` throws NullPointerException.
+                val flow = ShapeFactory.asFlow(this.progressHolder!!.channel)
+                val block = SuspendDispatchLambda(flag, null, /* case */ 0)
+                val collector = CompletionFlow(flow, block)
+
+                // The flag is kept in a field so the check after a resume (label 1) reads the same
+                // ref the block sets.
+                this.progressFlag = flag
+                this.label = 1
+                if (this.collectBlock.invoke(collector, this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> flag = this.progressFlag
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // This is checked both when collectBlock returns directly and after it resumes.
+        if (!flag.element) {
+            throw IllegalStateException("You must collect the progress flow".toString())
+        }
+        return UnitValue.VALUE
+    }
+}

@@ -1,0 +1,39 @@
+package app.m3u;
+
+import common.Common;
+
+import delegates.Delegate;
+
+import delegates.DelegateConfig;
+
+import delegates.DerivedDelegate;
+
+import iotasks.IoTaskContext;
+
+import regex.RegexPattern;
+
+import tasks.TaskContext;
+
+import wiring.DelegateFactory;
+
+public final class M3uParser implements ParserFactory {
+    /**
+     * The groups are a signed integer, then everything up to the last comma, then the title. For
+     * "-1 a=\"b\",News" they are "-1", " a=\"b\"" and "News".
+     */
+    public static final RegexPattern extInfPattern = new RegexPattern("(-?\\d+)(.*),(.+)");
+    /**
+     * The key stops at the first '=', so "a=b=c" gives "a" and "b=c".
+     */
+    public static final RegexPattern keyValuePattern = new RegexPattern("([^=]+)=(.+)");
+    // key="quoted value" or key=value
+    public static final RegexPattern attributePattern = new RegexPattern("([\\w-_.]+)=\\s*(?:\"([^\"]*)\"|(\\S+))");
+    public final TaskContext source;
+    public final DerivedDelegate mapped;
+
+    public M3uParser(IoTaskContext source, Delegate delegate) {
+        Common.checkNotNullParameter(delegate, "delegate");
+        this.source = source;
+        this.mapped = DelegateFactory.derive(delegate, DelegateConfig.DEFAULT);
+    }
+}

@@ -1,0 +1,29 @@
+package app.nsd;
+
+import flows.SafeEmitter;
+
+import continuations.ContinuationCallback;
+
+import coroutines.SuspendContinuation;
+
+/**
+ * Resumes a suspended emit on the wrapped emitter. It keeps the resume result and re-enters emit
+ * with a null value.
+ */
+public final class FlowCollectorContinuation extends SuspendContinuation {
+   public final SafeEmitter flow;
+   public Object result;
+   public int label;
+
+   public FlowCollectorContinuation(SafeEmitter flow, ContinuationCallback completion) {
+      super(completion);
+      this.flow = flow;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // flag the label so emit resumes from its saved state
+      this.label |= Integer.MIN_VALUE;
+      return this.flow.emit((Object)null, this);
+   }
+}

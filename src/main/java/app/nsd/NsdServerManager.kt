@@ -1,0 +1,88 @@
+package app.nsd
+
+import android.net.nsd.NsdServiceInfo
+import app.core.tagged
+import app.device.ContextProvider
+import app.discovery.NsdDeviceManager
+import app.logging.LogTag
+import app.logging.Logger
+import app.logging.TaggedLogger
+import app.platform.AndroidContextProvider
+import remote.RemoteApiClient
+import app.server.AppServer
+import app.server.ServerHandle
+import app.inject.ServerHolder
+import bh.f0_2
+import java.io.IOException
+import java.net.InetAddress
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+
+class NsdServerManager(
+    val nsdDeviceManager: NsdDeviceManager,
+    val httpServer: ServerHandle,
+    val tvApi: RemoteApiClient,
+    logger: Logger,
+    preferences: ServerHolder,
+    publisher: ContextProvider,
+    defaultContext: hh.c_2,
+) : ServerManagerBase() {
+    /**
+     * discoveryJob holds the broadcast loop and resolveJob the host connection. Each is cancelled
+     * before it is replaced.
+     */
+    var discoveryJob: Job? = null
+    var resolveJob: Job? = null
+    val logger: TaggedLogger = tagged(logger, LogTag.NSD_SERVER)
+
+    // uiMode type bits (mask 0xF) equal to 4 mean a television device.
+    val isTelevision: Boolean =
+        ((publisher as AndroidContextProvider).context.resources.configuration.uiMode and 0xF) == 4
+    /**
+     * The preference collector, the broadcast loop and the host connection are all launched in
+     * this scope.
+     */
+    val scope: CoroutineScope = CoroutineScope(defaultContext)
+
+    /**
+     * Kotlin initializes properties in declaration order, so this runs before _serverState and
+     * _addressState are set. Code started here must not read them during construction.
+     */
+    init {
+        f0_2.j1(ServerToggleCollector(this), cf.q_2.J1(PreferenceUpdate(preferences, 0)))
+            .launchIn(scope)
+    }
+
+    private val _serverState = MutableStateFlow<NsdServiceInfo?>(null)
+    val serverState: StateFlow<NsdServiceInfo?> = _serverState.asStateFlow()
+    private val _addressState = MutableStateFlow<InetAddress?>(null)
+    val addressState: StateFlow<InetAddress?> = _addressState.asStateFlow()
+
+    /**
+     * Returns null when the key is absent. Otherwise the raw bytes are decoded as UTF-8.
+     */
+    fun getAttribute(
+        serviceInfo: NsdServiceInfo,
+        string: String,
+    ): String? {
+        return serviceInfo.attributes[string]
+            ?.let { String(it, Charsets.UTF_8) }
+    }
+
+    /**
+     * Stops the running engine, clears it and cancels the broadcast loop. With nothing running,
+     * only nulls are written. resolveJob is left untouched.
+     */
+    @Throws(IOException::class)
+    fun stopServer() {
+        val server = httpServer as AppServer
+        server.runningServer?.stop()
+        server.runningServer = null
+        discoveryJob?.cancel()
+        discoveryJob = null
+    }
+}

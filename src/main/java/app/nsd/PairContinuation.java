@@ -1,0 +1,103 @@
+package app.nsd;
+
+import androidx.datastore.preferences.protobuf.UnexpectedStateException;
+
+import app.channel.StateChannel;
+
+import app.ui3.RuntimeChecks;
+
+import base.UnitValue;
+
+import shapes.ShapeFactory;
+
+import data.room.emit.PairEvent;
+
+import data.room.emit.PairFailure;
+
+import data.room.emit.PairPending;
+
+import data.room.emit.PairSuccess;
+
+import continuations.ContinuationCallback;
+
+import suspension.SuspendState;
+
+import coroutines.SuspendLambdaBase;
+
+import text.Messages;
+
+import functions.TwoArgLambda;
+
+import util.MathUtils;
+
+/**
+ * Turns each pairing event into a log line, an address update and, for success or failure, a new
+ * pairing state sent to the channel.
+ */
+public final class PairContinuation extends SuspendLambdaBase implements TwoArgLambda {
+   public final StateChannel flow;
+   public final Completed completed;
+   public final NsdServerManager server;
+   public Object state;
+
+   public PairContinuation(NsdServerManager server, StateChannel flow, Completed completed, ContinuationCallback completion) {
+      super(2, completion);
+      this.server = server;
+      this.flow = flow;
+      this.completed = completed;
+   }
+
+   public final ContinuationCallback create(Object value, ContinuationCallback completion) {
+      StateChannel channel = this.flow;
+      Completed completed = this.completed;
+      PairContinuation continuation = new PairContinuation(this.server, channel, completed, completion);
+      // The event is stored so invokeSuspend can dispatch on it.
+      continuation.state = value;
+      return (ContinuationCallback)continuation;
+   }
+
+   public final Object invoke(Object arg, Object completion) {
+      arg = this.create((PairEvent)arg, (ContinuationCallback)completion);
+      completion = UnitValue.INSTANCE;
+      ((PairContinuation)arg).invokeSuspend(completion);
+      return completion;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      PairContinuation self = this;
+      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      RuntimeChecks.throwOnFailure(result);
+      PairEvent event = (PairEvent)self.state;
+      NsdServerManager server;
+      // Pending only logs. No state is sent and the address is left unchanged.
+      if(RuntimeChecks.areEqual(event, PairPending.INSTANCE)) {
+         server = self.server;
+         MathUtils.log(server.logger, "pair: connecting", 0, (Object)null, 30);
+      } else {
+         if(event instanceof PairSuccess) {
+            server = self.server;
+            MathUtils.log(server.logger, "pair: connected", 0, (Object)null, 30);
+            // The address is set before Completed is sent, so it is already in place when
+            // Completed arrives.
+            server.addressState.setValue(((PairSuccess)event).value);
+            ShapeFactory.send(self.flow, self.completed);
+         } else {
+            if(!(event instanceof PairFailure)) {
+               // Any event that is not pending, success or failure ends the handler with this
+               // exception.
+               throw new UnexpectedStateException(0, 0);
+            }
+
+            server = self.server;
+            PairFailure failure = (PairFailure)event;
+            MathUtils.log(server.logger, Messages.concat("pair: catch an error, ", failure.message), 0, (Object)null, 30);
+            // On failure the address is cleared, and Idle carries the failure message as its
+            // reason.
+            server.addressState.setValue(null);
+            ShapeFactory.send(self.flow, new Idle(failure.message));
+         }
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

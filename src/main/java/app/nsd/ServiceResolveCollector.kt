@@ -1,0 +1,47 @@
+package app.nsd
+
+import app.common.guardFlow
+import app.discovery.NsdDeviceManagerImpl
+import app.discovery.ServiceDiscovery
+import app.flows.TimeoutCatchAction
+import app.platform.ProducerCloseAction
+import app.remote.HostSubscription
+import app.sync.DiscoveryTimeoutCallback
+import bh.f0_2
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+
+class ServiceResolveCollector(
+    val manager: NsdServerManager,
+    val timeoutMillis: Long,
+    val retryCount: Int,
+) : suspend (ProducerScope<Any?>) -> Unit {
+
+    /**
+     * Discovery is limited to timeoutMillis, and a timeout goes to timeoutCallback.
+     */
+    override suspend fun invoke(producer: ProducerScope<Any?>) {
+        val deviceManager = manager.nsdDeviceManager as NsdDeviceManagerImpl
+        val discovered = f0_2.K(ServiceDiscovery(deviceManager, null)).flowOn(deviceManager.dispatcher)
+        val started = eh.e0_2(DiscoveryStartAction(producer, null), discovered)
+        val timeoutCallback = DiscoveryTimeoutCallback(manager, 4, producer)
+        val timed = eh.x_2(timeoutMillis, started, null)
+        val buffered = eh.k_2(timed, 4)
+        val guarded = eh.g0_2(buffered, TimeoutCatchAction(timeoutCallback, null))
+        val service = f0_2.A0(ResolvedServiceFlow(guarded, manager, retryCount)) as ResolvedService?
+        if (service != null) {
+            f0_2.a2(producer, ServiceFoundEvent)
+            // The previous host connection is cancelled before it is replaced, so only one
+            // resolveJob runs.
+            manager.resolveJob?.cancel()
+            val api = manager.tvApi
+            val host = service.host
+            val hostFlow = guardFlow(f0_2.K(HostSubscription(host, service.port, api, null)))
+            manager.resolveJob = f0_2.j1(HostConnectionHandler(manager, producer, service, null), hostFlow)
+                .launchIn(manager.scope)
+        }
+        // Runs whether or not a service was found.
+        f0_2.A(producer, ProducerCloseAction(producer, 4))
+    }
+}

@@ -1,0 +1,36 @@
+package app.player
+
+import android.media.AudioManager
+import androidx.lifecycle.viewModelScope
+import com.m3u.data.database.model.Programme
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
+
+private class PlayerActionReference(
+    private val viewModel: PlayerViewModel,
+    private val variant: Int,
+) : Function1<Any?, Unit> {
+    override fun invoke(value: Any?) {
+        // Variant 0 expects a Programme and any other variant a Number; a value of the wrong type
+        // throws at the cast.
+        when (variant) {
+            0 -> {
+                val programme = value as Programme
+                viewModel.viewModelScope.launch {
+                    viewModel.cancelRemind(programme)
+                }
+            }
+            else -> {
+                val target = (value as Number).toFloat()
+                viewModel.volume.update { target }
+                // Scaled by 100 and rounded, so 0.5 becomes stream volume 50.
+                viewModel.audioManager.setStreamVolume(
+                    AudioManager.STREAM_MUSIC,
+                    (target * 100).roundToInt(),
+                    AudioManager.FLAG_VIBRATE
+                )
+            }
+        }
+    }
+}

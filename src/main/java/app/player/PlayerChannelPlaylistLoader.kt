@@ -1,0 +1,19 @@
+package app.player
+
+import app.service.CommonChannel
+import com.m3u.feature.channel.PlayerActivity
+
+internal class PlayerChannelPlaylistLoader(
+    private val activity: PlayerActivity,
+    private val channelId: Int,
+) {
+    suspend fun load() {
+        val track = activity.channelRepository.channelById(channelId) ?: return
+        val playlist = activity.playlistRepository.getPlaylist(track.playlistUrl)
+        // A missing or invalid playlist sends the channel id to the publisher; a valid one sends
+        // nothing.
+        if (playlist == null || !playlist.isValid()) {
+            activity.publisher.send(CommonChannel(track.id))
+        }
+    }
+}

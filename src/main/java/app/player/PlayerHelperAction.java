@@ -1,0 +1,55 @@
+package app.player;
+
+import android.app.Activity;
+import android.content.Context;
+
+import g4.i2_2;
+
+/**
+ * One action class serves four helper operations; the index picks which one runs on invoke.
+ */
+public final class PlayerHelperAction
+implements og.a_2 {
+    public final int index;
+    public final kf.d_2 helper;
+
+    public PlayerHelperAction(kf.d_2 helper, int index) {
+        this.index = index;
+        this.helper = helper;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Unknown indexes take the default lookup, not the orientation toggle; only index 0 falls
+        // through to the code after the switch.
+        switch (this.index) {
+            default: {
+                te.t_2.l1(this.helper, "this$0");
+                return (wd.j_2)((rc.h_2)(kf.c_2)this.helper.c.getValue()).C.get();
+            }
+            case 2: {
+                te.t_2.l1(this.helper, "this$0");
+                Context context = this.helper.a.getApplicationContext();
+                te.t_2.k1(context, "getApplicationContext(...)");
+                return (kf.c_2)aj.g_2.o0(context, kf.c_2.class);
+            }
+            case 1: {
+                te.t_2.l1(this.helper, "this$0");
+                Activity activity = this.helper.a;
+                // Builds an insets controller over the activity window and calls n() on it before
+                // returning it.
+                i2_2 insetsController = new i2_2(activity.getWindow(), activity.getWindow().getDecorView());
+                insetsController.a.n();
+                return insetsController;
+            }
+            case 0: 
+        }
+        te.t_2.l1(this.helper, "$helper");
+        Activity activity = this.helper.a;
+        // toggle between landscape (0) and portrait (1)
+        int newOrientation = activity.getRequestedOrientation() == 0 ? 1 : 0;
+        // Any requested orientation other than 0, including unspecified (-1), switches to 0.
+        activity.setRequestedOrientation(newOrientation);
+        return bg.b0_2.a;
+    }
+}

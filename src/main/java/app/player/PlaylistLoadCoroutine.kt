@@ -1,0 +1,257 @@
+package app.player
+
+import app.collections.EmptyItems
+import app.continuation.ContinuationCallback
+import app.coroutines.CoroutineState
+import app.epg2.ProgrammeEdgeLoader
+import app.epg2.ProgrammeRepository
+import app.epg2.RelationFilterFlow
+import app.flow.StreamItem
+import app.flow.Track
+import app.flow.suspend.SuspendLambdaBase
+import app.flowutil.ShapeFactory
+import app.guide.GuideRepository
+import app.lambda.ErrorHandler
+import app.playlist.PlaylistStore
+import app.results.Results
+import app.share.StreamSharing
+import app.shared.PageSettings
+import app.streamops.MappedStream
+import app.streams.Stream
+import app.streams.StreamCollector
+import app.util.Checks
+
+/**
+ * One class runs four loaders picked by variant; each invoke creates a new instance with the same
+ * model and variant, so every run starts at label 0 with its own scope and input.
+ */
+class PlaylistLoadCoroutine(
+    completion: ContinuationCallback?,
+    val model: PlayerViewModel,
+    val variant: Int,
+) : SuspendLambdaBase(3, completion), ErrorHandler {
+    var label = 0
+    var scope: StreamCollector? = null
+    var input: Any? = null
+
+    fun startCoroutine(collector: StreamCollector?, value: Any?, continuation: ContinuationCallback?): Any? = when (variant) {
+        0 -> {
+            val created =
+                PlaylistLoadCoroutine(continuation, model, 0)
+            created.scope = collector
+            created.input = value
+            created.invokeSuspend(app.ui2.Unit.INSTANCE)
+        }
+        1 -> {
+            val created =
+                PlaylistLoadCoroutine(continuation, model, 1)
+            created.scope = collector
+            created.input = value
+            created.invokeSuspend(app.ui2.Unit.INSTANCE)
+        }
+        2 -> {
+            val created =
+                PlaylistLoadCoroutine(continuation, model, 2)
+            created.scope = collector
+            created.input = value
+            created.invokeSuspend(app.ui2.Unit.INSTANCE)
+        }
+        else -> {
+            val created =
+                PlaylistLoadCoroutine(continuation, model, 3)
+            created.scope = collector
+            created.input = value
+            created.invokeSuspend(app.ui2.Unit.INSTANCE)
+        }
+    }
+
+    /**
+     * The arguments are the collector, the input value and the continuation, in that order.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        startCoroutine(p1 as StreamCollector?, p2, p3 as ContinuationCallback?)
+
+    /**
+     * label records where to resume: 0 is the first run, 1 (and 2 for variant 2) is a resume after
+     * a suspension, and any other value throws.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome: Any? = app.ui2.Unit.INSTANCE
+        when (variant) {
+            0 -> {
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Checks.throwOnFailure(result)
+                } else {
+                    Checks.throwOnFailure(result)
+                    val collector = scope
+                    val item = input as StreamItem?
+                    val flow: Stream = if (item == null) {
+                        ShapeFactory.flowOf(Results.empty())
+                    } else {
+                        androidx.glance.appwidget.protobuf.e1_2(
+                            PageSettings(10),
+                            ItemSourceFactory(model, 2, item)
+                        ).c as Stream
+                    }
+                    // label is set before emitAll, so a resume after suspension goes to the
+                    // state-1 branch, which only rethrows a failure and returns Unit.
+                    label = 1
+                    // COROUTINE_SUSPENDED is passed up when emitAll suspends; otherwise the call
+                    // finished and Unit is returned.
+                    if (ShapeFactory.emitAll(this, flow, collector) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            1 -> {
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Checks.throwOnFailure(result)
+                } else {
+                    Checks.throwOnFailure(result)
+                    val collector = scope
+                    val item = input as StreamItem?
+                    val flow: Stream = if (item == null) {
+                        ShapeFactory.flowOf(EmptyItems.INSTANCE)
+                    } else {
+                        (model.playlistFlow as GuideRepository).programmes(item.playlistUrl)
+                    }
+                    label = 1
+                    if (ShapeFactory.emitAll(this, flow, collector) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            // Variant 2 can suspend twice: at label 1 waiting for findStream, then at label 2
+            // waiting for emitAll.
+            2 -> {
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val state = label
+                var value = result
+                val collector: StreamCollector?
+                var flow: Stream? = null
+                val urlId: String?
+                if (state != 0) {
+                    if (state != 1) {
+                        if (state != 2) {
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        Checks.throwOnFailure(value)
+                        return outcome
+                    }
+                    // Resumed after the stream lookup: restore the saved relation id and collector
+                    urlId = input as String?
+                    collector = scope
+                    Checks.throwOnFailure(value)
+                } else {
+                    Checks.throwOnFailure(value)
+                    collector = scope
+                    val urls = input as Track?
+                    if (urls == null) {
+                        urlId = null
+                        flow = ShapeFactory.flowOf(Results.empty())
+                    } else {
+                        urlId = urls.relationId
+                        if (urlId == null) {
+                            flow = ShapeFactory.flowOf(Results.empty())
+                        } else {
+                            // Local values do not survive a suspension, so the collector and
+                            // relation id are saved in scope and input before findStream, and the
+                            // relation id is read back from input on resume.
+                            scope = collector
+                            input = urlId
+                            label = 1
+                            value = (model.streamSource as PlaylistStore).findStream(urls.playlistUrl, this)
+                            if (value === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                }
+                // flow is still null only when findStream ran, either directly or through a resume
+                // at label 1; value then holds the stream it found.
+                if (flow == null) {
+                    val item = value as StreamItem?
+                    flow = if (item == null) {
+                        ShapeFactory.flowOf(Results.empty())
+                    } else {
+                        val repo = model.programmeRepository as ProgrammeRepository
+                        val playlistUrl = item.playlistUrl
+                        val source = repo.playlistDao.observe(playlistUrl)
+                        val mapped = MappedStream(source, 12)
+                        StreamSharing.shareIn(
+                            ShapeFactory.mapLatest(
+                                RelationFilterFlow(mapped, repo, urlId, 1),
+                                ProgrammeEdgeLoader(null, repo, urlId, 1)
+                            ),
+                            androidx.lifecycle.x0_2.f(model)
+                        )
+                    }
+                }
+                // Both fields are cleared before the last suspension, so the collector and
+                // relation id are not held while emitAll runs.
+                scope = null
+                input = null
+                label = 2
+                if (ShapeFactory.emitAll(this, flow, collector) !== suspended) {
+                    return outcome
+                }
+                outcome = suspended
+                return outcome
+            }
+            else -> {
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    Checks.throwOnFailure(result)
+                } else {
+                    Checks.throwOnFailure(result)
+                    val collector = scope
+                    val urls = input as Track?
+                    val flow: Stream
+                    if (urls == null) {
+                        // Variant 3 falls back to the default window when there is no track or no
+                        // relation id.
+                        flow = ShapeFactory.flowOf(PlayerViewModel.createDefaultWindow())
+                    } else {
+                        val urlId = urls.relationId
+                        if (urlId == null) {
+                            flow = ShapeFactory.flowOf(PlayerViewModel.createDefaultWindow())
+                        } else {
+                            val repo = model.programmeRepository as ProgrammeRepository
+                            val playlistUrl = urls.playlistUrl
+                            val source = repo.playlistDao.observe(playlistUrl)
+                            // Variant 3 passes 0 to the filter and loader, where variant 2 passes
+                            // 1, and wraps the result in another MappedStream.
+                            val mapped = MappedStream(source, 9)
+                            val latest = ShapeFactory.mapLatest(
+                                RelationFilterFlow(mapped, repo, urlId, 0),
+                                ProgrammeEdgeLoader(null, repo, urlId, 0)
+                            )
+                            flow = MappedStream(latest, 15)
+                        }
+                    }
+                    label = 1
+                    if (ShapeFactory.emitAll(this, flow, collector) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.player;
+
+import android.app.Activity;
+import android.view.Window;
+import android.view.WindowManager;
+
+/**
+ * Coroutine body that writes one brightness value into the activity window's attributes.
+ */
+public final class ScreenBrightnessLambda extends hg.i_2 implements og.p_2 {
+    public float brightness;
+    public final kf.d_2 helper;
+
+    public ScreenBrightnessLambda(kf.d_2 helper, fg.e_2 continuation) {
+        this.helper = helper;
+        super(2, continuation);
+    }
+
+    @Override
+    public final fg.e_2 create(Object value, fg.e_2 continuation) {
+        ScreenBrightnessLambda screenBrightnessLambda = new ScreenBrightnessLambda(this.helper, continuation);
+        // The emitted value is carried on the new instance, because invokeSuspend receives no
+        // argument for it.
+        screenBrightnessLambda.brightness = ((Number)value).floatValue();
+        return screenBrightnessLambda;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuationObject) {
+        float newBrightness = ((Number)value).floatValue();
+        fg.e_2 continuation = (fg.e_2)continuationObject;
+        ScreenBrightnessLambda screenBrightnessLambda = (ScreenBrightnessLambda)this.create(Float.valueOf(newBrightness), continuation);
+        bg.b0_2 unit = bg.b0_2.a;
+        screenBrightnessLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        gg.a_2 suspended = gg.a_2.COROUTINE_SUSPENDED;
+        te.t_2.I2(result);
+        float brightness = this.brightness;
+        Activity activity = this.helper.a;
+        Window window = activity.getWindow();
+        WindowManager.LayoutParams layoutParams = activity.getWindow().getAttributes();
+        // Values from 0 to 1 fix the window brightness; a negative value lets the system
+        // brightness setting apply.
+        layoutParams.screenBrightness = brightness;
+        // The params must be set back on the window; editing the returned attributes alone changes
+        // nothing on screen.
+        window.setAttributes(layoutParams);
+        return bg.b0_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.player;
+
+/**
+ * Continuation that stores the resumed result and re-enters the flow's emit, passing itself along.
+ */
+public final class SessionEmitContinuation extends hg.c_2 {
+    public Object result;
+    public int label;
+    public final s0.b_2 flow;
+
+    public SessionEmitContinuation(s0.b_2 flow, fg.e_2 continuation) {
+        this.flow = flow;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // flag the continuation as resumed before re-entering emit
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

@@ -1,0 +1,47 @@
+package app.player;
+
+/**
+ * Coroutine body that copies one boolean into both the helper's e and f fields.
+ */
+public final class UpdateFlagsLambda extends hg.i_2 implements og.p_2 {
+    public boolean enabled;
+    public final kf.d_2 helper;
+
+    public UpdateFlagsLambda(kf.d_2 helper, fg.e_2 continuation) {
+        this.helper = helper;
+        super(2, continuation);
+    }
+
+    @Override
+    public final fg.e_2 create(Object value, fg.e_2 continuation) {
+        UpdateFlagsLambda updateFlagsLambda = new UpdateFlagsLambda(this.helper, continuation);
+        // The emitted flag is carried on the new instance, because invokeSuspend receives no
+        // argument for it.
+        updateFlagsLambda.enabled = ((Boolean)value).booleanValue();
+        return updateFlagsLambda;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuationObject) {
+        boolean newValue = (Boolean)value;
+        fg.e_2 continuation = (fg.e_2)continuationObject;
+        UpdateFlagsLambda updateFlagsLambda = (UpdateFlagsLambda)this.create(newValue, continuation);
+        bg.b0_2 unit = bg.b0_2.a;
+        updateFlagsLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        gg.a_2 suspended = gg.a_2.COROUTINE_SUSPENDED;
+        te.t_2.I2(result);
+        boolean flag = this.enabled;
+        this.helper.e = flag;
+        // a() runs after each assignment, so the helper is refreshed once with only e updated and
+        // again with both.
+        this.helper.a();
+        this.helper.f = flag;
+        this.helper.a();
+        return bg.b0_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.playlist
+
+import android.net.Uri
+import app.m3u.M3uData
+import app.track.Track
+import kotlin.jvm.internal.Ref
+
+internal class PlaylistItemMapper(
+    private val repository: PlaylistSource,
+    private val counter: Ref.IntRef,
+    private val callback: (Int) -> Unit,
+    private val playlistUrl: String
+) {
+    suspend fun map(items: List<M3uData>) {
+        val streamDao = repository.trackDao
+        val mappedList = items.map { m ->
+            // Relative "file:///" entries are resolved against the playlist's own folder
+            val finalUrl = if (m.url.startsWith("file:///")) {
+                val uri = Uri.parse(playlistUrl)
+                val segments = uri.pathSegments
+                val newSegments = segments.dropLast(1) + m.url.drop(8)
+                uri.buildUpon().path(newSegments.joinToString("/")).build().toString()
+            } else {
+                m.url
+            }
+            Track(
+                streamUrl = finalUrl,
+                onAir = m.group,
+                title = m.title,
+                createdAt = m.cover,
+                playlistUrl = playlistUrl,
+                drmType = m.licenseType,
+                drmKey = m.licenseKey,
+                id = 0L,
+                tgId = m.id.ifEmpty { m.name }
+            )
+        }
+        val trackArray = mappedList.toTypedArray()
+        streamDao.coInsert(*trackArray)
+
+        // counter is shared across calls, so callback gets the running total, not this batch's
+        // size.
+        counter.element += items.size
+        callback(counter.element)
+    }
+}

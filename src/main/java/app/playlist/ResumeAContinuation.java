@@ -1,0 +1,23 @@
+package app.playlist;
+
+public final class ResumeAContinuation extends hg.c_2 {
+   public final PlaylistSource repository;
+   public PlaylistSource owner;
+   public String name;
+   public Object result;
+   public int label;
+
+   public ResumeAContinuation(PlaylistSource repository, fg.e_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resume; loadPlaylist takes its saved state from this frame, hence the
+      // null argument.
+      this.label |= Integer.MIN_VALUE;
+      return this.repository.loadPlaylist(null, this);
+   }
+}

@@ -1,0 +1,22 @@
+package app.playlist;
+
+public final class ResumeBContinuation extends hg.c_2 {
+   public final PlaylistSource repository;
+   public xc.c_2 owner;
+   public Object result;
+   public int label;
+
+   public ResumeBContinuation(PlaylistSource repository, fg.e_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resume; savePlaylist takes its state from this frame, hence the null
+      // argument.
+      this.label |= Integer.MIN_VALUE;
+      return this.repository.savePlaylist(null, this);
+   }
+}

@@ -1,0 +1,23 @@
+package app.playlist;
+
+public final class ResumeHContinuation extends hg.c_2 {
+   public final PlaylistSource repository;
+   public PlaylistSource owner;
+   public String name;
+   public Object result;
+   public int label;
+
+   public ResumeHContinuation(PlaylistSource repository, fg.e_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resume; deletePlaylist takes its saved state from this frame, hence
+      // the null argument.
+      this.label |= Integer.MIN_VALUE;
+      return this.repository.deletePlaylist(null, this);
+   }
+}

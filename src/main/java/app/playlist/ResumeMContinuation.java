@@ -1,0 +1,24 @@
+package app.playlist;
+
+public final class ResumeMContinuation extends hg.c_2 {
+   public final PlaylistSource repository;
+   public PlaylistSource owner;
+   public String name;
+   public xc.c_2 flowOwner;
+   public Object result;
+   public int label;
+
+   public ResumeMContinuation(PlaylistSource repository, fg.e_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resume; refreshPlaylist takes its saved state from this frame, hence
+      // the null argument.
+      this.label |= Integer.MIN_VALUE;
+      return this.repository.refreshPlaylist(null, this);
+   }
+}

@@ -1,0 +1,20 @@
+package app.tv.ui
+
+import bh.e0_2
+import y.h0_2
+
+class IndexScroller(
+    val keys: List<Any?>,
+    val target: String,
+    val listState: h0_2,
+) : suspend (e0_2) -> Unit {
+
+    // Scrolls the list to the target's position when it is present.
+    override suspend fun invoke(scope: e0_2) {
+        // The first equal key wins; absent (-1) leaves the list unscrolled.
+        val index = keys.indexOf(target)
+        if (index != -1) {
+            h0_2.j(listState, index)
+        }
+    }
+}

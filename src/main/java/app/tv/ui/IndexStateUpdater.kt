@@ -1,0 +1,22 @@
+package app.tv.ui
+
+import media.Track
+import y0.a2_2
+import y0.v3_2
+import y0.y1_2
+
+class IndexStateUpdater(
+    val item: Track,
+    val loader: v3_2<*>,
+) : suspend (y1_2<*>) -> Unit {
+
+    // Loads the value for the item's id and publishes it to the produced state.
+    override suspend fun invoke(scope: y1_2<*>) {
+        // Each cast throws if the runtime type differs; if load throws, no value is published.
+        @Suppress("UNCHECKED_CAST")
+        val load = loader.value as suspend (Int) -> Any?
+        val result = load(item.id)
+        @Suppress("UNCHECKED_CAST")
+        (scope as a2_2<Any?>).value = result
+    }
+}

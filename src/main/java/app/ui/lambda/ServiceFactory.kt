@@ -1,0 +1,393 @@
+package app.ui.lambda
+
+import android.app.NotificationManager
+import android.media.AudioManager
+import android.net.nsd.NsdManager
+import app.server.AppServer
+import appserver.Server
+import bridge.PlayerBridge
+import bridge.PublisherBridge
+import cache.Cache
+import cache.MediaCache
+import cache.NoEvictor
+import com.m3u.data.database.M3UDatabase
+import common.Publisher
+import contexts.ContextUtils
+import converter.ConverterFactory
+import converter.StringFormatSerializer
+import datasource.SourceFactory
+import nsd.NsdDataSource
+import discovery.NsdDiscovery
+import downloads.DownloadCoordinator
+import formats.FormatBuilders
+import helpers.MathUtils
+import app.inject.ServerHolder
+import id.ProgrammeDao
+import id.StreamAdapters
+import id.TrackDao
+import inject.Provider
+import inspect.InspectInterceptor
+import kotlinx.coroutines.Dispatchers
+import logging.Logger
+import migrations.DatabaseCallback
+import migrations.DatabaseMigrations
+import network.HostVerifier
+import network.LoggingInterceptor
+import remote.RemoteApiClient
+import okhttp3.Authenticator
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import app.m3u.M3uParser
+import parsing.FeedParser
+import playback.PlaybackSource
+import playback.PlaybackState
+import app.player2.ChannelPlayer
+import player.ChannelPlayerImpl
+import player.MainThreadHandler
+import player.NetworkMonitor
+import programme.ProgrammeParser
+import remote.RemoteRepository
+import remote.RemoteState
+import app.epg2.ProgrammeRepository
+import rest.RestBuilder
+import routes.PlaylistRoutes
+import routes.RemoteRoutes
+import routes.SayHelloRoutes
+import security.SslContexts
+import security.TrustManagers
+import app.nsd.NsdServerManager
+import setup.JsonSetup
+import source.PlaylistCache
+import app.playlist.PlaylistSource
+import storage.MediaDatabaseProvider
+import sync.SyncManager
+import sync.SyncState
+import utils.IntMath
+import work.WorkScheduler
+import workimpl.WorkSchedulerImpl
+import java.io.File
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import javax.net.ssl.SSLContext
+import javax.net.ssl.X509TrustManager
+
+/** Creates the dependency registered under [index] from the providers held by [module]. */
+@Suppress("UNCHECKED_CAST")
+class ServiceFactory<T>(
+    val module: ServiceModule,
+    val index: Int
+) : Provider<T> {
+    override fun get(): T {
+        when (index) {
+            0 -> return IndexedFactory(this, 0) as T
+            1 -> {
+                val trackDao = module.trackDao.get() as TrackDao
+                val streamAdapters = module.streamAdapters.get() as StreamAdapters
+                val programmeDao = module.programmeDao.get() as ProgrammeDao
+                val logger = module.logger.get() as Logger
+                val okHttpClient = module.loggingOkHttpClient.get() as OkHttpClient
+                val ioDispatcher = Dispatchers.IO
+                MathUtils.checkProvided(ioDispatcher)
+                val parserLogger = module.logger.get() as Logger
+                val m3uParser = M3uParser(ioDispatcher, parserLogger)
+                MathUtils.checkProvided(ioDispatcher)
+                val feedClient = module.loggingOkHttpClient.get() as OkHttpClient
+                val feedLogger = module.logger.get() as Logger
+                val feedParser = FeedParser(ioDispatcher, feedClient, feedLogger)
+                val serverHolder = module.serverHolder.get() as ServerHolder
+                val workScheduler = module.workScheduler.get() as WorkScheduler
+                val context = module.contextModule.context
+                MathUtils.checkProvided(context)
+                return PlaylistSource(
+                    trackDao,
+                    streamAdapters,
+                    programmeDao,
+                    logger,
+                    okHttpClient,
+                    m3uParser,
+                    feedParser,
+                    serverHolder,
+                    workScheduler,
+                    context,
+                    ioDispatcher
+                ) as T
+            }
+            2 -> {
+                val database = module.database.get() as M3UDatabase
+                val trackDao = database.trackDao()
+                MathUtils.checkProvided(trackDao)
+                return trackDao as T
+            }
+            3 -> {
+                val context = module.contextModule.context
+                MathUtils.checkProvided(context)
+                val builder = IntMath.databaseBuilder(context, M3UDatabase::class.java, "m3u-database")
+                builder.requireMigration = false
+                builder.allowDestructiveDowngrade = true
+                val callback = DatabaseCallback()
+                builder.callbacks.add(callback)
+                builder.addMigration(DatabaseMigrations.first)
+                builder.addMigration(DatabaseMigrations.second)
+                builder.addMigration(DatabaseMigrations.third)
+                builder.addMigration(DatabaseMigrations.fourth)
+                return (builder.build() as M3UDatabase) as T
+            }
+            4 -> {
+                val database = module.database.get() as M3UDatabase
+                val streamAdapters = database.streamAdapters()
+                MathUtils.checkProvided(streamAdapters)
+                return streamAdapters as T
+            }
+            5 -> {
+                val database = module.database.get() as M3UDatabase
+                val programmeDao = database.programmeDao()
+                MathUtils.checkProvided(programmeDao)
+                return programmeDao as T
+            }
+            6 -> {
+                val publisher = module.publisher.get() as Publisher
+                return PublisherBridge(publisher) as T
+            }
+            7 -> {
+                val application = ContextUtils.getApplication(module.contextModule.context)
+                MathUtils.checkProvided(application)
+                return ApplicationHolder(application) as T
+            }
+            8 -> {
+                MathUtils.checkProvided(module.contextModule.context)
+                val okhttpClient = module.okHttpClient.get() as OkHttpClient
+                val builder = okhttpClient.newBuilder()
+                val interceptor = InspectInterceptor()
+                builder.addInterceptor(interceptor)
+                val sslContext = SslContexts.sslContext.value as SSLContext
+                val socketFactory = sslContext.socketFactory
+                builder.sslSocketFactory(socketFactory, TrustManagers.trustManager.value as X509TrustManager)
+                builder.hostnameVerifier(HostVerifier())
+                return builder.build() as T
+            }
+            9 -> {
+                val logger = module.logger.get() as Logger
+                val builder = OkHttpClient.Builder()
+                builder.authenticator(Authenticator.JAVA_NET_AUTHENTICATOR)
+                val interceptor = LoggingInterceptor(logger)
+                builder.addInterceptor(interceptor)
+                val sslContext = SslContexts.sslContext.value as SSLContext
+                val socketFactory = sslContext.socketFactory
+                builder.sslSocketFactory(socketFactory, TrustManagers.trustManager.value as X509TrustManager)
+                builder.hostnameVerifier(HostVerifier())
+                return builder.build() as T
+            }
+            10 -> {
+                val context = module.contextModule.context
+                MathUtils.checkProvided(context)
+                return ServerHolder(context) as T
+            }
+            11 -> {
+                val context = module.contextModule.context
+                MathUtils.checkProvided(context)
+                return WorkSchedulerImpl.getInstance(context) as T
+            }
+            12 -> {
+                val context = module.contextModule.context
+                MathUtils.checkProvided(context)
+                return context.getSystemService("notification") as NotificationManager as T
+            }
+            13 -> return IndexedFactory(this, 1) as T
+            14 -> {
+                val trackDao = module.trackDao.get() as TrackDao
+                val streamAdapters = module.streamAdapters.get() as StreamAdapters
+                val programmeDao = module.programmeDao.get() as ProgrammeDao
+                val ioDispatcher = Dispatchers.IO
+                MathUtils.checkProvided(ioDispatcher)
+                val parserLogger = module.logger.get() as Logger
+                val programmeParser = ProgrammeParser(ioDispatcher, parserLogger)
+                val okHttpClient = module.loggingOkHttpClient.get() as OkHttpClient
+                val logger = module.logger.get() as Logger
+                return ProgrammeRepository(
+                    trackDao,
+                    streamAdapters,
+                    programmeDao,
+                    programmeParser,
+                    okHttpClient,
+                    ioDispatcher,
+                    logger
+                ) as T
+            }
+            15 -> {
+                val context = module.contextModule.context
+                MathUtils.checkProvided(context)
+                val logger = module.logger.get() as Logger
+                val ioDispatcher = Dispatchers.IO
+                MathUtils.checkProvided(ioDispatcher)
+                return RemoteRepository(context, logger, ioDispatcher) as T
+            }
+            16 -> return IndexedFactory(this, 2) as T
+            17 -> return IndexedFactory(this, 3) as T
+            18 -> {
+                val context = module.contextModule.context
+                MathUtils.checkProvided(context)
+                return ChannelPlayer(context) as T
+            }
+            19 -> {
+                val playbackState = module.playbackState.get() as PlaybackState
+                val logger = module.logger.get() as Logger
+                return PlayerBridge(playbackState, logger) as T
+            }
+            20 -> {
+                val ioDispatcher = Dispatchers.IO
+                MathUtils.checkProvided(ioDispatcher)
+                return NetworkMonitor(ioDispatcher) as T
+            }
+            21 -> {
+                val streamAdapters = module.streamAdapters.get() as StreamAdapters
+                val trackDao = module.trackDao.get() as TrackDao
+                val serverHolder = module.serverHolder.get() as ServerHolder
+                val logger = module.logger.get() as Logger
+                return SyncManager(streamAdapters, trackDao, serverHolder, logger) as T
+            }
+            22 -> {
+                val mainDispatcher = Dispatchers.Main
+                MathUtils.checkProvided(mainDispatcher)
+                return MainThreadHandler(mainDispatcher) as T
+            }
+            23 -> {
+                val mainDispatcher = Dispatchers.Main
+                MathUtils.checkProvided(mainDispatcher)
+                val ioDispatcher = Dispatchers.IO
+                MathUtils.checkProvided(ioDispatcher)
+                val context = module.contextModule.context
+                MathUtils.checkProvided(context)
+                val okHttpClient = module.okHttpClient.get() as OkHttpClient
+                val serverHolder = module.serverHolder.get() as ServerHolder
+                val playlistCache = module.playlistCache.get() as PlaylistCache
+                val syncState = module.syncState.get() as SyncState
+                val cache = module.cache.get() as Cache
+                val downloadCoordinator = module.downloadCoordinator.get() as DownloadCoordinator
+                val logger = module.logger.get() as Logger
+                return ChannelPlayerImpl(
+                    mainDispatcher,
+                    ioDispatcher,
+                    context,
+                    okHttpClient,
+                    serverHolder,
+                    playlistCache,
+                    syncState,
+                    cache,
+                    downloadCoordinator,
+                    logger
+                ) as T
+            }
+            24 -> {
+                val context = module.contextModule.context
+                MathUtils.checkProvided(context)
+                val databaseProvider = module.databaseProvider.get() as MediaDatabaseProvider
+                val externalFilesDir = context.getExternalFilesDir(null)
+                val file = externalFilesDir ?: context.filesDir
+                val downloadsDir = File(file, "downloads")
+                val evictor = NoEvictor()
+                return MediaCache(downloadsDir, evictor, databaseProvider) as T
+            }
+            25 -> {
+                val context = module.contextModule.context
+                MathUtils.checkProvided(context)
+                val applicationContext = context.applicationContext
+                return MediaDatabaseProvider(applicationContext, "exoplayer_internal.db", null, 1) as T
+            }
+            26 -> {
+                val context = module.contextModule.context
+                MathUtils.checkProvided(context)
+                val databaseProvider = module.databaseProvider.get() as MediaDatabaseProvider
+                val cache = module.cache.get() as Cache
+                val sourceFactory = SourceFactory(context)
+                val service: ExecutorService = Executors.newFixedThreadPool(6)
+                return DownloadCoordinator(context, databaseProvider, cache, sourceFactory, service) as T
+            }
+            27 -> {
+                val nsdDiscovery = module.nsdDiscovery.get() as NsdDiscovery
+                val server = module.server.get() as Server
+                val remoteApiClient = module.remoteApiClient.get() as RemoteApiClient
+                val logger = module.logger.get() as Logger
+                val serverHolder = module.serverHolder.get() as ServerHolder
+                val publisher = module.publisher.get() as Publisher
+                val ioDispatcher = Dispatchers.IO
+                MathUtils.checkProvided(ioDispatcher)
+                return NsdServerManager(
+                    nsdDiscovery,
+                    server,
+                    remoteApiClient,
+                    logger,
+                    serverHolder,
+                    publisher,
+                    ioDispatcher
+                ) as T
+            }
+            28 -> {
+                val manager = module.nsdManager.get() as NsdManager
+                val logger = module.logger.get() as Logger
+                val ioDispatcher = Dispatchers.IO
+                MathUtils.checkProvided(ioDispatcher)
+                return NsdDataSource(manager, logger, ioDispatcher) as T
+            }
+            29 -> {
+                val context = module.contextModule.context
+                MathUtils.checkProvided(context)
+                return context.getSystemService("servicediscovery") as NsdManager as T
+            }
+            30 -> {
+                val sayHelloRoutes = module.sayHelloRoutes.get() as SayHelloRoutes
+                val playlistRoutes = module.playlistRoutes.get() as PlaylistRoutes
+                val remoteRoutes = module.remoteRoutes.get() as RemoteRoutes
+                return AppServer(sayHelloRoutes, playlistRoutes, remoteRoutes) as T
+            }
+            31 -> {
+                val publisher = module.publisher.get() as Publisher
+                val logger = module.remoteLogger.get() as Logger
+                val remoteState = module.remoteState.get() as RemoteState
+                return SayHelloRoutes(publisher, logger, remoteState) as T
+            }
+            32 -> {
+                val workScheduler = module.workScheduler.get() as WorkScheduler
+                val serverHolder = module.serverHolder.get() as ServerHolder
+                val playlistCache = module.playlistCache.get() as PlaylistCache
+                val context = module.contextModule.context
+                MathUtils.checkProvided(context)
+                return PlaylistRoutes(workScheduler, serverHolder, playlistCache, context) as T
+            }
+            33 -> {
+                val logger = module.logger.get() as Logger
+                val playbackSource = module.playbackSource.get() as PlaybackSource
+                return RemoteRoutes(logger, playbackSource) as T
+            }
+            34 -> {
+                val restBuilder = module.restBuilder.get() as RestBuilder
+                val okHttpClient = module.loggingOkHttpClient.get() as OkHttpClient
+                val logger = module.remoteLogger.get() as Logger
+                val publisher = module.publisher.get() as Publisher
+                return RemoteApiClient(restBuilder, okHttpClient, logger, publisher) as T
+            }
+            35 -> {
+                val okHttpClient = module.loggingOkHttpClient.get() as OkHttpClient
+                val json = FormatBuilders.create(JsonSetup(17))
+                val mediaType = "application/json".toMediaType()
+                val builder = RestBuilder()
+                val serializer = StringFormatSerializer(json)
+                val factory = ConverterFactory(mediaType, serializer)
+                builder.converterFactories.add(factory)
+                builder.callFactory = okHttpClient
+                return builder as T
+            }
+            36 -> {
+                val context = module.contextModule.context
+                MathUtils.checkProvided(context)
+                return context.getSystemService("audio") as AudioManager as T
+            }
+            37 -> {
+                val database = module.database.get() as M3UDatabase
+                val recentCacheDao = database.recentCacheDao()
+                MathUtils.checkProvided(recentCacheDao)
+                return recentCacheDao as T
+            }
+            else -> throw AssertionError(index)
+        }
+    }
+}

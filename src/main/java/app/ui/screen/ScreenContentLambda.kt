@@ -1,0 +1,171 @@
+package app.ui.screen
+
+import composer.ChangedFlagsHelper
+import composer.ComposerHandle
+import events.CollectHandler
+import functions.CoroutineScopeRef
+import functions.ErrorHandler
+import graphics.ConfigHolder
+import helpers.MathUtils
+import insets.HoverHandler
+import kotlin.jvm.internal.Lambda
+import styles.FillSpec
+import styles.ScaleSpec
+import surface.RouteSpec
+import uibase.ContextHolder
+import utils.IntMath
+
+/**
+ * Restart lambda that calls one of four composables again with the captured arguments,
+ * chosen by [`$id`].
+ */
+class ScreenContentLambda private constructor(
+    val `$id`: Int,
+    val coroutineScope: CoroutineScopeRef,
+    val contextHolder: ContextHolder,
+    val isTv: Boolean,
+    val dataState: ConfigHolder,
+    val pagerStateHolder: Any,
+    val onAction: Any,
+    val route: RouteSpec,
+    val hoverHandler: HoverHandler,
+    val collectHandler: CollectHandler,
+    val navigateBackHandler: ErrorHandler,
+    val `$changed`: Int,
+    val `$changed1`: Int,
+) : Lambda<Unit>(2), Function2<ComposerHandle?, Int, Unit> {
+
+    constructor(
+        coroutineScope: CoroutineScopeRef,
+        contextHolder: ContextHolder,
+        isTv: Boolean,
+        dataState: ConfigHolder,
+        pagerStateHolder: PagerStateHolder,
+        onAction: ActionSpec,
+        route: RouteSpec,
+        hoverHandler: HoverHandler,
+        collectHandler: CollectHandler,
+        navigateBackHandler: ErrorHandler,
+        changed: Int,
+        changed1: Int,
+        id: Int,
+    ) : this(
+        id,
+        coroutineScope,
+        contextHolder,
+        isTv,
+        dataState,
+        pagerStateHolder,
+        onAction,
+        route,
+        hoverHandler,
+        collectHandler,
+        navigateBackHandler,
+        changed,
+        changed1
+    )
+
+    constructor(
+        coroutineScope: CoroutineScopeRef,
+        contextHolder: ContextHolder,
+        isTv: Boolean,
+        collectHandler: CollectHandler,
+        pagerStateHolder: FillSpec,
+        dataState: ConfigHolder,
+        route: RouteSpec,
+        onAction: ScaleSpec,
+        hoverHandler: HoverHandler,
+        navigateBackHandler: ErrorHandler,
+        changed: Int,
+        changed1: Int,
+    ) : this(
+        3,
+        coroutineScope,
+        contextHolder,
+        isTv,
+        dataState,
+        pagerStateHolder,
+        onAction,
+        route,
+        hoverHandler,
+        collectHandler,
+        navigateBackHandler,
+        changed,
+        changed1
+    )
+
+    fun render(composer: ComposerHandle?, i2: Int) {
+        val changed = ChangedFlagsHelper.update(
+            this.`$changed` or 1
+        )
+        when (this.`$id`) {
+            0 -> MathUtils.renderFilled(
+                coroutineScope,
+                contextHolder,
+                isTv,
+                dataState,
+                pagerStateHolder as PagerStateHolder,
+                onAction as ActionSpec,
+                route,
+                hoverHandler,
+                collectHandler,
+                navigateBackHandler,
+                composer,
+                changed,
+                `$changed1`
+            )
+
+            1 -> MathUtils.renderTonal(
+                coroutineScope,
+                contextHolder,
+                isTv,
+                dataState,
+                pagerStateHolder as PagerStateHolder,
+                onAction as ActionSpec,
+                route,
+                hoverHandler,
+                collectHandler,
+                navigateBackHandler,
+                composer,
+                changed,
+                `$changed1`
+            )
+
+            2 -> MathUtils.renderOutlined(
+                coroutineScope,
+                contextHolder,
+                isTv,
+                dataState,
+                pagerStateHolder as PagerStateHolder,
+                onAction as ActionSpec,
+                route,
+                hoverHandler,
+                collectHandler,
+                navigateBackHandler,
+                composer,
+                changed,
+                `$changed1`
+            )
+
+            else -> IntMath.renderCard(
+                coroutineScope,
+                contextHolder,
+                isTv,
+                collectHandler,
+                pagerStateHolder as FillSpec,
+                dataState,
+                route,
+                onAction as ScaleSpec,
+                hoverHandler,
+                navigateBackHandler,
+                composer,
+                changed,
+                `$changed1`
+            )
+        }
+    }
+
+    override operator fun invoke(p1: ComposerHandle?, p2: Int) {
+        render(p1, p2)
+    }
+}

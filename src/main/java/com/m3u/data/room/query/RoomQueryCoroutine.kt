@@ -1,0 +1,51 @@
+package data.room.query
+
+import app.flow.FailureResult
+import app.flow.QueryRequest
+import app.flow.QueryResult
+import data.room.DatabaseCloseObserver
+import data.room.transaction.runInTransaction
+import data.room.util.QueryExecutor
+
+internal suspend fun roomQuery(
+    repository: ProgrammeCursorRepository,
+    request: QueryRequest,
+): QueryResult {
+    val closeFlag = repository.closeFlag
+    val db = repository.database
+    // Only the first call that finds the flag false attaches the close observer; after that the
+    // flag stays true.
+    if (closeFlag.closed.compareAndSet(false, true)) {
+        val tracker = db.e
+        tracker.a(DatabaseCloseObserver(tracker, closeFlag))
+    }
+    val count = repository.counter.get()
+    try {
+        // A counter of -1 means no count exists yet, so the initial load runs in a transaction
+        // instead of a versioned query.
+        return if (count == -1) {
+            runInTransaction(db) {
+                repository.initialLoad(request)
+            }
+        } else {
+            val page = QueryExecutor.execute(
+                request = request,
+                source = repository.source,
+                db = db,
+                requestedVersion = count,
+                rowsToItems = ConvertRowsReference(repository)
+            )
+            val tracker = db.e
+            tracker.e()
+            tracker.m.run()
+            if (repository.flag.value) {
+                QueryExecutor.INVALID
+            } else {
+                page
+            }
+        }
+    } catch (e: Exception) {
+        // Any exception becomes a FailureResult rather than propagating to the caller.
+        return FailureResult(e)
+    }
+}

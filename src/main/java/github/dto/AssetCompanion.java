@@ -1,0 +1,16 @@
+package github.dto;
+
+import rh.KSerializer;
+
+public final class AssetCompanion {
+
+    public AssetCompanion() {
+    }
+
+    /**
+     * Always returns the shared AssetSerializer.INSTANCE, never a new serializer.
+     */
+    public final KSerializer serializer() {
+        return AssetSerializer.INSTANCE;
+    }
+}

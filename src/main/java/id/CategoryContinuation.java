@@ -1,0 +1,25 @@
+package id;
+
+public final class CategoryContinuation extends hg.c_2
+{
+	public StreamRepository repository;
+	public Object result;
+	public int label;
+	public String category;
+	public String url;
+
+	@Override
+	public final Object invokeSuspend(final Object result)
+	{
+		this.result = result;
+		// Sets the sign bit of label and keeps the lower bits, then re-enters loadCategory with
+		// null arguments and this object.
+		label |= Integer.MIN_VALUE;
+		return StreamRepositoryFunctions.loadCategory(null, null, null, this);
+	}
+
+	public CategoryContinuation(final fg.e_2 args)
+	{
+		super(args);
+	}
+}

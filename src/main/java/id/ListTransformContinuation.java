@@ -1,0 +1,24 @@
+package id;
+
+public final class ListTransformContinuation extends hg.c_2
+{
+	public StreamRepository repository;
+	public Object result;
+	public int label;
+	public og.l_2 transform;
+
+	@Override
+	public final Object invokeSuspend(final Object result)
+	{
+		this.result = result;
+		// Sets the sign bit of label and keeps the lower bits, then re-enters transformList with
+		// null arguments and this object.
+		label |= Integer.MIN_VALUE;
+		return StreamRepositoryFunctions.transformList(null, null, null, this);
+	}
+
+	public ListTransformContinuation(final fg.e_2 args)
+	{
+		super(args);
+	}
+}

@@ -1,0 +1,24 @@
+package id;
+
+public final class RefreshContinuation extends hg.c_2
+{
+	public StreamRepository repository;
+	public Object result;
+	public int label;
+	public String category;
+
+	@Override
+	public final Object invokeSuspend(final Object result)
+	{
+		this.result = result;
+		// Sets the sign bit of label and keeps the lower bits, then re-enters refresh with null
+		// arguments and this object.
+		label |= Integer.MIN_VALUE;
+		return StreamRepositoryFunctions.refresh(null, null, null, this);
+	}
+
+	public RefreshContinuation(final fg.e_2 args)
+	{
+		super(args);
+	}
+}

@@ -1,0 +1,57 @@
+package id;
+
+/**
+ * Calls a repository function with two strings and the given continuation, picked by kind.
+ */
+public final class RepositoryCallLambda implements og.l_2
+{
+	public final int kind;
+	public final StreamRepository repository;
+
+	public final String category;
+	public final String url;
+
+	public RepositoryCallLambda(final StreamRepository repository, String category, String url, final int kind)
+	{
+		this.kind = kind;
+		this.repository = repository;
+		this.category = category;
+		this.url = url;
+	}
+
+
+	/**
+	 * Runs the repository function for this kind with the passed continuation.
+	 */
+	@Override
+	public final Object invoke(final Object repository)
+	{
+		// The parameter is the continuation, not a repository, and an argument that is not an
+		// fg.e_2 throws ClassCastException.
+		Object result;
+
+		// kind 0 calls refresh, 1 calls loadByUrl and any other value calls loadCategory. Every
+		// call gets category first and url second.
+		switch (kind)
+		{
+			case 0:
+				final fg.e_2 refreshContinuation = (fg.e_2) repository;
+				final StreamRepository streamRepository = this.repository;
+				result = StreamRepositoryFunctions.refresh(streamRepository, category, url, refreshContinuation);
+				break;
+
+			case 1:
+				final fg.e_2 urlContinuation = (fg.e_2) repository;
+				final StreamRepository streamRepo = this.repository;
+				result = StreamRepositoryFunctions.loadByUrl(streamRepo, category, url, urlContinuation);
+				break;
+
+			default:
+				final fg.e_2 categoryContinuation = (fg.e_2) repository;
+				final StreamRepository streamRepositoryUrl = this.repository;
+				result = StreamRepositoryFunctions.loadCategory(streamRepositoryUrl, category, url, categoryContinuation);
+		}
+
+		return result;
+	}
+}

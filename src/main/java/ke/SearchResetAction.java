@@ -1,0 +1,52 @@
+package ke;
+
+import cg.EmptyItems;
+
+import kf.SearchState;
+
+import p2.TextState;
+
+import t5.Action;
+import t5.ActionHost;
+
+import y0.StateHolder;
+
+public final class SearchResetAction implements Action {
+    public final int variant;
+
+    /**
+     * The host is not kept; only the variant decides what perform does.
+     */
+    public SearchResetAction(ActionHost host, int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final void perform() {
+        EmptyItems empty = EmptyItems.INSTANCE;
+        // Variants 0 and 4 clear the items. Variant 1 also empties the query. Variant 2 swaps in a
+        // fresh empty TextState. Variant 3 does nothing. Any other value clears the selection.
+        switch (this.variant) {
+            case 0:
+                SearchState.setItems(empty);
+                return;
+            case 1:
+                SearchState.setItems(empty);
+                SearchState.query.setValue("");
+                return;
+            case 2:
+                StateHolder holder = SearchState.state;
+                TextState textState = new TextState("", null, 6);
+                SearchState.textValue.setValue(textState);
+                return;
+            case 3:
+                return;
+            case 4:
+                SearchState.setItems(empty);
+                return;
+            default:
+                SearchState.selected.setValue(null);
+                return;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package remote
+
+import com.m3u.data.tv.http.endpoint.DefRep
+import dj.o_2
+import playlist.DataSource
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+interface RemoteApi {
+    @o_2("/remotes/{direction}")
+    suspend fun sendRemoteKey(
+        @Path("direction") remoteDirectionValue: Int
+    ): DefRep?
+
+    @o_2("/playlists/subscribe")
+    suspend fun subscribePlaylist(
+        @Query("title") title: String?,
+        @Query("url") url: String?,
+        @Query("address") basicUrl: String?,
+        @Query("username") username: String?,
+        @Query("password") password: String?,
+        @Query("epg") epg: String?,
+        @Query("data_source") dataSource: DataSource?
+    ): DefRep?
+}

@@ -1,0 +1,10 @@
+package sizing;
+
+import async.Callback;
+
+public interface SizeResolver {
+    /**
+     * Returns the size as Object. The resolvers here return a Size and ignore the callback.
+     */
+    Object resolveSize(Callback callback);
+}

@@ -1,0 +1,16 @@
+package text.matching;
+
+public final class NoneMatcher extends NoMatcher {
+    public static final NoneMatcher INSTANCE = new NoneMatcher();
+
+    @Override
+    public final boolean matches(char c) {
+        return false;
+    }
+
+    @Override
+    public final int indexIn(int start, CharSequence sequence) {
+        checks.IndexChecks.checkPositionIndex(start, sequence.length());
+        return -1;
+    }
+}

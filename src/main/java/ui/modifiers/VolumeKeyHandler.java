@@ -1,0 +1,48 @@
+package ui.modifiers;
+
+import android.view.KeyEvent;
+
+import a2.c_2;
+
+import og.l_2;
+
+import app.ui3.t_2;
+
+import y0.f3_2;
+import y0.k1_2;
+
+public final class VolumeKeyHandler implements l_2 {
+   public final long timeoutMillis;
+   public final l_2 onEvent;
+   public final k1_2 timeState;
+
+   public VolumeKeyHandler(final long timeoutMillis, final l_2 onEvent, final k1_2 timeState) {
+      this.timeoutMillis = timeoutMillis;
+      this.onEvent = onEvent;
+      this.timeState = timeState;
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      final KeyEvent event = ((c_2) p1).a;
+      t_2.l1(event, "event");
+      final long now = System.currentTimeMillis();
+      final int keyCode = event.getKeyCode();
+      boolean handled = true;
+      // 24 and 25 are Android's volume up and down codes. They always count as handled, even when
+      // throttled; other keys pass through.
+      if (keyCode != 24) {
+         if (keyCode != 25) {
+            handled = false;
+         } else if (now - ((f3_2) this.timeState).k() >= this.timeoutMillis) {
+            this.onEvent.invoke(25);
+            ((f3_2) this.timeState).l(now);
+         }
+      } else if (now - ((f3_2) this.timeState).k() >= this.timeoutMillis) {
+         this.onEvent.invoke(24);
+         ((f3_2) this.timeState).l(now);
+      }
+
+      return handled;
+   }
+}

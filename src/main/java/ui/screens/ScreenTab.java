@@ -1,0 +1,6 @@
+package ui.screens;
+
+import android.os.Parcelable;
+
+public interface ScreenTab extends Parcelable {
+}
