@@ -2,19 +2,15 @@ package app.m3u;
 
 import common.Common;
 
-import delegates.Delegate;
+import app.logging.LogTag;
 
-import delegates.DelegateConfig;
+import app.logging.Logger;
 
-import delegates.DerivedDelegate;
+import app.logging.TaggedLogger;
 
-import iotasks.IoTaskContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import regex.RegexPattern;
-
-import tasks.TaskContext;
-
-import wiring.DelegateFactory;
 
 public final class M3uParser implements ParserFactory {
     /**
@@ -28,12 +24,12 @@ public final class M3uParser implements ParserFactory {
     public static final RegexPattern keyValuePattern = new RegexPattern("([^=]+)=(.+)");
     // key="quoted value" or key=value
     public static final RegexPattern attributePattern = new RegexPattern("([\\w-_.]+)=\\s*(?:\"([^\"]*)\"|(\\S+))");
-    public final TaskContext source;
-    public final DerivedDelegate mapped;
+    public final CoroutineDispatcher source;
+    public final TaggedLogger mapped;
 
-    public M3uParser(IoTaskContext source, Delegate delegate) {
+    public M3uParser(CoroutineDispatcher source, Logger delegate) {
         Common.checkNotNullParameter(delegate, "delegate");
         this.source = source;
-        this.mapped = DelegateFactory.derive(delegate, DelegateConfig.DEFAULT);
+        this.mapped = new TaggedLogger(delegate, LogTag.DEFAULT);
     }
 }

@@ -1,0 +1,15 @@
+package app.logging
+
+/** The app's logger: one message at a time, with an android.util.Log priority and an optional tag. */
+interface Logger {
+    fun log(message: String, level: Int = 4, tag: String? = null)
+}
+
+/** The tags that parts of the app log under. */
+enum class LogTag { DEFAULT }
+
+/** Writes every message under one tag, unless the call names another. */
+class TaggedLogger(private val logger: Logger, val tag: LogTag) : Logger {
+    override fun log(message: String, level: Int, tag: String?) =
+        logger.log(message, level, tag ?: this.tag.name)
+}
