@@ -3,8 +3,8 @@ package common;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Common {
-    private Common() {
+public class Common {
+    protected Common() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.lambda.ComponentImpl;
+import app.ui.lambda.ServiceModule;
 
 import y0.n_2;
 import y0.o_2;
@@ -31,8 +31,8 @@ public abstract class ServerProvider
             if(applicationContext == null)
                 throw new IllegalStateException();
         
-            cached = (ServerHolder)((ComponentImpl)(ComponentRoot)g_2.o0(applicationContext, ComponentRoot.class))
-                                    .serverHolderProvider.get();
+            cached = (ServerHolder)((ServiceModule)(ComponentRoot)g_2.o0(applicationContext, ComponentRoot.class))
+                                    .serverHolder.get();
             composerImpl.h0(cached);
         }
         

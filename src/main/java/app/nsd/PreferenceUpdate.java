@@ -6,7 +6,7 @@ import app.inject.ServerHolder;
 
 import app.ui3.RuntimeChecks;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.CoroutineScopeRef;
 
@@ -27,7 +27,7 @@ public final class PreferenceUpdate implements CoroutineScopeRef {
    public final Object invoke() {
       int value = this.classId;
       ServerHolder preferences = this.preferences;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int zero = 0;
       int one = 1;
       // classId selects which preference is read or toggled
@@ -153,9 +153,8 @@ public final class PreferenceUpdate implements CoroutineScopeRef {
          return unit;
       case 14:
          RuntimeChecks.checkNotNullParameter(preferences, "$preferences");
-         // AutoStart is derived from mode rather than toggled: it is 1 when mode is 0, otherwise
-         // 0.
-         if(preferences.getMode() == 0) {
+         // AutoStart flips between 0 and 1: it becomes 1 when it is 0, otherwise 0.
+         if(((Number)preferences.autoStart.flow.getValue()).intValue() == 0) {
             value = 1;
          } else {
             value = 0;

@@ -84,7 +84,7 @@ import xc.LogWriter
 
 import yb.forCatchup
 
-import app.inject.Preferences
+import app.inject.ServerHolder as Preferences
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class ChannelPlayer(

@@ -1,0 +1,35 @@
+package prefs
+
+import android.content.SharedPreferences
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * One stored setting (a Boolean, Int or Long): [flow] holds its value, read from [prefs] under
+ * [key] at first, and [setValue] stores each change there before the flow takes it.
+ */
+class Pref<T : Any>(private val prefs: SharedPreferences, private val key: String, default: T) {
+    private val state = MutableStateFlow(read(default))
+
+    @JvmField
+    val flow: StateFlow<T> = state.asStateFlow()
+
+    fun setValue(value: T) {
+        val editor = prefs.edit()
+        when (value) {
+            is Boolean -> editor.putBoolean(key, value)
+            is Int -> editor.putInt(key, value)
+            else -> editor.putLong(key, (value as Number).toLong())
+        }
+        editor.apply()
+        state.value = value
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun read(default: T): T = when (default) {
+        is Boolean -> prefs.getBoolean(key, default)
+        is Int -> prefs.getInt(key, default)
+        else -> prefs.getLong(key, (default as Number).toLong())
+    } as T
+}
