@@ -1,7 +1,10 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under its renamed name; hands on to it.
+// Stand-in for a merged class of Kotlin's runtime helpers (Intrinsics, CollectionsKt) under a renamed name; hands on to them.
 package common;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
 
 public class Common {
     protected Common() {
@@ -13,5 +16,9 @@ public class Common {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

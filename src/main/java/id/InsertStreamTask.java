@@ -28,9 +28,9 @@ public final class InsertStreamTask implements Callable
 	/**
 	 * Writes the record through the owner's insert or update adapter.
 	 */
-	public final bg.b0_2 execute()
+	public final kotlin.Unit execute()
 	{
-		bg.b0_2 unit = bg.b0_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
 		c0_2 database;
 		final SystemIdInfoInsertAdapter insertAdapter;
@@ -94,7 +94,7 @@ public final class InsertStreamTask implements Callable
 	@Override
 	public final Object call()
 	{
-		bg.b0_2 unit = bg.b0_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
 		// Both kinds run execute and return the same unit value.
 		switch (kind)

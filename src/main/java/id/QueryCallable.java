@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import kd.AdjacentIds;
-import kd.Track;
+import model.Track;
 import pe.DbUtils;
 
 /**

@@ -2,13 +2,21 @@ package id;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
+
 import app.workdb.SystemIdInfoInsertAdapter;
 import adapters.SystemIdInfoUpdateAdapter;
 import b9.c0_2;
 import b9.g0_2;
 import pe.q0_2;
-import random.RandomStreamContinuation;
+import h9.i_2;
+import kd.AdjacentIds;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import model.Track;
 
+import java.util.List;
 import java.util.TreeMap;
 
 /**
@@ -21,6 +29,7 @@ public final class StreamDao implements TrackDao
 
 	public final SystemIdInfoInsertAdapter insertAdapter;
 
+	public final StreamStatement deleteByUrlStatement;
 	public final StreamStatement deleteByPlaylistStatement;
 	public final StreamStatement deleteUnprotectedStatement;
 	public final StreamStatement setFavouriteStatement;
@@ -33,7 +42,7 @@ public final class StreamDao implements TrackDao
 		this.database = database;
 		this.insertAdapter = new SystemIdInfoInsertAdapter(this, database, 7);
 		new SystemIdInfoUpdateAdapter(this, database, 1);
-		new StreamStatement(database, 0);
+		this.deleteByUrlStatement = new StreamStatement(database, 0);
 		this.deleteByPlaylistStatement = new StreamStatement(database, 1);
 		this.deleteUnprotectedStatement = new StreamStatement(database, 2);
 		this.setFavouriteStatement = new StreamStatement(database, 3);
@@ -44,7 +53,7 @@ public final class StreamDao implements TrackDao
 	/**
 	 * Runs the delete task for the given url in the database.
 	 */
-	public final Object deleteByUrl(String url, fg.e_2 continuation)
+	public final Object deleteByUrl(String url, Continuation continuation)
 	{
 		return w3.e_2.k(database, new DeleteByUrlTask(this, url, 0), continuation);
 	}
@@ -52,7 +61,7 @@ public final class StreamDao implements TrackDao
 	/**
 	 * Loads the stream with the given id.
 	 */
-	public final Object getStreamById(final int identifier, hg.c_2 continuation)
+	public final Object getStreamById(final int identifier, Continuation continuation)
 	{
 		TreeMap queryMap = g0_2.K;
 		// The query has a single placeholder, and the id is bound to it as an integer.
@@ -60,13 +69,13 @@ public final class StreamDao implements TrackDao
 
 		query.u(1, identifier);
 
-		return w3.e_2.l(database, false, new CancellationSignal(), new StreamQueryHolder(this, query, 4), continuation);
+		return w3.e_2.l(database, false, new CancellationSignal(), new QueryCallable(this, query, 4), continuation);
 	}
 
 	/**
 	 * Loads the relation ids of favourite or hidden streams in the given playlists.
 	 */
-	public final Object getProtectedRelationIds(String[] variable, fg.e_2 continuation)
+	public final Object getProtectedRelationIds(String[] variable, Continuation continuation)
 	{
 		StringBuilder builder = gh.x_2.m("SELECT relation_id FROM streams WHERE relation_id IS NOT NULL AND playlist_url IN (");
 
@@ -92,13 +101,13 @@ public final class StreamDao implements TrackDao
 			i++;
 		}
 
-		return w3.e_2.l(database, false, new CancellationSignal(), new StreamQueryHolder(this, query, 1), continuation);
+		return w3.e_2.l(database, false, new CancellationSignal(), new QueryCallable(this, query, 1), continuation);
 	}
 
 	/**
 	 * Picks one random visible stream outside the given playlists.
 	 */
-	public final Object getRandomVisibleStream(String[] playlist, RandomStreamContinuation continuation)
+	public final Object getRandomVisibleStream(String[] playlist, Continuation continuation)
 	{
 		String newLine = "\n";
 		// Hidden streams are excluded, and so is every stream whose playlist_url is in the array.
@@ -138,13 +147,13 @@ public final class StreamDao implements TrackDao
 			i++;
 		}
 
-		return w3.e_2.l(database, false, new CancellationSignal(), new StreamQueryHolder(this, query, 5), continuation);
+		return w3.e_2.l(database, false, new CancellationSignal(), new QueryCallable(this, query, 5), continuation);
 	}
 
 	/**
 	 * Picks one random favourite stream outside the given playlists.
 	 */
-	public final Object getRandomFavouriteStream(String[] urls, RandomStreamContinuation continuation)
+	public final Object getRandomFavouriteStream(String[] urls, Continuation continuation)
 	{
 		String newLine = "\n";
 		// Only favourite is checked, so a favourite that is also hidden can still be picked.
@@ -182,6 +191,104 @@ public final class StreamDao implements TrackDao
 			i++;
 		}
 
-		return w3.e_2.l(database, false, new CancellationSignal(), new StreamQueryHolder(this, query, 6), continuation);
+		return w3.e_2.l(database, false, new CancellationSignal(), new QueryCallable(this, query, 6), continuation);
+	}
+
+	/**
+	 * Inserts the channels, replacing any row with the same id.
+	 */
+	public final Object insertAll(List tracks, Continuation continuation)
+	{
+		return w3.e_2.k(database, () -> {
+			database.c();
+			try
+			{
+				insertAdapter.insert(tracks);
+				database.o();
+			}
+			finally
+			{
+				database.j();
+			}
+			return Unit.INSTANCE;
+		}, continuation);
+	}
+
+	/**
+	 * Observes the channels of one playlist, in id order.
+	 */
+	public final Flow<List<Track>> observeByPlaylistUrl(String playlistUrl)
+	{
+		g0_2 query = dc.e_2.T(1, "SELECT * FROM streams WHERE playlist_url = ? ORDER BY id");
+		query.h(1, playlistUrl);
+		return CoroutinesRoom.createFlow(database, false, new String[]{"streams"}, new QueryCallable(this, query, 8));
+	}
+
+	/**
+	 * Observes the ids of the channels before and after the given one in its playlist.
+	 */
+	public final Flow<AdjacentIds> observeAdjacentIds(String playlistUrl, int id)
+	{
+		g0_2 query = dc.e_2.T(4, "SELECT (SELECT id FROM streams WHERE playlist_url = ? AND id < ? ORDER BY id DESC LIMIT 1) AS prev_id, "
+				+ "(SELECT id FROM streams WHERE playlist_url = ? AND id > ? ORDER BY id LIMIT 1) AS next_id");
+		query.h(1, playlistUrl);
+		query.u(2, id);
+		query.h(3, playlistUrl);
+		query.u(4, id);
+		return CoroutinesRoom.createFlow(database, false, new String[]{"streams"}, new QueryCallable(this, query, 12));
+	}
+
+	public final Object setFavourite(int id, boolean favourite, Continuation continuation)
+	{
+		return w3.e_2.k(database, () -> update(setFavouriteStatement, favourite ? 1 : 0, id), continuation);
+	}
+
+	public final Object setHidden(int id, boolean hidden, Continuation continuation)
+	{
+		return w3.e_2.k(database, () -> update(setHiddenStatement, hidden ? 1 : 0, id), continuation);
+	}
+
+	public final Object setSeen(int id, long seen, Continuation continuation)
+	{
+		return w3.e_2.k(database, () -> update(setSeenStatement, seen, id), continuation);
+	}
+
+	public final Object deleteByPlaylistUrl(String playlistUrl, Continuation continuation)
+	{
+		return w3.e_2.k(database, new DeleteByUrlTask(this, playlistUrl, 1), continuation);
+	}
+
+	/**
+	 * Deletes the channels of a playlist that are neither favourite nor hidden.
+	 */
+	public final Object deleteUnprotectedByPlaylistUrl(String playlistUrl, Continuation continuation)
+	{
+		return w3.e_2.k(database, new DeleteByUrlTask(this, playlistUrl, 2), continuation);
+	}
+
+	// Binds the new value at 1 and the id at 2, as the update statements expect.
+	private Unit update(StreamStatement statement, long value, int id)
+	{
+		i_2 acquire = statement.c();
+		acquire.u(1, value);
+		acquire.u(2, id);
+		try
+		{
+			database.c();
+			try
+			{
+				acquire.k();
+				database.o();
+			}
+			finally
+			{
+				database.j();
+			}
+		}
+		finally
+		{
+			statement.g(acquire);
+		}
+		return Unit.INSTANCE;
 	}
 }

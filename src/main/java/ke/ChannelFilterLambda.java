@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kd.ColorOption;
-import kd.Track;
+import model.Track;
 
 import og.ThreeArgLambda;
 

@@ -8,7 +8,7 @@ import data.room.emit.ChannelResult;
 
 import k1.ContextHolder;
 
-import kd.Track;
+import model.Track;
 
 import og.NoArgLambda;
 import og.OneArgLambda;

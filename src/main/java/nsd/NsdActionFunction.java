@@ -25,7 +25,7 @@ import app.function.OneArgLambda;
 
 import app.lazylist.LazyListBuilder;
 
-import app.model.Track;
+import model.Track;
 
 import app.playback.PlaybackHelper;
 

@@ -6,7 +6,7 @@ import android.content.Intent
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import k1.r_2
 import l0.f1_2
-import model.Channel
+import model.Track as Channel
 import app.ui.screen.h0_2
 import app.ui.screen.j0_2
 import app.ui.screen.n7_2

@@ -5,7 +5,7 @@ import ca.h0_2
 import compose.q_2
 import k1.r_2
 import l0.f1_2
-import model.Channel
+import model.Track as Channel
 import pe.q0_2
 import app.ui.screen.n7_2
 import app.ui.screen.o7_2

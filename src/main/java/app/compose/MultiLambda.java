@@ -52,7 +52,7 @@ import java.util.List;
 
 import ui.screens.MediaSheetState;
 
-import kd.Track;
+import model.Track;
 
 import ke.PlaylistSyncCoroutine;
 import ke.PlaylistViewModel;

@@ -2,7 +2,7 @@ package app.compose
 
 import app.common.Functions
 import app.coroutines.SuspendLambdaBase
-import app.flow.suspend.Track
+import model.Track
 import app.runtime.SnapshotState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -7,7 +7,7 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.util.appendPlaceholders
 
 import app.dao.PlaylistDao
-import app.dao.ProgrammeDao
+import id.ProgrammeDao
 import app.dao.ProgrammeQueryCallable
 import id.TrackDao
 import app.epg.EpgSource
@@ -15,7 +15,7 @@ import app.logging.CategoryLogger
 import app.logging.LogCategory
 import app.logging.LogDelegate
 import app.logtools.withCategory
-import app.model.Programme
+import model.Programme
 import app.model.TimeWindow
 import app.reporting.logFailure
 import app.util.epgUrls

@@ -2,7 +2,7 @@ package app.player
 
 import android.media.AudioManager
 import androidx.lifecycle.viewModelScope
-import com.m3u.data.database.model.Programme
+import model.Programme
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt

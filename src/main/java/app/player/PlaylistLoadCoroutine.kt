@@ -6,8 +6,8 @@ import app.coroutines.CoroutineState
 import app.epg2.ProgrammeEdgeLoader
 import app.epg2.ProgrammeRepository
 import app.epg2.RelationFilterFlow
-import app.flow.StreamItem
-import app.flow.Track
+import model.StreamItem
+import model.Track
 import app.flow.suspend.SuspendLambdaBase
 import app.flowutil.ShapeFactory
 import app.guide.GuideRepository

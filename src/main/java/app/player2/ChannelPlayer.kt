@@ -41,7 +41,7 @@ import ed.SslProvider
 
 import io.ktor.http.Url
 
-import kd.Channel
+import model.Track as Channel
 import kd.Playlist
 
 import kotlinx.coroutines.CoroutineDispatcher

@@ -4,8 +4,8 @@ import batch.ItemBatcher
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
-import media.StreamItem
-import media.StreamOrigin
+import model.StreamItem
+import model.StreamOrigin
 import xtream.StreamRequest
 import xtream.XtreamUrls
 

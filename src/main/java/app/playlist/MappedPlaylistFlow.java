@@ -2,7 +2,7 @@ package app.playlist;
 
 import java.util.List;
 
-import kd.StreamItem;
+import model.StreamItem;
 
 public final class MappedPlaylistFlow implements eh.h_2 {
    public final eh.h_2 upstream;

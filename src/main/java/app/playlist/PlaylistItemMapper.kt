@@ -2,7 +2,7 @@ package app.playlist
 
 import android.net.Uri
 import app.m3u.M3uData
-import app.track.Track
+import model.Track
 import kotlin.jvm.internal.Ref
 
 internal class PlaylistItemMapper(

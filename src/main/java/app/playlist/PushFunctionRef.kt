@@ -2,7 +2,7 @@ package app.playlist
 
 import app.m3u.M3uData
 import app.sink.ItemSink
-import app.track.Track
+import model.Track
 
 internal class PushFunctionRef(
     private val sink: ItemSink,

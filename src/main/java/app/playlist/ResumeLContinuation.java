@@ -1,6 +1,6 @@
 package app.playlist;
 
-import kd.Track;
+import model.Track;
 
 public final class ResumeLContinuation extends hg.c_2 {
    public final PlaylistSource repository;

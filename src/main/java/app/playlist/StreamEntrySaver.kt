@@ -1,7 +1,7 @@
 package app.playlist
 
-import media.EntryOrigin
-import media.StreamItem
+import model.StreamOrigin as EntryOrigin
+import model.StreamItem
 
 class StreamEntrySaver(private val services: PlaylistSource, private val streamId: String, private val streamName: String) {
     suspend fun save() {

@@ -42,7 +42,7 @@ import vh.i_2;
 
 import y0.r0_2;
 
-import app.model.Track;
+import model.Track;
 import app.theme.ThemeColors;
 
 /**

@@ -24,7 +24,7 @@ import platform.LinkHandler;
 
 import java.util.List;
 
-import media.Track;
+import model.Track;
 
 import ke.PlaylistViewModel;
 import playlist.SelectChannelTask;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 
-import playlists.StreamItem;
+import model.StreamItem;
 
 import ui.screens.Destination;
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import playlists.StreamItem;
+import model.StreamItem;
 
 import ui.screens.Destination;
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.dialogs.ItemDialogs;
-import app.model.Track;
+import model.Track;
 import app.player.ForwardingCallback;
 import app.player.StateResetAction;
 

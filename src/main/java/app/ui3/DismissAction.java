@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.model.Track;
+import model.Track;
 
 import bg.b0_2;
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.epg.TextStyleContent;
-import app.model.Track;
+import model.Track;
 
 import bg.b0_2;
 

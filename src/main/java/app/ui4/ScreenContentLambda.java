@@ -34,7 +34,7 @@ import lambdas.TwoArgLambda;
 
 import layout.ScreenPadding;
 
-import media.Track;
+import model.Track;
 import media.TrackLabel;
 
 import models.GuideModel;

@@ -1,6 +1,6 @@
 package app.tv.ui
 
-import media.Track
+import model.Track
 import y0.a2_2
 import y0.v3_2
 import y0.y1_2

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement
 import f2.q0_2
 import hi.j0_2
 import l0.f1_2
-import media.Track
+import model.Track
 import n9.i2_2
 import theme.ItemSizes
 import y0.x1_2

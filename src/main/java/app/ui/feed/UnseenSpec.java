@@ -2,7 +2,7 @@ package app.ui.feed;
 
 import common.Common;
 
-import media.Track;
+import model.Track;
 
 /**
  * Two specs are equal exactly when their channels are equal, and a spec's hash is its channel's

@@ -4,7 +4,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkQuery
 import androidx.work.await
 import app.flow.SubscriptionHelper
-import app.model.Programme
+import model.Programme
 
 internal suspend fun PlayerViewModel.cancelReminderWorkDetails(programme: Programme) {
     // Only enqueued work carrying the reminder_channel tag is checked.

@@ -1,0 +1,35 @@
+package id
+
+import kd.AdjacentIds
+import kotlinx.coroutines.flow.Flow
+import model.Track
+
+/** The channel store: the streams table. StreamDao is its implementation. */
+interface TrackDao {
+    suspend fun insertAll(tracks: List<Track>)
+
+    suspend fun getStreamById(identifier: Int): Track?
+
+    fun observeByPlaylistUrl(playlistUrl: String): Flow<List<Track>>
+
+    fun observeAdjacentIds(playlistUrl: String, id: Int): Flow<AdjacentIds?>
+
+    /** The relation ids of the favourite or hidden channels of these playlists. */
+    suspend fun getProtectedRelationIds(variable: Array<String>): List<String>
+
+    suspend fun getRandomVisibleStream(playlist: Array<String>): Track?
+
+    suspend fun getRandomFavouriteStream(urls: Array<String>): Track?
+
+    suspend fun setFavourite(id: Int, favourite: Boolean)
+
+    suspend fun setHidden(id: Int, hidden: Boolean)
+
+    suspend fun setSeen(id: Int, seen: Long)
+
+    suspend fun deleteByUrl(url: String)
+
+    suspend fun deleteByPlaylistUrl(playlistUrl: String)
+
+    suspend fun deleteUnprotectedByPlaylistUrl(playlistUrl: String)
+}

@@ -1,0 +1,7 @@
+package model
+
+/** A subscribed playlist: one row of the playlists table. */
+data class StreamItem(val name: String, val url: String, val origin: StreamOrigin)
+
+/** Where a playlist came from: an Xtream provider, or an entry the user made. */
+enum class StreamOrigin { PROVIDER, MANUAL }

@@ -1,0 +1,32 @@
+// Stand-in for a merged minified class of Room helpers (pe.q0_2, also named pe.DbUtils); hands on to Room.
+package pe;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public class q0_2 {
+    protected q0_2() {
+    }
+
+    // getColumnIndexOrThrow
+    public static int E0(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    public static int columnIndex(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    // appendPlaceholders
+    public static void Q(int count, StringBuilder builder) {
+        StringUtil.appendPlaceholders(builder, count);
+    }
+
+    public static Cursor query(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
+        return DBUtil.query(db, query, maybeCopy, null);
+    }
+}
