@@ -3,10 +3,13 @@ package id
 import androidx.room.Room
 import com.m3u.data.database.M3UDatabase
 import kd.AdjacentIds
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import migrations.DatabaseCallback
 import migrations.DatabaseMigrations
+import model.StreamItem
+import model.StreamOrigin
 import model.Track
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -93,10 +96,19 @@ class TrackDaoTest {
     }
 
     @Test
-    fun newDatabaseHoldsTheColourPresets() {
+    fun newDatabaseHoldsTheColourPresets() = runBlocking(Dispatchers.IO) {
         val cursor = database.query("SELECT name FROM color_packs ORDER BY name", null)
         val names = generateSequence { if (cursor.moveToNext()) cursor.getString(0) else null }.toList()
         cursor.close()
         assertEquals(listOf("avocado", "cherry", "leather", "mint", "orange", "raspberry"), names)
+    }
+
+    @Test
+    fun playlistStoreKeepsOneRowPerUrl() = runBlocking {
+        val playlists = database.recentCacheDao()
+        playlists.insert(StreamItem("Old", "http://list", StreamOrigin.PROVIDER))
+        playlists.insert(StreamItem("New", "http://list", StreamOrigin.MANUAL))
+        assertEquals(StreamItem("New", "http://list", StreamOrigin.MANUAL), playlists.findByUrl("http://list"))
+        assertNull(playlists.observe("http://other").first())
     }
 }

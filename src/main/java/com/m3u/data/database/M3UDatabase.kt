@@ -5,10 +5,12 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenHelper
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
+import app.dao.PlaylistDao
 import b9.c0_2
 import id.ProgrammeDao
 import id.StreamAdapters
 import id.StreamDao
+import id.StreamRepository
 import id.TrackDao
 
 /** The app's database: channels, programmes, playlists and colour packs. */
@@ -16,12 +18,16 @@ abstract class M3UDatabase : c0_2() {
     private val streams by lazy { StreamDao(this) }
     private val colorPacks by lazy { StreamAdapters(this) }
     private val programmes by lazy { ProgrammeDao(this) }
+    private val playlists by lazy { StreamRepository(this) }
 
     fun trackDao(): TrackDao = streams
 
     fun streamAdapters(): StreamAdapters = colorPacks
 
     fun programmeDao(): ProgrammeDao = programmes
+
+    // The playlists.
+    fun recentCacheDao(): PlaylistDao = playlists
 
     companion object {
         const val VERSION = 5
@@ -60,21 +66,16 @@ class M3UDatabase_Impl : M3UDatabase() {
 
             override fun dropAllTables(db: SupportSQLiteDatabase) {
                 tables.forEach { db.execSQL("DROP TABLE IF EXISTS `$it`") }
-                mCallbacks?.forEach { it.onDestructiveMigration(db) }
             }
 
-            override fun onCreate(db: SupportSQLiteDatabase) {
-                mCallbacks?.forEach { it.onCreate(db) }
-            }
+            // Room itself runs the builder's callbacks.
+            override fun onCreate(db: SupportSQLiteDatabase) = Unit
 
-            override fun onOpen(db: SupportSQLiteDatabase) {
-                internalInitInvalidationTracker(db)
-                mCallbacks?.forEach { it.onOpen(db) }
-            }
+            override fun onOpen(db: SupportSQLiteDatabase) = internalInitInvalidationTracker(db)
 
             override fun onValidateSchema(db: SupportSQLiteDatabase) = RoomOpenHelper.ValidationResult(true, null)
         }, "m3u-database-$VERSION", "")
-        return config.sqliteOpenHelperFactory.create(
+        return config.sqliteOpenHelperFactory!!.create(
             SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(callback).build()
         )
     }

@@ -1,0 +1,61 @@
+package id
+
+import android.database.Cursor
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.EntityInsertionAdapter
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
+import androidx.sqlite.db.SupportSQLiteStatement
+import app.dao.PlaylistDao
+import b9.c0_2
+import kotlinx.coroutines.flow.Flow
+import model.StreamItem
+import model.StreamOrigin
+import java.util.concurrent.Callable
+
+/** The playlist store on the playlists table. */
+class StreamRepository(@JvmField val database: c0_2) : PlaylistDao {
+    private val insertAdapter = object : EntityInsertionAdapter<StreamItem>(database) {
+        override fun createQuery() = "INSERT OR REPLACE INTO `playlists` (`name`,`url`,`origin`) VALUES (?,?,?)"
+
+        override fun bind(statement: SupportSQLiteStatement, entity: StreamItem) {
+            statement.bindString(1, entity.name)
+            statement.bindString(2, entity.url)
+            statement.bindString(3, entity.origin.name)
+        }
+    }
+
+    override suspend fun insert(playlist: StreamItem) {
+        CoroutinesRoom.execute(database, true, Callable { insertAdapter.insert(playlist) })
+    }
+
+    override suspend fun findByUrl(url: String): StreamItem? {
+        val query = byUrl(url)
+        return CoroutinesRoom.execute(database, false, CancellationSignal(), Callable {
+            try {
+                read(query)
+            } finally {
+                query.release()
+            }
+        })
+    }
+
+    override fun observe(url: String): Flow<StreamItem?> {
+        val query = byUrl(url)
+        return CoroutinesRoom.createFlow(database, false, arrayOf("playlists"), Callable { read(query) })
+    }
+
+    private fun byUrl(url: String) =
+        RoomSQLiteQuery.acquire("SELECT * FROM playlists WHERE url = ?", 1).apply { bindString(1, url) }
+
+    private fun read(query: RoomSQLiteQuery): StreamItem? = query(database, query, false, null).use { cursor: Cursor ->
+        if (!cursor.moveToFirst()) return@use null
+        StreamItem(
+            cursor.getString(getColumnIndexOrThrow(cursor, "name")),
+            cursor.getString(getColumnIndexOrThrow(cursor, "url")),
+            StreamOrigin.valueOf(cursor.getString(getColumnIndexOrThrow(cursor, "origin"))),
+        )
+    }
+}
