@@ -105,6 +105,16 @@ public final class StreamDao implements TrackDao
 	}
 
 	/**
+	 * Loads the urls of favourite or hidden streams in the given playlist.
+	 */
+	public final Object getProtectedUrls(String playlistUrl, Continuation continuation)
+	{
+		g0_2 query = dc.e_2.T(1, "SELECT url FROM streams WHERE playlist_url = ? AND (favourite = 1 OR hidden = 1)");
+		query.h(1, playlistUrl);
+		return w3.e_2.l(database, false, new CancellationSignal(), new QueryCallable(this, query, 2), continuation);
+	}
+
+	/**
 	 * Picks one random visible stream outside the given playlists.
 	 */
 	public final Object getRandomVisibleStream(String[] playlist, Continuation continuation)

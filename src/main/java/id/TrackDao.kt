@@ -17,6 +17,9 @@ interface TrackDao {
     /** The relation ids of the favourite or hidden channels of these playlists. */
     suspend fun getProtectedRelationIds(variable: Array<String>): List<String>
 
+    /** The urls of the favourite or hidden channels of a playlist. */
+    suspend fun getProtectedUrls(playlistUrl: String): List<String>
+
     suspend fun getRandomVisibleStream(playlist: Array<String>): Track?
 
     suspend fun getRandomFavouriteStream(urls: Array<String>): Track?

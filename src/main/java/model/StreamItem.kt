@@ -3,5 +3,5 @@ package model
 /** A subscribed playlist: one row of the playlists table. */
 data class StreamItem(val name: String, val url: String, val origin: StreamOrigin)
 
-/** Where a playlist came from: an Xtream provider, or an entry the user made. */
-enum class StreamOrigin { PROVIDER, MANUAL }
+/** Where a playlist came from: a playlist file or url, an Xtream provider, or an entry the user made. */
+enum class StreamOrigin { M3U, PROVIDER, MANUAL }

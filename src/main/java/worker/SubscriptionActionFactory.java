@@ -10,7 +10,7 @@ import android.os.Build;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
-import ca.f0_2;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.m3u.androidApp.R;
 import com.m3u.data.worker.SubscriptionWorker;
@@ -18,14 +18,14 @@ import com.m3u.data.worker.SubscriptionWorker;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import og.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.ui3.t_2;
 
 /**
  * type 0 builds the cancel action. Any other type builds the retry action.
  */
-public final class SubscriptionActionFactory implements a_2 {
+public final class SubscriptionActionFactory implements Function0 {
 
     public final int type;
     public final SubscriptionWorker worker;
@@ -45,18 +45,18 @@ public final class SubscriptionActionFactory implements a_2 {
                 Icon createWithResource = Icon.createWithResource(context, R.drawable.round_cancel_24);
                 String string = context.getString(R.string.data_worker_subscription_action_cancel);
                 t_2.k1(string, "getString(...)");
-                UUID uuid = this.worker.f.a;
-                f0_2 workManagerImpl = (f0_2) this.worker.workManager;
+                UUID uuid = this.worker.getId();
+                WorkManagerImpl workManagerImpl = (WorkManagerImpl) this.worker.workManager;
                 workManagerImpl.getClass();
                 String uuid2 = uuid.toString();
                 String tag = ja.c_2.L;
-                Intent intent = new Intent(workManagerImpl.a, SystemForegroundService.class);
+                Intent intent = new Intent(workManagerImpl.getApplicationContext(), SystemForegroundService.class);
                 intent.setAction("ACTION_CANCEL_WORK");
                 intent.setData(Uri.parse("workspec://" + uuid2));
                 intent.putExtra("KEY_WORKSPEC_ID", uuid2);
                 // Request code 0 is used. On API 31+ the mutability flag must be explicit, so
                 // FLAG_MUTABLE is added to FLAG_UPDATE_CURRENT.
-                PendingIntent service = PendingIntent.getService(workManagerImpl.a, 0, intent, Build.VERSION.SDK_INT >= 31 ? 33554432 | 134217728 : 134217728);
+                PendingIntent service = PendingIntent.getService(workManagerImpl.getApplicationContext(), 0, intent, Build.VERSION.SDK_INT >= 31 ? 33554432 | 134217728 : 134217728);
                 return new Notification.Action.Builder(createWithResource, string, service).build();
             default:
                 AtomicInteger atomicInteger2 = SubscriptionWorker.idCounter;

@@ -2,20 +2,20 @@ package worker;
 
 import android.app.Notification;
 
-import bg.b0_2;
+import kotlin.Unit;
 
 import com.m3u.androidApp.R;
 import com.m3u.data.worker.SubscriptionWorker;
 
-import fg.e_2;
+import kotlin.coroutines.Continuation;
 
-import gg.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import hg.i_2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import og.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui3.t_2;
 
@@ -23,19 +23,19 @@ import app.ui3.t_2;
  * Called once for each progress value. Each value replaces the worker's notification with one that
  * shows that number.
  */
-public final class SubscriptionProgressUpdater extends i_2 implements p_2 {
+public final class SubscriptionProgressUpdater extends i_2 implements Function2<Object, Object, Object> {
 
     public int progress;
 
     public final SubscriptionWorker worker;
 
-    public SubscriptionProgressUpdater(SubscriptionWorker subscriptionWorker, e_2 continuation) {
+    public SubscriptionProgressUpdater(SubscriptionWorker subscriptionWorker, Continuation continuation) {
         super(2, continuation);
         this.worker = subscriptionWorker;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SubscriptionProgressUpdater subscriptionProgressUpdater = new SubscriptionProgressUpdater(this.worker, continuation);
         // The argument must be a Number, and its int value becomes the progress this instance
         // shows.
@@ -46,14 +46,14 @@ public final class SubscriptionProgressUpdater extends i_2 implements p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        e_2 continuation = (e_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         // Builds a fresh instance for every value, so concurrent calls don't share progress.
-        return ((SubscriptionProgressUpdater) create(Integer.valueOf(intValue), continuation)).invokeSuspend(b0_2.a);
+        return ((SubscriptionProgressUpdater) create(Integer.valueOf(intValue), continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspendState = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         t_2.I2(obj);
         int currentProgress = this.progress;
         AtomicInteger atomicInteger = SubscriptionWorker.idCounter;
@@ -68,6 +68,6 @@ public final class SubscriptionProgressUpdater extends i_2 implements p_2 {
         // stacking a new one per update.
         this.worker.notificationManager.notify(this.worker.notificationId(), build);
         // Completes without suspending.
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package worker;
 
 import com.m3u.data.worker.SubscriptionWorker;
 
-import fg.e_2;
+import kotlin.coroutines.Continuation;
 
 import hg.c_2;
 
@@ -17,7 +17,7 @@ public final class SubscriptionWorkerContinuation extends c_2 {
 
     public final SubscriptionWorker worker;
 
-    public SubscriptionWorkerContinuation(SubscriptionWorker subscriptionWorker, e_2 continuation) {
+    public SubscriptionWorkerContinuation(SubscriptionWorker subscriptionWorker, Continuation continuation) {
         super(continuation);
         this.worker = subscriptionWorker;
     }

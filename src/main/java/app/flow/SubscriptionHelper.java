@@ -8,8 +8,7 @@ import com.m3u.data.worker.SubscriptionWorker;
 import collections.CollectionsHelper;
 import data.DataBuilder;
 import core.KeyValue;
-import http.Headers;
-import net.HeadersBuilder;
+import okhttp3.Headers;
 import xtream.StreamRequest;
 import xtream.XtreamUrls;
 import work.ClassKey;
@@ -48,7 +47,7 @@ public final class SubscriptionHelper implements MemoryTrimmer, ListenerRegistry
      * it there.
      */
     public static Headers mergeHeaders(Headers headers, Headers otherHeaders) {
-        HeadersBuilder headersBuilder = new HeadersBuilder();
+        Headers.Builder headersBuilder = new Headers.Builder();
         int size = headers.size();
         int i = 0;
         while (i < size) {

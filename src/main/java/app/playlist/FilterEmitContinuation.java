@@ -5,7 +5,7 @@ public final class FilterEmitContinuation extends hg.c_2 {
    public Object result;
    public int label;
 
-   public FilterEmitContinuation(FilteredFlowCollector flow, fg.e_2 completion) {
+   public FilterEmitContinuation(FilteredFlowCollector flow, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.flow = flow;
    }

@@ -5,7 +5,7 @@ public final class MergeEmitContinuation extends hg.c_2 {
    public Object result;
    public int label;
 
-   public MergeEmitContinuation(FilteredFlowCollector flow, fg.e_2 completion) {
+   public MergeEmitContinuation(FilteredFlowCollector flow, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.flow = flow;
    }

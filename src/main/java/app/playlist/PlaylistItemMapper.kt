@@ -24,19 +24,18 @@ internal class PlaylistItemMapper(
                 m.url
             }
             Track(
-                streamUrl = finalUrl,
-                onAir = m.group,
+                url = finalUrl,
+                group = m.group,
                 title = m.title,
-                createdAt = m.cover,
+                cover = m.cover,
                 playlistUrl = playlistUrl,
-                drmType = m.licenseType,
-                drmKey = m.licenseKey,
-                id = 0L,
-                tgId = m.id.ifEmpty { m.name }
+                licenseType = m.licenseType,
+                licenseKey = m.licenseKey,
+                id = 0,
+                relationId = m.id.ifEmpty { m.name }
             )
         }
-        val trackArray = mappedList.toTypedArray()
-        streamDao.coInsert(*trackArray)
+        streamDao.insertAll(mappedList)
 
         // counter is shared across calls, so callback gets the running total, not this batch's
         // size.

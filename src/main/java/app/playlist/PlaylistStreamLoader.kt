@@ -1,7 +1,6 @@
 package app.playlist
 
 import android.net.Uri
-import app.m3u.M3uData
 import app.m3u.M3uParser
 import app.m3u.StreamReader
 import app.util.startsWithAny
@@ -15,8 +14,8 @@ internal class PlaylistStreamLoader(
     private val source: PlaylistSource,
     private val url: String,
     private val uri: String,
-    private val sourceList: List<M3uData>,
-    private val fallbackList: List<M3uData>
+    private val sourceList: List<String>,
+    private val fallbackList: List<String>
 ) {
     /**
      * Reads the scheme from url but opens uri. Sends each filtered item to scope and closes it on
@@ -47,8 +46,8 @@ internal class PlaylistStreamLoader(
             val parser = source.parserFactory as M3uParser
             val reader = StreamReader(bufferedStream, parser, null)
 
-            FilteredItemFlow(flow(reader).flowOn(parser.source), sourceList, fallbackList, 0)
-                .collect { scope.send(it) }
+            CombinedFlow(flow(reader).flowOn(parser.source), sourceList, fallbackList, 0)
+                .collect { scope.send(it!!) }
         }
         scope.close()
     }

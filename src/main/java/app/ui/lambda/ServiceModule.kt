@@ -1,18 +1,75 @@
 package app.ui.lambda
 
+import android.app.NotificationManager
 import android.content.Context
+import androidx.room.Room
+import androidx.work.ListenableWorker
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
 import app.inject.ComponentRoot
 import app.inject.ServerHolder
+import app.logging.LogcatLogger
+import app.logging.Logger
+import app.m3u.M3uParser
+import app.playlist.PlaylistSource
+import com.m3u.data.database.M3UDatabase
+import com.m3u.data.worker.SubscriptionWorker
 import dagger.hilt.internal.GeneratedComponent
+import id.TrackDao
+import kotlinx.coroutines.Dispatchers
+import migrations.DatabaseCallback
+import migrations.DatabaseMigrations
+import okhttp3.OkHttpClient
+import parsing.FeedParser
+import workimpl.WorkSchedulerImpl
 import javax.inject.Provider
 
 /**
  * The application's component: one provider for each part of the app that others are handed.
  * Each provider makes its part once.
  */
-class ServiceModule(context: Context) : ComponentRoot, GeneratedComponent {
+class ServiceModule(private val context: Context) : ComponentRoot, GeneratedComponent {
     private val preferences by lazy { ServerHolder(context) }
 
     @JvmField
     val serverHolder: Provider<ServerHolder> = Provider { preferences }
+
+    private val logger: Logger = LogcatLogger()
+    private val okHttpClient by lazy { OkHttpClient() }
+
+    private val db by lazy {
+        Room.databaseBuilder(context, M3UDatabase::class.java, "m3u-database")
+            .fallbackToDestructiveMigration(true)
+            .addCallback(DatabaseCallback())
+            .addMigrations(DatabaseMigrations.first, DatabaseMigrations.second, DatabaseMigrations.third, DatabaseMigrations.fourth)
+            .build()
+    }
+
+    @JvmField
+    val database: Provider<M3UDatabase> = Provider { db }
+
+    @JvmField
+    val trackDao: Provider<TrackDao> = Provider { db.trackDao() }
+
+    private val playlistSource by lazy {
+        PlaylistSource(
+            db.trackDao(), db.recentCacheDao(), db.programmeDao(), logger, okHttpClient,
+            M3uParser(Dispatchers.IO, logger), FeedParser(Dispatchers.IO, okHttpClient, logger), preferences,
+            WorkSchedulerImpl.getInstance(context), context, Dispatchers.IO,
+        )
+    }
+
+    /** Makes the app's workers with what they are handed. */
+    @JvmField
+    val workerFactory: WorkerFactory = object : WorkerFactory() {
+        override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? =
+            when (workerClassName) {
+                SubscriptionWorker::class.java.name -> SubscriptionWorker(
+                    appContext, workerParameters, playlistSource, WorkManager.getInstance(appContext),
+                    appContext.getSystemService(NotificationManager::class.java)!!,
+                )
+                else -> null
+            }
+    }
 }

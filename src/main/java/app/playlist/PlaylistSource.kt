@@ -1,0 +1,64 @@
+package app.playlist
+
+import android.content.Context
+import app.dao.PlaylistDao
+import app.inject.ServerHolder
+import app.logging.Logger
+import app.m3u.M3uData
+import app.m3u.ParserFactory
+import app.sink.ItemSink
+import id.ProgrammeDao
+import id.TrackDao
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.onCompletion
+import model.StreamItem
+import model.StreamOrigin
+import okhttp3.OkHttpClient
+import parsing.FeedParser
+import work.WorkScheduler
+import kotlin.jvm.internal.Ref
+
+/** The playlist repository: subscribes playlists and stores their channels. */
+class PlaylistSource(
+    val trackDao: TrackDao,
+    val streamStore: PlaylistDao,
+    val programmeDao: ProgrammeDao,
+    val logger: Logger,
+    val client: OkHttpClient,
+    val parserFactory: ParserFactory,
+    val source: FeedParser,
+    val settings: ServerHolder,
+    val workScheduler: WorkScheduler,
+    val context: Context,
+    val ioDispatcher: CoroutineDispatcher,
+) {
+    /**
+     * Stores the playlist at [url] (http, https, file or content) under [title], and its channels.
+     * Favourite and hidden channels of an earlier import stay, and their entries are not added
+     * again. [callback] gets the running count of stored channels.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun importPlaylist(title: String, url: String, callback: (Int) -> Unit) {
+        streamStore.insert(StreamItem(title, url, StreamOrigin.M3U))
+        val protectedIds = trackDao.getProtectedRelationIds(arrayOf(url))
+        val protectedUrls = trackDao.getProtectedUrls(url)
+        trackDao.deleteUnprotectedByPlaylistUrl(url)
+
+        val mapper = PlaylistItemMapper(this, Ref.IntRef(), callback, url)
+        val sink = ItemSink(BATCH_SIZE) { batch -> mapper.map(batch as List<M3uData>) }
+        val entries: Flow<Any?> = channelFlow<Any> {
+            PlaylistStreamLoader(this@PlaylistSource, url, url, protectedUrls, protectedIds).load(this)
+        }
+        entries
+            .catch { ErrorEmitter(this@PlaylistSource, 0).handleError(this, it) }
+            .onCompletion { SuspendInvoker(0, sink)(this, it) }
+            .collect { if (it != null) PushFunctionRef(sink, 0)(it) }
+    }
+
+    private companion object {
+        const val BATCH_SIZE = 500
+    }
+}

@@ -1,0 +1,9 @@
+package app.util
+
+import app.logging.Logger
+
+fun String.startsWithAny(vararg prefixes: String): Boolean = prefixes.any { startsWith(it) }
+
+/** Logs the error's stack trace at [level]; the middle argument is kept for the callers' form. */
+@Suppress("UNUSED_PARAMETER")
+fun Logger.logError(error: Throwable, flags: Int, level: Int) = log(error.stackTraceToString(), level)

@@ -1,0 +1,5 @@
+// Stand-in for Coil's MemoryCache.Value (renamed cache.CacheValue).
+package cache;
+
+public interface CacheValue {
+}

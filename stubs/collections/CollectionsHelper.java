@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's CollectionsKt (renamed collections.CollectionsHelper); hands on to it.
+package collections;
+
+import kotlin.collections.CollectionsKt;
+
+import java.util.Set;
+
+public final class CollectionsHelper {
+    private CollectionsHelper() {
+    }
+
+    public static <T> Set<T> toSet(Iterable<? extends T> items) {
+        return CollectionsKt.toSet(items);
+    }
+}

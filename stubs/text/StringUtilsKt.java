@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's StringsKt (renamed text.StringUtilsKt); hands on to it.
+package text;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtilsKt {
+    private StringUtilsKt() {
+    }
+
+    public static boolean equalsIgnoreCase(String first, String second, boolean ignoreCase) {
+        return StringsKt.equals(first, second, ignoreCase);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
