@@ -7,9 +7,8 @@ import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 /**
- * Runs one of the dao's url deletes in a transaction: kind 0 deletes the channels with this url,
- * 1 those of the playlist with this url, any other kind those of the playlist that are neither
- * favourite nor hidden.
+ * Runs one of the dao's playlist deletes in a transaction: kind 0 deletes the channels of the
+ * playlist with this url that are neither favourite nor hidden, any other kind all of them.
  */
 public final class DeleteByUrlTask implements Callable
 {
@@ -27,19 +26,7 @@ public final class DeleteByUrlTask implements Callable
 	@Override
 	public final Object call()
 	{
-		StreamStatement statement;
-		switch (kind)
-		{
-			case 0:
-				statement = dao.deleteByUrlStatement;
-				break;
-			case 1:
-				statement = dao.deleteByPlaylistStatement;
-				break;
-			default:
-				statement = dao.deleteUnprotectedStatement;
-				break;
-		}
+		StreamStatement statement = kind == 0 ? dao.deleteUnprotectedStatement : dao.deleteByPlaylistStatement;
 		c0_2 database = dao.database;
 		i_2 acquire = statement.c();
 		acquire.h(1, url);

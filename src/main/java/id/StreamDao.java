@@ -29,7 +29,6 @@ public final class StreamDao implements TrackDao
 
 	public final SystemIdInfoInsertAdapter insertAdapter;
 
-	public final StreamStatement deleteByUrlStatement;
 	public final StreamStatement deleteByPlaylistStatement;
 	public final StreamStatement deleteUnprotectedStatement;
 	public final StreamStatement setFavouriteStatement;
@@ -42,7 +41,7 @@ public final class StreamDao implements TrackDao
 		this.database = database;
 		this.insertAdapter = new SystemIdInfoInsertAdapter(this, database, 7);
 		new SystemIdInfoUpdateAdapter(this, database, 1);
-		this.deleteByUrlStatement = new StreamStatement(database, 0);
+		new StreamStatement(database, 0);
 		this.deleteByPlaylistStatement = new StreamStatement(database, 1);
 		this.deleteUnprotectedStatement = new StreamStatement(database, 2);
 		this.setFavouriteStatement = new StreamStatement(database, 3);
@@ -51,7 +50,8 @@ public final class StreamDao implements TrackDao
 	}
 
 	/**
-	 * Runs the delete task for the given url in the database.
+	 * Runs the delete task for the given url in the database: the playlist's channels that are
+	 * neither favourite nor hidden go.
 	 */
 	public final Object deleteByUrl(String url, Continuation continuation)
 	{
@@ -266,14 +266,6 @@ public final class StreamDao implements TrackDao
 	public final Object deleteByPlaylistUrl(String playlistUrl, Continuation continuation)
 	{
 		return w3.e_2.k(database, new DeleteByUrlTask(this, playlistUrl, 1), continuation);
-	}
-
-	/**
-	 * Deletes the channels of a playlist that are neither favourite nor hidden.
-	 */
-	public final Object deleteUnprotectedByPlaylistUrl(String playlistUrl, Continuation continuation)
-	{
-		return w3.e_2.k(database, new DeleteByUrlTask(this, playlistUrl, 2), continuation);
 	}
 
 	// Binds the new value at 1 and the id at 2, as the update statements expect.

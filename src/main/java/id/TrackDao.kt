@@ -30,9 +30,8 @@ interface TrackDao {
 
     suspend fun setSeen(id: Int, seen: Long)
 
+    /** Deletes the channels of the playlist at [url] that are neither favourite nor hidden. */
     suspend fun deleteByUrl(url: String)
 
     suspend fun deleteByPlaylistUrl(playlistUrl: String)
-
-    suspend fun deleteUnprotectedByPlaylistUrl(playlistUrl: String)
 }

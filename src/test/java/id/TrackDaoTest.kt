@@ -65,7 +65,7 @@ class TrackDaoTest {
         val (kept, hidden, dropped) = insert(track("a", "kept"), track("a", "hidden"), track("a", "dropped"))
         dao.setFavourite(kept.id, true)
         dao.setHidden(hidden.id, true)
-        dao.deleteUnprotectedByPlaylistUrl("a")
+        dao.deleteByUrl("a")
         assertEquals(listOf(kept.id, hidden.id), dao.observeByPlaylistUrl("a").first().map { it.id })
         assertNull(dao.getStreamById(dropped.id))
     }

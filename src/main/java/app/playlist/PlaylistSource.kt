@@ -45,7 +45,7 @@ class PlaylistSource(
         streamStore.insert(StreamItem(title, url, StreamOrigin.M3U))
         val protectedIds = trackDao.getProtectedRelationIds(arrayOf(url))
         val protectedUrls = trackDao.getProtectedUrls(url)
-        trackDao.deleteUnprotectedByPlaylistUrl(url)
+        trackDao.deleteByUrl(url)
 
         val mapper = PlaylistItemMapper(this, Ref.IntRef(), callback, url)
         val sink = ItemSink(BATCH_SIZE) { batch -> mapper.map(batch as List<M3uData>) }
