@@ -33,5 +33,8 @@ interface TrackDao {
     /** Deletes the channels of the playlist at [url] that are neither favourite nor hidden. */
     suspend fun deleteByUrl(url: String)
 
+    /** The same delete; it runs in a transaction either way. */
+    suspend fun deleteByUrlInTransaction(url: String) = deleteByUrl(url)
+
     suspend fun deleteByPlaylistUrl(playlistUrl: String)
 }

@@ -10,6 +10,8 @@ data class StreamRequest(
     @JvmField val password: String,
     @JvmField val type: String?,
 ) {
+    fun withType(type: String?) = copy(type = type)
+
     companion object {
         @JvmStatic
         fun withType(request: StreamRequest, type: String?) = request.copy(type = type)

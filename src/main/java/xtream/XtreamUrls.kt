@@ -17,6 +17,11 @@ object XtreamUrls {
         return StreamRequest("${http.scheme}://${http.host}:${http.port}", username, password, type)
     }
 
+    /** The playlist url of a request's type at the provider's [server] host and [port]. */
+    @JvmStatic
+    fun buildUrl(request: StreamRequest, server: String, port: Int): String =
+        toUrl(request.copy(basicUrl = "http://$server:$port"), "http", null)
+
     /** The url of a request, with the given scheme, and an output format when one is given. */
     @JvmStatic
     fun toUrl(request: StreamRequest, scheme: String, output: String?): String {

@@ -59,6 +59,8 @@ class ServerHolder(context: Context) {
     val isWakeLock: Boolean get() = wakeLockPref.flow.value
     val isEnabled: Boolean get() = enabledPref.flow.value
 
+    fun mode(): Int = mode.flow.value
+
     fun getLevel(): Int = level.flow.value
 
     fun isTunnelingEnabled(): Boolean = tunneling.flow.value

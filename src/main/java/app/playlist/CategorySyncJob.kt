@@ -1,6 +1,8 @@
 package app.playlist
 
-import batch.ItemBatcher
+import app.playlist.MappedPlaylistFlow as CategoryItemFlow
+import app.sink.ItemSink as ItemBatcher
+import model.Track
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
@@ -16,7 +18,7 @@ import xtream.XtreamUrls
  */
 class CategorySyncJob(private val username: String, private val password: String, private val serverUrl: String, private val streamType: String?, private val services: PlaylistSource, private val onCountUpdate: (Int) -> Unit, private val tag: String) {
     suspend fun run() {
-        var request = StreamRequest(this.username, this.password, this.serverUrl, this.streamType)
+        var request = StreamRequest(this.serverUrl, this.username, this.password, this.streamType)
         val p = services.source.fetch(request)
         val live = p.live
         val vod = p.vod
@@ -87,7 +89,7 @@ class CategorySyncJob(private val username: String, private val password: String
         val trackDao = services.trackDao
         val path = arrayOf(liveItem.url, vodItem.url, seriesItem.url)
         // Read before the deletes below, so urls holds the tracks as they were before this sync.
-        val urls = trackDao.getByUrls(path)
+        val urls = trackDao.getProtectedRelationIds(path)
 
         if (streamType == null || streamType == "live") {
             val mode = services.settings.mode()
@@ -121,7 +123,8 @@ class CategorySyncJob(private val username: String, private val password: String
         onCountUpdate.invoke(count)
         // Saves parsed entries in batches of 100 and reports the running total
         val batcher = ItemBatcher(100) { batch ->
-            services.trackDao.insertAll(batch)
+            @Suppress("UNCHECKED_CAST")
+            services.trackDao.insertAll(batch as List<Track>)
             count += batch.size
             onCountUpdate.invoke(count)
         }
@@ -139,8 +142,8 @@ class CategorySyncJob(private val username: String, private val password: String
             series,
             urls
         )
-            .onEach(batcher::add)
-            .onCompletion { batcher.flush() }
+            .onEach(batcher::push)
+            .onCompletion { batcher.drain() }
             .collect()
     }
 }

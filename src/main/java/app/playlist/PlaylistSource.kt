@@ -19,6 +19,7 @@ import model.StreamOrigin
 import okhttp3.OkHttpClient
 import parsing.FeedParser
 import work.WorkScheduler
+import xtream.XtreamUrls
 import kotlin.jvm.internal.Ref
 
 /** The playlist repository: subscribes playlists and stores their channels. */
@@ -56,6 +57,14 @@ class PlaylistSource(
             .catch { ErrorEmitter(this@PlaylistSource, 0).handleError(this, it) }
             .onCompletion { SuspendInvoker(0, sink)(this, it) }
             .collect { if (it != null) PushFunctionRef(sink, 0)(it) }
+    }
+
+    /**
+     * Stores an Xtream account's live, film and series playlists and their channels. The type in
+     * [url], if any, limits it to that playlist. [callback] gets the running count of channels.
+     */
+    suspend fun importXtream(title: String, url: String, basicUrl: String, username: String, password: String, callback: (Int) -> Unit) {
+        CategorySyncJob(username, password, basicUrl, XtreamUrls.parse(url)?.type, this, callback, title).run()
     }
 
     private companion object {

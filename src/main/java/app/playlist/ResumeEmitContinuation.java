@@ -5,7 +5,7 @@ public final class ResumeEmitContinuation extends hg.c_2 {
    public Object result;
    public int label;
 
-   public ResumeEmitContinuation(MappedPlaylistCollector flow, fg.e_2 completion) {
+   public ResumeEmitContinuation(MappedPlaylistCollector flow, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.flow = flow;
    }

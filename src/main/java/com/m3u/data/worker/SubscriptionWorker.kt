@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Imports a subscription in the background. Its input names the data source ("m3u": a playlist's
- * title and url). A notification counts the channels stored so far and offers to cancel; when the
+ * title and url; "xtream": also the provider's base url and the account). A notification counts the channels stored so far and offers to cancel; when the
  * import fails it offers to retry.
  */
 class SubscriptionWorker(
@@ -54,6 +54,10 @@ class SubscriptionWorker(
         return try {
             when (inputData.getString("data-source")) {
                 "m3u" -> withProgress { onCount -> playlistRepository.importPlaylist(title, url, onCount) }
+                "xtream" -> withProgress { onCount ->
+                    val input = { key: String -> inputData.getString(key).orEmpty() }
+                    playlistRepository.importXtream(title, url, input("basic_url"), input("username"), input("password"), onCount)
+                }
                 else -> return Result.failure()
             }
             Result.success()

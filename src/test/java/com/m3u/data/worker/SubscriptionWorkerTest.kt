@@ -24,7 +24,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import provider.XtreamProvider
+import provider.XtreamProvider.Category
+import provider.XtreamProvider.Stream
+import work.WorkScheduler
 import workimpl.WorkSchedulerImpl
+import xtream.StreamRequest
+import xtream.XtreamUrls
 import java.io.File
 import java.net.InetSocketAddress
 
@@ -49,8 +55,10 @@ class SubscriptionWorkerTest {
     }
 
     // As the app subscribes: through SubscriptionHelper and the real WorkManager.
-    private fun subscribe(url: String): WorkInfo {
-        SubscriptionHelper.enqueueM3uSubscription(WorkSchedulerImpl.getInstance(app), "Mine", url)
+    private fun subscribe(url: String): WorkInfo = finish(url) { SubscriptionHelper.enqueueM3uSubscription(it, "Mine", url) }
+
+    private fun finish(url: String, enqueue: (WorkScheduler) -> Unit): WorkInfo {
+        enqueue(WorkSchedulerImpl.getInstance(app))
         val workManager = WorkManager.getInstance(app)
         val id = workManager.getWorkInfosByTag(url).get().last().id
         WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(id)
@@ -132,5 +140,72 @@ class SubscriptionWorkerTest {
         val missing = Uri.fromFile(File(app.filesDir, "missing.m3u")).toString()
         subscribe(missing)
         assertEquals(emptyList<Track>(), channels(missing))
+    }
+
+    private val provider = XtreamProvider(
+        "user", "secret",
+        mapOf("live" to listOf(Category("1", "News")), "vod" to listOf(Category("2", "Films")), "series" to listOf(Category("3", "Shows"))),
+        mapOf(
+            "live" to listOf(Stream(10, "News One", "1", epgChannelId = "news1"), Stream(11, "News Two", "1")),
+            "vod" to listOf(Stream(20, "A Film", "2", extension = "mkv")),
+            "series" to listOf(Stream(30, "A Show", "3")),
+        ),
+    )
+
+    private fun subscribeXtream(password: String): WorkInfo {
+        val url = "${provider.baseUrl}/get.php?username=user&password=$password"
+        return finish(url) { SubscriptionHelper.enqueueXtreamSubscription(it, "Provider", url, provider.baseUrl, "user", password) }
+    }
+
+    private fun playlistUrl(type: String) =
+        XtreamUrls.buildUrl(StreamRequest(provider.baseUrl, "user", "secret", type), "127.0.0.1", provider.port)
+
+    @Test
+    fun subscribingAnXtreamAccountStoresItsThreePlaylists() {
+        provider.start()
+        try {
+            assertEquals(WorkInfo.State.SUCCEEDED, subscribeXtream("secret").state)
+            val store = component.database.get().recentCacheDao()
+            for (type in listOf("live", "vod", "series")) {
+                assertEquals(StreamItem("Provider", playlistUrl(type), StreamOrigin.PROVIDER), runBlocking { store.findByUrl(playlistUrl(type)) })
+            }
+            val live = channels(playlistUrl("live"))
+            assertEquals(listOf("${provider.baseUrl}/live/user/secret/10.ts", "${provider.baseUrl}/live/user/secret/11.ts"), live.map { it.url })
+            assertEquals(listOf("News", "News"), live.map { it.group })
+            assertEquals("news1", live[0].relationId)
+            assertEquals(listOf("${provider.baseUrl}/movie/user/secret/20.mkv" to "Films"), channels(playlistUrl("vod")).map { it.url to it.group })
+            assertEquals(listOf("A Show" to "Shows"), channels(playlistUrl("series")).map { it.title to it.group })
+            val stream = java.net.URL(live[0].url).openConnection() as java.net.HttpURLConnection
+            assertEquals(200, stream.responseCode)
+        } finally {
+            provider.stop()
+        }
+    }
+
+    @Test
+    fun aSecondXtreamRunReplacesChannelsAndKeepsFavourites() {
+        provider.start()
+        try {
+            subscribeXtream("secret")
+            val favourite = channels(playlistUrl("live"))[1]
+            runBlocking { component.trackDao.get().setFavourite(favourite.id, true) }
+            subscribeXtream("secret")
+            val live = channels(playlistUrl("live"))
+            assertEquals(listOf("News One", "News Two"), live.map { it.title }.sorted())
+            assertEquals(listOf(favourite.copy(favourite = true)), live.filter { it.favourite })
+        } finally {
+            provider.stop()
+        }
+    }
+
+    @Test
+    fun wrongCredentialsFailWithNothingStored() {
+        provider.start()
+        try {
+            assertEquals(WorkInfo.State.FAILED, subscribeXtream("wrong").state)
+            assertEquals(null, runBlocking { component.database.get().recentCacheDao().findByUrl(playlistUrl("live")) })
+        } finally {
+            provider.stop()
+        }
     }
 }
