@@ -10,6 +10,7 @@ import java.util.TreeMap;
 public class SqlQuery implements SupportSQLiteQuery {
     // the query pool
     public static final TreeMap<Integer, RoomSQLiteQuery> K = RoomSQLiteQuery.queryPool;
+    public static final TreeMap<Integer, RoomSQLiteQuery> POOL = K;
 
     public final RoomSQLiteQuery query;
 
@@ -25,6 +26,14 @@ public class SqlQuery implements SupportSQLiteQuery {
     // bindString
     public void h(int index, String value) {
         query.bindString(index, value);
+    }
+
+    public void bindString(int index, String value) {
+        query.bindString(index, value);
+    }
+
+    public void bindNull(int index) {
+        query.bindNull(index);
     }
 
     public void release() {

@@ -11,6 +11,9 @@ import androidx.sqlite.db.SupportSQLiteStatement
 import app.dao.PlaylistDao
 import b9.c0_2
 import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 import model.StreamItem
 import model.StreamOrigin
 import java.util.concurrent.Callable
@@ -18,12 +21,13 @@ import java.util.concurrent.Callable
 /** The playlist store on the playlists table. */
 class StreamRepository(@JvmField val database: c0_2) : PlaylistDao {
     private val insertAdapter = object : EntityInsertionAdapter<StreamItem>(database) {
-        override fun createQuery() = "INSERT OR REPLACE INTO `playlists` (`name`,`url`,`origin`) VALUES (?,?,?)"
+        override fun createQuery() = "INSERT OR REPLACE INTO `playlists` (`name`,`url`,`origin`,`epg_urls`) VALUES (?,?,?,?)"
 
         override fun bind(statement: SupportSQLiteStatement, entity: StreamItem) {
             statement.bindString(1, entity.name)
             statement.bindString(2, entity.url)
             statement.bindString(3, entity.origin.name)
+            statement.bindString(4, Json.encodeToString(URLS, entity.epgUrls))
         }
     }
 
@@ -56,6 +60,11 @@ class StreamRepository(@JvmField val database: c0_2) : PlaylistDao {
             cursor.getString(getColumnIndexOrThrow(cursor, "name")),
             cursor.getString(getColumnIndexOrThrow(cursor, "url")),
             StreamOrigin.valueOf(cursor.getString(getColumnIndexOrThrow(cursor, "origin"))),
+            Json.decodeFromString(URLS, cursor.getString(getColumnIndexOrThrow(cursor, "epg_urls"))),
         )
+    }
+
+    private companion object {
+        val URLS = ListSerializer(String.serializer())
     }
 }

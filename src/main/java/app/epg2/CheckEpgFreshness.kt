@@ -1,6 +1,8 @@
 package app.epg2
 
+import app.logging.d
 import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.update
 
 internal suspend fun checkEpgFreshness(
     epgUrl: String,
@@ -10,7 +12,7 @@ internal suspend fun checkEpgFreshness(
     repo: ProgrammeRepository
 ) {
     try {
-        repo.refreshingUrls.value = repo.refreshingUrls.value + epgUrl
+        repo.refreshingUrls.update { it + epgUrl }
 
         val lastEnd = repo.programmeDao.lastProgrammeEnd(epgUrl)
 
@@ -20,16 +22,14 @@ internal suspend fun checkEpgFreshness(
             repo.programmeDao.deleteByEpgUrl(epgUrl)
             repo.fetchEpg(epgUrl).collect { channel.send(it) }
         } else {
-            repo.logger.d {
-                SkippedRefreshMessage(url = epgUrl)
-            }
+            repo.logger.d(SkippedRefreshMessage(epgUrl, 1))
         }
 
-        repo.refreshingUrls.value = repo.refreshingUrls.value - epgUrl
+        repo.refreshingUrls.update { it - epgUrl }
     } catch (e: Throwable) {
         // Clearing on any failure, cancellation included, keeps later refreshes of this url from
         // being skipped.
-        repo.refreshingUrls.value = repo.refreshingUrls.value - epgUrl
+        repo.refreshingUrls.update { it - epgUrl }
         throw e
     }
 }

@@ -1,7 +1,7 @@
 package app.epg2;
 
-import coroutine.ContinuationCallback;
-import flow.FlowReceiver;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import suspension.ContinuationBase;
 
 /**
@@ -11,9 +11,9 @@ public final class CollectContinuation extends ContinuationBase {
     public final ProgrammeFetchFlow flow;
     public Object result;
     public int label;
-    public FlowReceiver savedReceiver;
+    public FlowCollector savedReceiver;
 
-    public CollectContinuation(ProgrammeFetchFlow programmeFetchFlow, ContinuationCallback continuationCallback) {
+    public CollectContinuation(ProgrammeFetchFlow programmeFetchFlow, Continuation continuationCallback) {
         super(continuationCallback);
         this.flow = programmeFetchFlow;
     }

@@ -1,5 +1,6 @@
 package app.epg2
 
+import app.util.epgUrls
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ProducerScope
 
@@ -10,7 +11,7 @@ internal suspend fun ProducerScope<Int>.fetchAllSources(
 ) {
     // Unknown playlists add no urls; distinct fetches a guide shared by playlists once.
     val allUrls = urls.flatMap { url ->
-        repository.playlistDao.byUrl(url)?.epgUrls() ?: emptyList()
+        repository.playlistDao.findByUrl(url)?.epgUrls() ?: emptyList()
     }.distinct()
     val src = repository.buildFlow(allUrls, force)
     src.collect(CountingEmitter(repository, this, Ref.IntRef()))

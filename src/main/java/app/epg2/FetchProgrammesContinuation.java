@@ -1,7 +1,7 @@
 package app.epg2;
 
-import coroutine.ContinuationCallback;
-import data.EpgSource;
+import kotlin.coroutines.Continuation;
+import programme.ProgrammeParser;
 import java.util.Iterator;
 import suspension.ContinuationBase;
 
@@ -15,11 +15,11 @@ public final class FetchProgrammesContinuation extends ContinuationBase {
     public int label;
     public ProgrammeRepository savedRepository;
     public Iterator iterator;
-    public EpgSource savedSource;
+    public ProgrammeParser savedSource;
     public String savedUrl;
     public Object savedValue;
 
-    public FetchProgrammesContinuation(ProgrammeRepository programmeRepository, ContinuationCallback continuationCallback) {
+    public FetchProgrammesContinuation(ProgrammeRepository programmeRepository, Continuation continuationCallback) {
         super(continuationCallback);
         this.repository = programmeRepository;
     }
@@ -29,6 +29,6 @@ public final class FetchProgrammesContinuation extends ContinuationBase {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The other arguments are null because the state is read back from this object.
-        return ProgrammeRepository.findFirstEpgUrlWithProgrammes(this.repository, null, null, null, this);
+        return this.repository.findFirstEpgUrlWithProgrammes(null, null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.epg2;
 
-import coroutine.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 import suspension.ContinuationBase;
 
 public final class KeyedCallContinuation extends ContinuationBase {
@@ -13,7 +13,7 @@ public final class KeyedCallContinuation extends ContinuationBase {
      */
     public String savedKey;
 
-    public KeyedCallContinuation(ProgrammeRepository programmeRepository, ContinuationCallback continuationCallback) {
+    public KeyedCallContinuation(ProgrammeRepository programmeRepository, Continuation continuationCallback) {
         super(continuationCallback);
         this.repository = programmeRepository;
     }

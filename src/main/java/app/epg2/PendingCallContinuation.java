@@ -1,7 +1,7 @@
 package app.epg2;
 
-import coroutine.ContinuationCallback;
-import model.ProgrammeEntry;
+import kotlin.coroutines.Continuation;
+import model.Programme;
 import suspension.ContinuationBase;
 
 public final class PendingCallContinuation extends ContinuationBase {
@@ -11,9 +11,9 @@ public final class PendingCallContinuation extends ContinuationBase {
     /**
      * Holds the entry kept across suspension, next to the resumed result.
      */
-    public ProgrammeEntry savedEntry;
+    public Programme savedEntry;
 
-    public PendingCallContinuation(ProgrammeRepository programmeRepository, ContinuationCallback continuationCallback) {
+    public PendingCallContinuation(ProgrammeRepository programmeRepository, Continuation continuationCallback) {
         super(continuationCallback);
         this.repository = programmeRepository;
     }

@@ -10,41 +10,59 @@ import app.dao.PlaylistDao
 import id.ProgrammeDao
 import app.dao.ProgrammeQueryCallable
 import id.TrackDao
-import app.epg.EpgSource
-import app.logging.CategoryLogger
-import app.logging.LogCategory
-import app.logging.LogDelegate
-import app.logtools.withCategory
+import programme.ProgrammeParser
+import app.logging.Logger as LogDelegate
+import app.logging.LogTag as LogCategory
+import app.logging.TaggedLogger as CategoryLogger
+import app.logging.withCategory
 import model.Programme
 import app.model.TimeWindow
-import app.reporting.logFailure
+import app.util.logError as logFailure
 import app.util.epgUrls
 
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.datetime.Clock
 
 import okhttp3.OkHttpClient
 
 class ProgrammeRepository(
-    private val playlistDao: PlaylistDao,
+    val playlistDao: PlaylistDao,
     private val channelDao: TrackDao,
-    private val programmeDao: ProgrammeDao,
-    private val epgSource: EpgSource?,
-    private val okHttpClient: OkHttpClient,
-    private val logger: bh.a0_2?,
+    @JvmField val programmeDao: ProgrammeDao,
+    val xmltvParser: ProgrammeParser,
+    val httpClient: OkHttpClient,
+    private val ioDispatcher: CoroutineDispatcher,
     delegate: LogDelegate
 ): ProgrammeSource {
     
-    private val cacheLock: CategoryLogger = delegate.withCategory(LogCategory.PROGRAMMES)
-    private val scope: MutableStateFlow<List<Programme>> = MutableStateFlow(emptyList())
+    val logger: CategoryLogger = delegate.withCategory(LogCategory.PROGRAMMES)
+    // The EPG urls being refreshed now.
+    val refreshingUrls: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
+
+    /** Refreshes the guides of the playlists, all of them when forced, and counts the programmes stored. */
+    fun refreshProgrammes(playlistUrls: Array<String>, force: Boolean): Flow<Int> =
+        channelFlow { fetchAllSources(playlistUrls, this@ProgrammeRepository, force) }
+
+    /** Refreshes each url that needs it and sends the programmes it stores anew. */
+    fun buildFlow(urls: List<String>, force: Boolean): Flow<StreamItem> =
+        channelFlow { refreshAllUrls(urls, this@ProgrammeRepository, force) }
+
+    /** Reads the guide at [url]; each programme carries the url. */
+    fun fetchEpg(url: String): Flow<StreamItem> =
+        channelFlow { downloadEpgSource(url, this@ProgrammeRepository) }.map { it.copy(epgUrl = url) }.flowOn(ioDispatcher)
 
     suspend fun getNowPlaying(streamId: Int): List<Programme>? {
         val stream = channelDao.getStreamById(streamId) ?: return null
         val relationId = stream.relationId ?: return null
-        val userRelation = playlistDao.getPlaylistById(stream.playlistId) ?: return null
+        val userRelation = playlistDao.findByUrl(stream.playlistUrl) ?: return null
         val epgUrls = userRelation.epgUrls()
         // With no EPG URL there is nothing to match, so the query is skipped and null is returned.
         if (epgUrls.isEmpty()) return null
@@ -79,16 +97,16 @@ class ProgrammeRepository(
         val statement = RoomSQLiteQuery.acquire("SELECT * FROM programmes WHERE id = ?", 1)
         statement.bindLong(1, programmeId.toLong())
         CoroutinesRoom.execute(
-            programmeDao.db, false, CancellationSignal(), ProgrammeQueryCallable(programmeDao, statement, 4)
+            programmeDao.db, false, CancellationSignal(), ProgrammeQueryCallable<Programme?>(programmeDao, statement, 4)
         ) as Programme?
-    }.onFailure { e -> this@ProgrammeRepository.cacheLock.logFailure(e, 3, 4) }
+    }.onFailure { e -> this@ProgrammeRepository.logger.logFailure(e, 3, 4) }
     .getOrNull()
 
     /**
      * Checks URLs in list order with one query each. Returns the first URL with a programme lying
      * wholly inside dayWindow, or null for an empty list or no match.
      */
-    internal suspend fun findFirstEpgUrlWithProgrammes(
+    suspend fun findFirstEpgUrlWithProgrammes(
         epgUrls: List<String>,
         relationId: String,
         dayWindow: TimeWindow
@@ -110,7 +128,7 @@ class ProgrammeRepository(
             statement.bindLong(3, dayWindow.start)
             statement.bindLong(4, dayWindow.end)
             val exists = CoroutinesRoom.execute(
-                programmeDao.db, false, CancellationSignal(), ProgrammeQueryCallable(programmeDao, statement, 0)
+                programmeDao.db, false, CancellationSignal(), ProgrammeQueryCallable<Boolean>(programmeDao, statement, 0)
             ) as Boolean
 
             if (exists == true) return url

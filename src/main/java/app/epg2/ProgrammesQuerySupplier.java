@@ -1,6 +1,6 @@
 package app.epg2;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.CoroutineScopeRef;
 import functions.OneArgLambda;
 import id.ProgrammeDao;
@@ -49,13 +49,13 @@ public final class ProgrammesQuerySupplier implements CoroutineScopeRef {
                 query.bindString(2, relationId);
                 // The programmes table name is passed along with the dao, the query and its
                 // database.
-                return new StreamRowMapper(dao, query, dao.database, new String[]{"programmes"}, 4);
+                return new StreamRowMapper(dao, query, dao.db, new String[]{"programmes"}, 4);
             default:
                 // Only report when no value has been set yet
                 if (((MutableValue) obj).getValue() == null) {
                     ((OneArgLambda) obj2).invoke(str);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.epg2
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.datetime.Instant
+import kotlinx.datetime.Clock
 
 internal suspend fun ProducerScope<StreamItem>.refreshAllUrls(
     urls: List<String>,
@@ -11,7 +11,7 @@ internal suspend fun ProducerScope<StreamItem>.refreshAllUrls(
     force: Boolean,
 ) {
     // One cutoff taken up front so every url is judged against the same instant.
-    val cutoff = Instant.now().toEpochMilliseconds()
+    val cutoff = Clock.System.now().toEpochMilliseconds()
 
     val jobs = urls.map {
         async {

@@ -1,5 +1,6 @@
 package app.epg2
 
+import app.logging.d
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.coroutineScope
 
@@ -12,9 +13,7 @@ internal suspend fun refreshIfNeeded(
 ) {
     // A refresh of this url is already running.
     if (epgUrl in repo.refreshingUrls.value) {
-        repo.logger.d {
-            SkippedRefreshMessage(url = epgUrl)
-        }
+        repo.logger.d(SkippedRefreshMessage(epgUrl, 0))
         return
     }
 

@@ -1,34 +1,33 @@
 package app.epg2;
 
-import app.transform.TransformFlow;
-import base.UnitValue;
-import coroutine.ContinuationCallback;
-import coroutinestate.SuspendState;
-import flow.FlowReceiver;
-import flow.ParsedFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps the upstream flow so every collection passes through a ProgrammeFetchFlow built from the
  * repository, the key and a kind.
  */
-public final class RelationFilterFlow implements ParsedFlow {
+public final class RelationFilterFlow implements Flow {
     public final int kind;
-    public final ParsedFlow upstream;
+    public final Flow upstream;
     public final ProgrammeRepository repository;
     public final String key;
 
-    public RelationFilterFlow(TransformFlow transformFlow, ProgrammeRepository programmeRepository, String str, int kind) {
+    public RelationFilterFlow(Flow transformFlow, ProgrammeRepository programmeRepository, String str, int kind) {
         this.kind = kind;
         this.upstream = transformFlow;
         this.repository = programmeRepository;
         this.key = str;
     }
 
-    @Override // flow.ParsedFlow
-    public final Object collect(FlowReceiver receiver, ContinuationCallback continuationCallback) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+    @Override
+    public final Object collect(FlowCollector receiver, Continuation continuationCallback) {
+        Unit unitValue = Unit.INSTANCE;
         int kind = this.kind;
-        ParsedFlow parsedFlow = this.upstream;
+        Flow parsedFlow = this.upstream;
         ProgrammeRepository programmeRepository = this.repository;
         String str = this.key;
         // The branches differ only in the kind handed to ProgrammeFetchFlow: 0 for kind 0, and 1
@@ -36,7 +35,7 @@ public final class RelationFilterFlow implements ParsedFlow {
         switch (kind) {
             case 0:
                 Object collect = parsedFlow.collect(new ProgrammeFetchFlow(receiver, programmeRepository, str, 0), continuationCallback);
-                SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The suspended marker must go straight back so the caller suspends as well. Any
                 // other result means collection ended, and Unit is returned.
                 if (collect == suspendState) {
@@ -45,7 +44,7 @@ public final class RelationFilterFlow implements ParsedFlow {
                 return unitValue;
             default:
                 Object collect2 = parsedFlow.collect(new ProgrammeFetchFlow(receiver, programmeRepository, str, 1), continuationCallback);
-                SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspendState2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (collect2 == suspendState2) {
                     return collect2;
                 }

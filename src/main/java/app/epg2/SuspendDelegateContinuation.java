@@ -1,6 +1,6 @@
 package app.epg2;
 
-import coroutine.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 import suspension.ContinuationBase;
 
 /**
@@ -13,7 +13,7 @@ public final class SuspendDelegateContinuation extends ContinuationBase {
     public int label;
     public CountingEmitter pendingEmitter;
 
-    public SuspendDelegateContinuation(CountingEmitter countingEmitter, ContinuationCallback continuationCallback) {
+    public SuspendDelegateContinuation(CountingEmitter countingEmitter, Continuation continuationCallback) {
         super(continuationCallback);
         this.emitter = countingEmitter;
     }
@@ -21,8 +21,8 @@ public final class SuspendDelegateContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit of label is set before emitCounted is re-entered with this same object.
+        // The top bit of label is set before emit is re-entered with this same object.
         this.label |= Integer.MIN_VALUE;
-        return this.emitter.emitCounted(null, this);
+        return this.emitter.emit(null, this);
     }
 }

@@ -6,10 +6,16 @@ interface Logger {
 }
 
 /** The tags that parts of the app log under. */
-enum class LogTag { DEFAULT }
+enum class LogTag { DEFAULT, PROGRAMMES }
 
 /** Writes every message under one tag, unless the call names another. */
 class TaggedLogger(private val logger: Logger, val tag: LogTag) : Logger {
     override fun log(message: String, level: Int, tag: String?) =
         logger.log(message, level, tag ?: this.tag.name)
 }
+
+/** A logger that writes under [tag]. */
+fun Logger.withCategory(tag: LogTag): TaggedLogger = TaggedLogger(this, tag)
+
+/** Writes [message]'s text as a debug message. */
+fun Logger.d(message: () -> Any?) = log(message().toString(), 3)

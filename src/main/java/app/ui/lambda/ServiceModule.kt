@@ -7,6 +7,7 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import app.epg2.ProgrammeRepository
 import app.inject.ComponentRoot
 import app.inject.ServerHolder
 import app.logging.LogcatLogger
@@ -22,6 +23,7 @@ import migrations.DatabaseCallback
 import migrations.DatabaseMigrations
 import okhttp3.OkHttpClient
 import parsing.FeedParser
+import programme.ProgrammeParser
 import workimpl.WorkSchedulerImpl
 import javax.inject.Provider
 
@@ -60,13 +62,23 @@ class ServiceModule(private val context: Context) : ComponentRoot, GeneratedComp
         )
     }
 
+    private val programmes by lazy {
+        ProgrammeRepository(
+            db.recentCacheDao(), db.trackDao(), db.programmeDao(), ProgrammeParser(Dispatchers.IO, logger), okHttpClient,
+            Dispatchers.IO, logger,
+        )
+    }
+
+    @JvmField
+    val programmeRepository: Provider<ProgrammeRepository> = Provider { programmes }
+
     /** Makes the app's workers with what they are handed. */
     @JvmField
     val workerFactory: WorkerFactory = object : WorkerFactory() {
         override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? =
             when (workerClassName) {
                 SubscriptionWorker::class.java.name -> SubscriptionWorker(
-                    appContext, workerParameters, playlistSource, WorkManager.getInstance(appContext),
+                    appContext, workerParameters, playlistSource, programmes, WorkManager.getInstance(appContext),
                     appContext.getSystemService(NotificationManager::class.java)!!,
                 )
                 else -> null

@@ -7,6 +7,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import app.epg2.ProgrammeRepository
 import app.playlist.PlaylistSource
 import com.m3u.androidApp.R
 import kotlinx.coroutines.coroutineScope
@@ -18,13 +19,15 @@ import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Imports a subscription in the background. Its input names the data source ("m3u": a playlist's
- * title and url; "xtream": also the provider's base url and the account). A notification counts the channels stored so far and offers to cancel; when the
+ * title and url; "xtream": also the provider's base url and the account; "epg": the playlist whose
+ * guide to refresh, and whether to ignore what is stored). A notification counts the channels stored so far and offers to cancel; when the
  * import fails it offers to retry.
  */
 class SubscriptionWorker(
     @JvmField val context: Context,
     params: WorkerParameters,
     private val playlistRepository: PlaylistSource,
+    private val programmeRepository: ProgrammeRepository,
     @JvmField val workManager: WorkManager,
     @JvmField val notificationManager: NotificationManager,
 ) : CoroutineWorker(context, params) {
@@ -57,6 +60,11 @@ class SubscriptionWorker(
                 "xtream" -> withProgress { onCount ->
                     val input = { key: String -> inputData.getString(key).orEmpty() }
                     playlistRepository.importXtream(title, url, input("basic_url"), input("username"), input("password"), onCount)
+                }
+                "epg" -> withProgress { onCount ->
+                    val playlistUrl = inputData.getString("epg").orEmpty()
+                    programmeRepository.refreshProgrammes(arrayOf(playlistUrl), inputData.getBoolean("ignore_cache", false))
+                        .collect { onCount(it) }
                 }
                 else -> return Result.failure()
             }
