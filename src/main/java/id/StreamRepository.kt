@@ -46,6 +46,17 @@ class StreamRepository(@JvmField val database: c0_2) : PlaylistDao {
         })
     }
 
+    override suspend fun getAll(): List<StreamItem> {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM playlists ORDER BY url", 0)
+        return CoroutinesRoom.execute(database, false, CancellationSignal(), Callable {
+            try {
+                query(database, query, false, null).use { cursor -> generateSequence { if (cursor.moveToNext()) row(cursor) else null }.toList() }
+            } finally {
+                query.release()
+            }
+        })
+    }
+
     override fun observe(url: String): Flow<StreamItem?> {
         val query = byUrl(url)
         return CoroutinesRoom.createFlow(database, false, arrayOf("playlists"), Callable { read(query) })
@@ -55,14 +66,15 @@ class StreamRepository(@JvmField val database: c0_2) : PlaylistDao {
         RoomSQLiteQuery.acquire("SELECT * FROM playlists WHERE url = ?", 1).apply { bindString(1, url) }
 
     private fun read(query: RoomSQLiteQuery): StreamItem? = query(database, query, false, null).use { cursor: Cursor ->
-        if (!cursor.moveToFirst()) return@use null
-        StreamItem(
+        if (cursor.moveToFirst()) row(cursor) else null
+    }
+
+    private fun row(cursor: Cursor) = StreamItem(
             cursor.getString(getColumnIndexOrThrow(cursor, "name")),
             cursor.getString(getColumnIndexOrThrow(cursor, "url")),
             StreamOrigin.valueOf(cursor.getString(getColumnIndexOrThrow(cursor, "origin"))),
             Json.decodeFromString(URLS, cursor.getString(getColumnIndexOrThrow(cursor, "epg_urls"))),
         )
-    }
 
     private companion object {
         val URLS = ListSerializer(String.serializer())

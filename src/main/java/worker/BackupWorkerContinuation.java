@@ -2,7 +2,7 @@ package worker;
 
 import com.m3u.data.worker.BackupWorker;
 
-import fg.e_2;
+import kotlin.coroutines.Continuation;
 
 import hg.c_2;
 
@@ -17,7 +17,7 @@ public final class BackupWorkerContinuation extends c_2 {
 
     public final BackupWorker worker;
 
-    public BackupWorkerContinuation(BackupWorker backupWorker, e_2 continuation) {
+    public BackupWorkerContinuation(BackupWorker backupWorker, Continuation continuation) {
         super(continuation);
         this.worker = backupWorker;
     }

@@ -2,7 +2,7 @@ package worker;
 
 import com.m3u.data.worker.RestoreWorker;
 
-import fg.e_2;
+import kotlin.coroutines.Continuation;
 
 import hg.c_2;
 
@@ -17,7 +17,7 @@ public final class RestoreWorkerContinuation extends c_2 {
 
     public final RestoreWorker worker;
 
-    public RestoreWorkerContinuation(RestoreWorker restoreWorker, e_2 continuation) {
+    public RestoreWorkerContinuation(RestoreWorker restoreWorker, Continuation continuation) {
         super(continuation);
         this.worker = restoreWorker;
     }

@@ -10,5 +10,7 @@ interface PlaylistDao {
 
     suspend fun findByUrl(url: String): StreamItem?
 
+    suspend fun getAll(): List<StreamItem>
+
     fun observe(url: String): Flow<StreamItem?>
 }

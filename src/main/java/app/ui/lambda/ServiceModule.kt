@@ -15,6 +15,8 @@ import app.logging.Logger
 import app.m3u.M3uParser
 import app.playlist.PlaylistSource
 import com.m3u.data.database.M3UDatabase
+import com.m3u.data.worker.BackupWorker
+import com.m3u.data.worker.RestoreWorker
 import com.m3u.data.worker.SubscriptionWorker
 import dagger.hilt.internal.GeneratedComponent
 import id.TrackDao
@@ -81,6 +83,8 @@ class ServiceModule(private val context: Context) : ComponentRoot, GeneratedComp
                     appContext, workerParameters, playlistSource, programmes, WorkManager.getInstance(appContext),
                     appContext.getSystemService(NotificationManager::class.java)!!,
                 )
+                BackupWorker::class.java.name -> BackupWorker(appContext, workerParameters, db.recentCacheDao(), db.trackDao())
+                RestoreWorker::class.java.name -> RestoreWorker(appContext, workerParameters, db.recentCacheDao(), db.trackDao())
                 else -> null
             }
     }
