@@ -1,10 +1,15 @@
-// Stand-in for a merged minified class (aj.g_2); o0 is Hilt's EntryPoints.get and hands on to it.
+// Stand-in for a merged minified class (aj.g_2): o0 is Hilt's EntryPoints.get, s Compose's Offset.
 package aj;
 
 import dagger.hilt.EntryPoints;
 
 public final class g_2 {
     private g_2() {
+    }
+
+    // Offset(x, y), packed
+    public static long s(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     public static <T> T o0(Object component, Class<T> entryPoint) {

@@ -1,4 +1,4 @@
-// Stand-in for RoomSQLiteQuery.acquire under a minified name (dc.e_2.T).
+// Stand-in for a merged minified class (dc.e_2): T is RoomSQLiteQuery.acquire, I0 Compose's vertical gradient.
 package dc;
 
 import androidx.room.RoomSQLiteQuery;
@@ -6,6 +6,11 @@ import b9.g0_2;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    // Brush.verticalGradient, held as its colours: the renderer stand-in draws nothing.
+    public static Object I0(java.util.List<?> colors, float startY, float endY, int mask) {
+        return colors;
     }
 
     public static g0_2 T(int argCount, String sql) {

@@ -42,7 +42,7 @@ public final class SystemIdInfoUpdateAdapter extends EntityDeletionOrUpdateAdapt
 		{
 			Track track = (Track) entity;
 			app.workdb.TrackColumns.bind(statement, track);
-			statement.bindLong(13, track.getId());
+			statement.bindLong(13, track.id);
 		}
 		else
 		{

@@ -1,19 +1,19 @@
 package model
 
-/** A channel of a playlist: one row of the streams table. */
+/** A channel of a playlist: one row of the streams table. Java code reads its fields directly. */
 data class Track(
-    val url: String,
-    val group: String,
-    val title: String,
-    val cover: String? = null,
-    val playlistUrl: String,
-    val licenseType: String? = null,
-    val licenseKey: String? = null,
-    val id: Int = 0,
-    val favourite: Boolean = false,
-    val hidden: Boolean = false,
+    @JvmField val url: String,
+    @JvmField val group: String,
+    @JvmField val title: String,
+    @JvmField val cover: String? = null,
+    @JvmField val playlistUrl: String,
+    @JvmField val licenseType: String? = null,
+    @JvmField val licenseKey: String? = null,
+    @JvmField val id: Int = 0,
+    @JvmField val favourite: Boolean = false,
+    @JvmField val hidden: Boolean = false,
     // When the channel was last watched, in epoch milliseconds; 0 for never.
-    val seen: Long = 0L,
+    @JvmField val seen: Long = 0L,
     // The channel's id in the programme guide.
-    val relationId: String? = null,
+    @JvmField val relationId: String? = null,
 )

@@ -1,7 +1,7 @@
 package app.nsd
 
 import app.server.AppServer
-import app.server.HttpServerModule
+import app.server.ServerConfigurator as HttpServerModule
 import io.ktor.server.engine.embeddedServer
 import io.ktor.server.netty.Netty
 import java.net.ServerSocket

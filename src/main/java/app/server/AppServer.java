@@ -14,7 +14,7 @@ public final class AppServer
     /**
      * The constructor does not set this, so it is null until assigned.
      */
-    public EmbeddedServer server;
+    public EmbeddedServer runningServer;
     
     public final SayHelloRoutes sayHellos;
     public final PlaylistRoutes playlists;

@@ -1,6 +1,5 @@
 package app.server;
 
-import bg.b0_2;
 
 import bh.f0_2;
 
@@ -18,7 +17,9 @@ import n2.v_2;
 
 import o1.e_2;
 
-import og.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
 
 import q.r_2;
 
@@ -51,7 +52,7 @@ import app.theme.ThemeColors;
  * callers get.
  */
 public final class PluginConfigurator
-        implements l_2
+        implements Function1
 {
     public final int kind;
     
@@ -64,7 +65,7 @@ public final class PluginConfigurator
     @Override
     public Object invoke(Object o)
     {
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch(this.kind)
         {
             case 0: {
@@ -72,7 +73,7 @@ public final class PluginConfigurator
                 t_2.l1(options, "$this$install");
                 
                 // The WebSocket converter is built from the kind 1 Json settings.
-                vh.t_2 converter = f0_2.g(new PluginConfigurator(1));
+                Json converter = f0_2.g(new PluginConfigurator(1));
                 options.setContentConverter(new KotlinxWebsocketSerializationConverter(converter));
                 // Ping period and timeout are both 15 * 1000 = 15000 ms.
                 Duration duration = Duration.ofSeconds(15L);

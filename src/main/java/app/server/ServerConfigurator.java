@@ -1,17 +1,17 @@
 package app.server;
 
-import bg.b0_2;
 
 import io.ktor.server.application.Application;
 import io.ktor.server.application.ApplicationPluginKt;
 import io.ktor.server.plugins.contentnegotiation.ContentNegotiationKt;
 import io.ktor.server.plugins.cors.routing.CORSKt;
-import io.ktor.server.routing.RootRoute;
+import io.ktor.server.routing.Routing;
 import io.ktor.server.routing.RoutingBuilderKt;
-import io.ktor.server.routing.RoutingKt;
+import io.ktor.server.routing.RoutingRootKt;
 import io.ktor.server.websocket.WebSockets;
 
-import og.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import app.ui2.PluginSettings;
 import app.ui2.RouteSetup;
@@ -27,7 +27,7 @@ import app.routes.SayHelloRoutes;
  * instance for routing. Both share the same AppServer.
  */
 public final class ServerConfigurator
-        implements l_2
+        implements Function1<Object, Unit>
 {
     public final int kind;
     public final AppServer app;
@@ -40,10 +40,10 @@ public final class ServerConfigurator
     
     // kind 0 installs the application's plugins; any other kind registers its routes
     @Override
-    public Object invoke(Object o)
+    public Unit invoke(Object o)
     {
         // Both branches return this value; callers get no other result.
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch(this.kind)
         {
             case 0: {
@@ -59,11 +59,11 @@ public final class ServerConfigurator
                 
                 // Routing is installed after the three plugins, with kind 1 and this same
                 // AppServer, so routes see the configured application.
-                RoutingKt.routing(application, new ServerConfigurator(this.app, 1));
+                RoutingRootKt.routing(application, new ServerConfigurator(this.app, 1));
             }
             break;
             default: {
-                RootRoute route = (RootRoute)o;
+                Routing route = (Routing)o;
                 t_2.l1(this.app, "this$0");
                 t_2.l1(route, "$this$routing");
                 

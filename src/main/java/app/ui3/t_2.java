@@ -20,6 +20,12 @@ public class t_2
 		Intrinsics.checkNotNullExpressionValue(value, expression);
 	}
 
+	// listOf
+	public static <T> java.util.List<T> h2(T[] elements)
+	{
+		return kotlin.collections.CollectionsKt.listOf(elements);
+	}
+
 	// checkNotNullParameter
 	public static void l1(Object value, String name)
 	{

@@ -14,18 +14,18 @@ public final class TrackColumns
 
 	public static void bind(SupportSQLiteStatement statement, Track track)
 	{
-		statement.bindString(1, track.getUrl());
-		statement.bindString(2, track.getGroup());
-		statement.bindString(3, track.getTitle());
-		bindNullable(statement, 4, track.getCover());
-		statement.bindString(5, track.getPlaylistUrl());
-		bindNullable(statement, 6, track.getLicenseType());
-		bindNullable(statement, 7, track.getLicenseKey());
-		statement.bindLong(8, track.getId());
-		statement.bindLong(9, track.getFavourite() ? 1 : 0);
-		statement.bindLong(10, track.getHidden() ? 1 : 0);
-		statement.bindLong(11, track.getSeen());
-		bindNullable(statement, 12, track.getRelationId());
+		statement.bindString(1, track.url);
+		statement.bindString(2, track.group);
+		statement.bindString(3, track.title);
+		bindNullable(statement, 4, track.cover);
+		statement.bindString(5, track.playlistUrl);
+		bindNullable(statement, 6, track.licenseType);
+		bindNullable(statement, 7, track.licenseKey);
+		statement.bindLong(8, track.id);
+		statement.bindLong(9, track.favourite ? 1 : 0);
+		statement.bindLong(10, track.hidden ? 1 : 0);
+		statement.bindLong(11, track.seen);
+		bindNullable(statement, 12, track.relationId);
 	}
 
 	private static void bindNullable(SupportSQLiteStatement statement, int index, String value)

@@ -1,5 +1,6 @@
 package app.ui.lambda
 
+import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import androidx.room.Room
@@ -9,6 +10,14 @@ import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import app.epg2.ProgrammeRepository
 import app.inject.ComponentRoot
+import app.routes.PlaylistRoutes
+import app.routes.RemoteRoutes
+import app.routes.SayHelloRoutes
+import app.server.AppServer
+import app.server.Server
+import playback.PlaybackSource
+import publisher.Publisher
+import remote.RemoteState
 import app.inject.ServerHolder
 import app.logging.LogcatLogger
 import app.logging.Logger
@@ -73,6 +82,30 @@ class ServiceModule(private val context: Context) : ComponentRoot, GeneratedComp
 
     @JvmField
     val programmeRepository: Provider<ProgrammeRepository> = Provider { programmes }
+
+    private val applicationHolder by lazy { ApplicationHolder(context.applicationContext as Application) }
+    private val remotes by lazy { RemoteState() }
+    private val playback by lazy { PlaybackSource() }
+    private val appServer by lazy {
+        AppServer(
+            SayHelloRoutes(applicationHolder, logger, remotes),
+            PlaylistRoutes(WorkSchedulerImpl.getInstance(context), preferences, playlistSource, context),
+            RemoteRoutes(logger, playback),
+        )
+    }
+
+    @JvmField
+    val publisher: Provider<Publisher> = Provider { applicationHolder }
+
+    @JvmField
+    val remoteState: Provider<RemoteState> = Provider { remotes }
+
+    @JvmField
+    val playbackSource: Provider<PlaybackSource> = Provider { playback }
+
+    /** The TV's remote-control server. */
+    @JvmField
+    val server: Provider<Server> = Provider { appServer }
 
     /** Makes the app's workers with what they are handed. */
     @JvmField

@@ -1,0 +1,4 @@
+package app.server
+
+/** The TV's remote-control server; AppServer is its implementation. */
+interface Server
