@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class of kotlinx helpers (bh.f0_2): Y is combineInternal, g is Json { }.
+// Stand-in for a merged minified class of kotlinx helpers (bh.f0_2): Y is combineInternal, g is Json { }, Q1 throwMissingFieldException.
 package bh;
 
 import kotlin.coroutines.Continuation;
@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.internal.CombineKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class f0_2 {
     private f0_2() {
@@ -25,6 +27,11 @@ public final class f0_2 {
             builder.setLenient(flags.f);
             return Unit.INSTANCE;
         });
+    }
+
+    // throwMissingFieldException
+    public static void Q1(int seen, int golden, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

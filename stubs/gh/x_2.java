@@ -1,8 +1,13 @@
-// Stand-in for an R8-outlined helper (gh.x_2.m): a StringBuilder that starts with the given text.
+// Stand-in for R8-outlined helpers (gh.x_2): m starts a StringBuilder, a is a hashCode step.
 package gh;
 
 public final class x_2 {
     private x_2() {
+    }
+
+    // One hashCode step of a data class: (acc + hash of value, 0 for null) * factor.
+    public static int a(String value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
     public static StringBuilder m(String start) {

@@ -26,6 +26,12 @@ public class t_2
 		return kotlin.collections.CollectionsKt.listOf(elements);
 	}
 
+	// areEqual
+	public static boolean Y0(Object first, Object second)
+	{
+		return Intrinsics.areEqual(first, second);
+	}
+
 	// checkNotNullParameter
 	public static void l1(Object value, String name)
 	{

@@ -6,7 +6,7 @@ import gh.x_2;
 
 import r.k_2;
 
-import rh.Serializable;
+import kotlinx.serialization.Serializable;
 
 import app.ui3.t_2;
 

@@ -1,6 +1,6 @@
 package github.dto;
 
-import rh.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AssetCompanion {
 

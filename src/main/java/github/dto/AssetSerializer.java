@@ -1,23 +1,22 @@
 package github.dto;
 
-import rh.KSerializer;
-import rh.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import sh.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.ui3.t_2;
 
-import app.codec.CompositeDecoder;
-import app.codec.CompositeEncoder;
-import app.codec.Decoder;
-import app.codec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import uh.GeneratedSerializer;
-import uh.IntSerializer;
-import uh.PluginGeneratedSerialDescriptor;
-import uh.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import vg.l0_2;
 
 /**
  * Reads and writes Asset as a twelve-element structure. Element indexes 0 to 11 are shared by the
@@ -136,21 +135,21 @@ public final class AssetSerializer implements GeneratedSerializer {
         t_2.l1(self, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        l0_2 elementWriter = (l0_2) compositeEncoder;
+        CompositeEncoder elementWriter = compositeEncoder;
         // Every element is written in index order, with none left out. The int writes take the
         // index first and the descriptor last, unlike the string and object writes.
-        elementWriter.Y0(pluginGeneratedSerialDescriptor, 0, self.browserDownloadUrl);
-        elementWriter.Y0(pluginGeneratedSerialDescriptor, 1, self.contentType);
-        elementWriter.Y0(pluginGeneratedSerialDescriptor, 2, self.createdAt);
-        elementWriter.W0(3, self.downloadCount, pluginGeneratedSerialDescriptor);
-        elementWriter.W0(4, self.id, pluginGeneratedSerialDescriptor);
-        elementWriter.Y0(pluginGeneratedSerialDescriptor, 5, self.name);
-        elementWriter.Y0(pluginGeneratedSerialDescriptor, 6, self.nodeId);
-        elementWriter.W0(7, self.size, pluginGeneratedSerialDescriptor);
-        elementWriter.Y0(pluginGeneratedSerialDescriptor, 8, self.state);
-        elementWriter.Y0(pluginGeneratedSerialDescriptor, 9, self.updatedAt);
-        elementWriter.X0(pluginGeneratedSerialDescriptor, 10, UploaderSerializer.INSTANCE, self.uploader);
-        elementWriter.Y0(pluginGeneratedSerialDescriptor, 11, self.url);
+        elementWriter.encodeStringElement(pluginGeneratedSerialDescriptor, 0, self.browserDownloadUrl);
+        elementWriter.encodeStringElement(pluginGeneratedSerialDescriptor, 1, self.contentType);
+        elementWriter.encodeStringElement(pluginGeneratedSerialDescriptor, 2, self.createdAt);
+        elementWriter.encodeIntElement(pluginGeneratedSerialDescriptor, 3, self.downloadCount);
+        elementWriter.encodeIntElement(pluginGeneratedSerialDescriptor, 4, self.id);
+        elementWriter.encodeStringElement(pluginGeneratedSerialDescriptor, 5, self.name);
+        elementWriter.encodeStringElement(pluginGeneratedSerialDescriptor, 6, self.nodeId);
+        elementWriter.encodeIntElement(pluginGeneratedSerialDescriptor, 7, self.size);
+        elementWriter.encodeStringElement(pluginGeneratedSerialDescriptor, 8, self.state);
+        elementWriter.encodeStringElement(pluginGeneratedSerialDescriptor, 9, self.updatedAt);
+        elementWriter.encodeSerializableElement(pluginGeneratedSerialDescriptor, 10, UploaderSerializer.INSTANCE, self.uploader);
+        elementWriter.encodeStringElement(pluginGeneratedSerialDescriptor, 11, self.url);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
@@ -159,7 +158,6 @@ public final class AssetSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    @Override
     public void a() {
     }
 

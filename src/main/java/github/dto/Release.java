@@ -10,8 +10,8 @@ import l0.f1_2;
 
 import r.k_2;
 
-import rh.KSerializer;
-import rh.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import app.ui3.t_2;
 

@@ -2,25 +2,24 @@ package github.dto;
 
 import java.util.List;
 
-import rh.KSerializer;
-import rh.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import sh.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.ui3.t_2;
 
-import app.codec.CompositeDecoder;
-import app.codec.CompositeEncoder;
-import app.codec.Decoder;
-import app.codec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import uh.BooleanSerializer;
-import uh.GeneratedSerializer;
-import uh.IntSerializer;
-import uh.PluginGeneratedSerialDescriptor;
-import uh.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import vg.l0_2;
 
 /**
  * Reads and writes Release as eighteen elements, indexes 0 to 17. The descriptor,
@@ -176,27 +175,26 @@ public final class ReleaseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer assetsSerializer = Release.childSerializers[0];
-        l0_2 elementWriter = (l0_2) beginStructure;
-        // All eighteen elements are written in index order, with none left out. The int write
-        // takes the index first and the descriptor last.
-        elementWriter.X0(pluginGeneratedSerialDescriptor, 0, assetsSerializer, self.assets);
-        elementWriter.Y0(pluginGeneratedSerialDescriptor, 1, self.assetsUrl);
-        elementWriter.X0(pluginGeneratedSerialDescriptor, 2, UploaderSerializer.INSTANCE, self.author);
-        elementWriter.Y0(pluginGeneratedSerialDescriptor, 3, self.body);
-        elementWriter.Y0(pluginGeneratedSerialDescriptor, 4, self.createdAt);
-        elementWriter.T0(pluginGeneratedSerialDescriptor, 5, self.isDraft);
-        elementWriter.Y0(pluginGeneratedSerialDescriptor, 6, self.htmlUrl);
-        elementWriter.W0(7, self.id, pluginGeneratedSerialDescriptor);
-        elementWriter.Y0(pluginGeneratedSerialDescriptor, 8, self.name);
-        elementWriter.Y0(pluginGeneratedSerialDescriptor, 9, self.nodeId);
-        elementWriter.T0(pluginGeneratedSerialDescriptor, 10, self.isPreRelease);
-        elementWriter.Y0(pluginGeneratedSerialDescriptor, 11, self.publishedAt);
-        elementWriter.Y0(pluginGeneratedSerialDescriptor, 12, self.tagName);
-        elementWriter.Y0(pluginGeneratedSerialDescriptor, 13, self.tarballUrl);
-        elementWriter.Y0(pluginGeneratedSerialDescriptor, 14, self.targetCommitish);
-        elementWriter.Y0(pluginGeneratedSerialDescriptor, 15, self.uploadUrl);
-        elementWriter.Y0(pluginGeneratedSerialDescriptor, 16, self.url);
-        elementWriter.Y0(pluginGeneratedSerialDescriptor, 17, self.zipballUrl);
+        CompositeEncoder elementWriter = beginStructure;
+        // All eighteen elements are written in index order, with none left out.
+        elementWriter.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, assetsSerializer, self.assets);
+        elementWriter.encodeStringElement(pluginGeneratedSerialDescriptor, 1, self.assetsUrl);
+        elementWriter.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, UploaderSerializer.INSTANCE, self.author);
+        elementWriter.encodeStringElement(pluginGeneratedSerialDescriptor, 3, self.body);
+        elementWriter.encodeStringElement(pluginGeneratedSerialDescriptor, 4, self.createdAt);
+        elementWriter.encodeBooleanElement(pluginGeneratedSerialDescriptor, 5, self.isDraft);
+        elementWriter.encodeStringElement(pluginGeneratedSerialDescriptor, 6, self.htmlUrl);
+        elementWriter.encodeIntElement(pluginGeneratedSerialDescriptor, 7, self.id);
+        elementWriter.encodeStringElement(pluginGeneratedSerialDescriptor, 8, self.name);
+        elementWriter.encodeStringElement(pluginGeneratedSerialDescriptor, 9, self.nodeId);
+        elementWriter.encodeBooleanElement(pluginGeneratedSerialDescriptor, 10, self.isPreRelease);
+        elementWriter.encodeStringElement(pluginGeneratedSerialDescriptor, 11, self.publishedAt);
+        elementWriter.encodeStringElement(pluginGeneratedSerialDescriptor, 12, self.tagName);
+        elementWriter.encodeStringElement(pluginGeneratedSerialDescriptor, 13, self.tarballUrl);
+        elementWriter.encodeStringElement(pluginGeneratedSerialDescriptor, 14, self.targetCommitish);
+        elementWriter.encodeStringElement(pluginGeneratedSerialDescriptor, 15, self.uploadUrl);
+        elementWriter.encodeStringElement(pluginGeneratedSerialDescriptor, 16, self.url);
+        elementWriter.encodeStringElement(pluginGeneratedSerialDescriptor, 17, self.zipballUrl);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
@@ -205,7 +203,6 @@ public final class ReleaseSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    @Override
     public void a() {
     }
 
