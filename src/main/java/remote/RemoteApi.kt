@@ -1,7 +1,7 @@
 package remote
 
 import com.m3u.data.tv.http.endpoint.DefRep
-import dj.o_2
+import retrofit2.http.GET as o_2
 import playlist.DataSource
 import retrofit2.http.Path
 import retrofit2.http.Query

@@ -1,8 +1,8 @@
 package remote
 
 import com.m3u.data.tv.http.endpoint.DefRep
-import logger.Logger
-import logging.log
+import app.logging.Logger
+import app.logging.log
 import okhttp3.OkHttpClient
 import playlist.DataSource
 import publisher.Publisher

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.ui3.Intrinsics;
-import streams.ParsedFlow;
+import kotlinx.coroutines.flow.Flow;
 import functions.CoroutineScopeRef;
 
 public final class PageEventConfig {
@@ -13,13 +13,13 @@ public final class PageEventConfig {
     public static final SubscriptionHelper EMPTY_UI = new SubscriptionHelper();
     public final CoroutineScopeRef cachedPageEvent;
     public final MemoryTrimmer hintReceiver;
-    public final ParsedFlow pageFlow;
+    public final Flow pageFlow;
     public final ListenerRegistry uiReceiver;
 
     /**
      * Only pageFlow is left unchecked, so it may be null. The other three must not be.
      */
-    public PageEventConfig(ParsedFlow pageFlow, ListenerRegistry uiReceiver, MemoryTrimmer hintReceiver, CoroutineScopeRef cachedPageEvent) {
+    public PageEventConfig(Flow pageFlow, ListenerRegistry uiReceiver, MemoryTrimmer hintReceiver, CoroutineScopeRef cachedPageEvent) {
         Intrinsics.checkNotNullParameter(uiReceiver, "uiReceiver");
         Intrinsics.checkNotNullParameter(hintReceiver, "hintReceiver");
         Intrinsics.checkNotNullParameter(cachedPageEvent, "cachedPageEvent");

@@ -50,14 +50,14 @@ class ServerHolder(context: Context) {
     @JvmField val tunneling = Pref(prefs, "tunneling", false)
     @JvmField val cache = Pref(prefs, "cache", false)
 
-    val isRunning: Boolean get() = runningPref.flow.value
-    val isConnected: Boolean get() = connectedPref.flow.value
-    val isDebug: Boolean get() = debugPref.flow.value
-    val isLogging: Boolean get() = loggingPref.flow.value
-    val isVerbose: Boolean get() = verbosePref.flow.value
-    val isCompact: Boolean get() = compactPref.flow.value
-    val isWakeLock: Boolean get() = wakeLockPref.flow.value
-    val isEnabled: Boolean get() = enabledPref.flow.value
+    val isRunning: Boolean get() = runningPref.value
+    val isConnected: Boolean get() = connectedPref.value
+    val isDebug: Boolean get() = debugPref.value
+    val isLogging: Boolean get() = loggingPref.value
+    val isVerbose: Boolean get() = verbosePref.value
+    val isCompact: Boolean get() = compactPref.value
+    val isWakeLock: Boolean get() = wakeLockPref.value
+    val isEnabled: Boolean get() = enabledPref.value
 
     fun mode(): Int = mode.flow.value
 

@@ -1,9 +1,9 @@
 package app.lambda
 
 import base.UnitValue
-import common.MathUtils
-import concurrency.DrawScope
-import continuation.ContinuationCallback
+import util.MathUtils
+import kotlinx.coroutines.CoroutineScope as DrawScope
+import kotlin.coroutines.Continuation as ContinuationCallback
 import coroutines.SuspendLambdaBase
 import flows.ValueCollector
 import functions.ErrorHandler
@@ -12,7 +12,7 @@ import app.flow.PagingSession
 import scrolling.ScrollController
 import app.nsd.NsdServerManager
 import support.Consumers
-import suspension.SuspendState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import widgets.DragState
 
 // caseId selects which of the merged lambda bodies runs
@@ -32,17 +32,17 @@ class SuspendDispatchLambda(
                 val unit = UnitValue.VALUE
                 return when (caseId) {
                         0 -> SuspendDispatchLambda(data as Ref.BooleanRef?, completion, /* case */ 0)
-                                .invokeSuspend(unit)
+                                .invokeSuspend(Result.success(unit))
                         2 -> {
                                 // Case 2 passes data to Consumers here. The new instance carries
                                 // null data, so its body consumes null.
                                 Consumers.consume(data)
-                                SuspendDispatchLambda(null, completion, /* case */ 2).invokeSuspend(unit)
+                                SuspendDispatchLambda(null, completion, /* case */ 2).invokeSuspend(Result.success(unit))
                         }
                         3 -> SuspendDispatchLambda(data as PagingSession?, completion, /* case */ 3)
-                                .invokeSuspend(unit)
+                                .invokeSuspend(Result.success(unit))
                         else -> SuspendDispatchLambda(data as NsdServerManager?, completion, /* case */ 4)
-                                .invokeSuspend(unit)
+                                .invokeSuspend(Result.success(unit))
                 }
         }
 
@@ -59,7 +59,7 @@ class SuspendDispatchLambda(
                                 val scope = p1 as DrawScope?
                                 (p2 as Number).toFloat()
                                 val completion = p3 as ContinuationCallback<*>?
-                                SuspendDispatchLambda(data as DragState?, completion, /* case */ 1).invokeSuspend(unit)
+                                SuspendDispatchLambda(data as DragState?, completion, /* case */ 1).invokeSuspend(Result.success(unit))
                         }
                         2 -> this.createLambda(p1 as ValueCollector?, p2 as Throwable?, p3 as ContinuationCallback<*>?)
                         3 -> this.createLambda(p1 as ValueCollector?, p2 as Throwable?, p3 as ContinuationCallback<*>?)
@@ -70,12 +70,12 @@ class SuspendDispatchLambda(
                                 val scope = p1 as DrawScope?
                                 val block = p2 as UnitValue?
                                 val completion = p3 as ContinuationCallback<*>?
-                                SuspendDispatchLambda(data as ScrollController?, completion, /* case */ 5).invokeSuspend(unit)
+                                SuspendDispatchLambda(data as ScrollController?, completion, /* case */ 5).invokeSuspend(Result.success(unit))
                         }
                 }
         }
 
-        override fun invokeSuspend(result: Any?): Any {
+        override fun invokeSuspend(result: Result<Any?>): Any {
                 val unit = UnitValue.VALUE
                 when (this.caseId) {
                         // Setting this flag is what lets ProgressCollectLambda pass its "You must
@@ -119,8 +119,8 @@ class SuspendDispatchLambda(
                                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                 }
                                 val manager = this.data as NsdServerManager
-                                // serverState is completed before the log line is written.
-                                manager.serverState.complete(null)
+                                // serverState is cleared before the log line is written.
+                                manager.serverState.value = null
                                 MathUtils.log(manager.logger, "start-server: nsd completed", 0, null, 30)
                         }
                         else -> {
@@ -133,8 +133,8 @@ class SuspendDispatchLambda(
                                                 this.label = 1
                                                 // This scrolls to index 0. When it finishes without
                                                 // suspending, the code falls through to return unit.
-                                                if (ScrollController.scrollTo(controller, 0, this) === SuspendState.COROUTINE_SUSPENDED) {
-                                                        return SuspendState.COROUTINE_SUSPENDED
+                                                if (ScrollController.scrollTo(controller, 0, this) === COROUTINE_SUSPENDED) {
+                                                        return COROUTINE_SUSPENDED
                                                 }
                                         }
                                         1 -> return unit

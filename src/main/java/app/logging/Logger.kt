@@ -6,7 +6,7 @@ interface Logger {
 }
 
 /** The tags that parts of the app log under. */
-enum class LogTag { DEFAULT, PROGRAMMES }
+enum class LogTag { DEFAULT, PROGRAMMES, NSD_SERVER, NSD }
 
 /** Writes every message under one tag, unless the call names another. */
 class TaggedLogger(private val logger: Logger, val tag: LogTag) : Logger {
@@ -16,6 +16,10 @@ class TaggedLogger(private val logger: Logger, val tag: LogTag) : Logger {
 
 /** A logger that writes under [tag]. */
 fun Logger.withCategory(tag: LogTag): TaggedLogger = TaggedLogger(this, tag)
+
+/** Logs the error's stack trace at [level]; the middle argument is kept for the callers' form. */
+@Suppress("UNUSED_PARAMETER")
+fun Logger.log(error: Throwable, flags: Int, level: Int) = log(error.stackTraceToString(), level)
 
 /** Writes [message]'s text as a debug message. */
 fun Logger.d(message: () -> Any?) = log(message().toString(), 3)

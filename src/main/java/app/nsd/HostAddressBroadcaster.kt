@@ -1,7 +1,9 @@
 package app.nsd
 
-import app.callbacks.RegistrationCompletionAction
-import app.discovery.NsdDeviceManagerImpl
+import app.lambda.SuspendDispatchLambda as RegistrationCompletionAction
+import app.nsd.ServiceRegisteredContinuation as RegistrationResultHandler
+import app.nsd.StartServerContinuation as RegistrationStartAction
+import nsd.NsdDataSource as NsdDeviceManagerImpl
 import app.discovery.ServiceRegistration
 import app.logging.log
 import bh.f0_2
@@ -9,6 +11,7 @@ import java.net.NetworkInterface
 import java.net.ServerSocket
 import java.security.SecureRandom
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.isActive
 
@@ -43,7 +46,8 @@ class HostAddressBroadcaster(
                     }
                 }
                 .map { it.hostAddress }
-                .firstOrNull() ?: continue
+                // Without such an address it waits a second before it looks again.
+                .firstOrNull() ?: run { delay(1000); continue }
             manager.logger.log(
                 "start-server: server-port[$port], nsd-port[$nsdPort], host[$host]",
             )
@@ -51,7 +55,7 @@ class HostAddressBroadcaster(
             val extraData = mapOf("port" to port, "host" to host)
             val deviceManager = manager.nsdDeviceManager as NsdDeviceManagerImpl
             val registration = f0_2.K(ServiceRegistration(deviceManager, "M3U_BROADCAST", pin, extraData, null))
-                .flowOn(deviceManager.dispatcher)
+                .flowOn(deviceManager.store)
             val started = eh.e0_2(RegistrationStartAction(manager, null), registration)
             val completed = eh.c0_2(started, RegistrationCompletionAction(manager, null, 4))
             val handled = f0_2.j1(RegistrationResultHandler(manager, pin, null), completed)

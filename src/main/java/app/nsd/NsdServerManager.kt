@@ -2,24 +2,23 @@ package app.nsd
 
 import android.net.nsd.NsdServiceInfo
 import app.core.tagged
-import app.device.ContextProvider
-import app.discovery.NsdDeviceManager
+import publisher.Publisher as ContextProvider
+import nsd.NsdProvider as NsdDeviceManager
 import app.logging.LogTag
 import app.logging.Logger
 import app.logging.TaggedLogger
-import app.platform.AndroidContextProvider
+import app.ui.lambda.ApplicationHolder as AndroidContextProvider
 import remote.RemoteApiClient
 import app.server.AppServer
-import app.server.ServerHandle
+import app.server.Server as ServerHandle
 import app.inject.ServerHolder
 import bh.f0_2
 import java.io.IOException
 import java.net.InetAddress
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 
 class NsdServerManager(
@@ -29,7 +28,7 @@ class NsdServerManager(
     logger: Logger,
     preferences: ServerHolder,
     publisher: ContextProvider,
-    defaultContext: hh.c_2,
+    defaultContext: CoroutineDispatcher,
 ) : ServerManagerBase() {
     /**
      * discoveryJob holds the broadcast loop and resolveJob the host connection. Each is cancelled
@@ -37,7 +36,7 @@ class NsdServerManager(
      */
     var discoveryJob: Job? = null
     var resolveJob: Job? = null
-    val logger: TaggedLogger = tagged(logger, LogTag.NSD_SERVER)
+    @JvmField val logger: TaggedLogger = tagged(logger, LogTag.NSD_SERVER)
 
     // uiMode type bits (mask 0xF) equal to 4 mean a television device.
     val isTelevision: Boolean =
@@ -48,19 +47,18 @@ class NsdServerManager(
      */
     val scope: CoroutineScope = CoroutineScope(defaultContext)
 
+    // The pin the TV broadcasts while its server runs, and the address a phone paired with.
+    @JvmField val serverState = MutableStateFlow<Int?>(null)
+    @JvmField val addressState = MutableStateFlow<InetAddress?>(null)
+
     /**
-     * Kotlin initializes properties in declaration order, so this runs before _serverState and
-     * _addressState are set. Code started here must not read them during construction.
+     * Kotlin initializes properties in declaration order, so this runs after serverState and
+     * addressState are set.
      */
     init {
         f0_2.j1(ServerToggleCollector(this), cf.q_2.J1(PreferenceUpdate(preferences, 0)))
             .launchIn(scope)
     }
-
-    private val _serverState = MutableStateFlow<NsdServiceInfo?>(null)
-    val serverState: StateFlow<NsdServiceInfo?> = _serverState.asStateFlow()
-    private val _addressState = MutableStateFlow<InetAddress?>(null)
-    val addressState: StateFlow<InetAddress?> = _addressState.asStateFlow()
 
     /**
      * Returns null when the key is absent. Otherwise the raw bytes are decoded as UTF-8.

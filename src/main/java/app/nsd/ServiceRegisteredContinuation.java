@@ -4,11 +4,11 @@ import android.net.nsd.NsdServiceInfo;
 
 import app.ui3.RuntimeChecks;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import continuations.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambdaBase;
 
@@ -25,28 +25,28 @@ public final class ServiceRegisteredContinuation extends SuspendLambdaBase imple
    public final NsdServerManager server;
    public final int port;
 
-   public ServiceRegisteredContinuation(NsdServerManager server, int port, ContinuationCallback completion) {
+   public ServiceRegisteredContinuation(NsdServerManager server, int port, Continuation completion) {
       super(2, completion);
       this.server = server;
       this.port = port;
    }
 
-   public final ContinuationCallback create(Object value, ContinuationCallback completion) {
+   public final Continuation create(Object value, Continuation completion) {
       ServiceRegisteredContinuation continuation = new ServiceRegisteredContinuation(this.server, this.port, completion);
       // The emitted service info is kept here so invokeSuspend can read it.
       continuation.serviceInfo = value;
-      return (ContinuationCallback)continuation;
+      return (Continuation)continuation;
    }
 
    public final Object invoke(Object arg, Object completion) {
-      arg = this.create((NsdServiceInfo)arg, (ContinuationCallback)completion);
-      completion = UnitValue.INSTANCE;
+      arg = this.create((NsdServiceInfo)arg, (Continuation)completion);
+      completion = Unit.INSTANCE;
       ((ServiceRegisteredContinuation)arg).invokeSuspend(completion);
       return completion;
    }
 
    public final Object invokeSuspend(Object result) {
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       RuntimeChecks.throwOnFailure(result);
       NsdServiceInfo info = (NsdServiceInfo)this.serviceInfo;
       NsdServerManager server = this.server;
@@ -61,6 +61,6 @@ public final class ServiceRegisteredContinuation extends SuspendLambdaBase imple
       }
 
       server.serverState.setValue(registeredPort);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

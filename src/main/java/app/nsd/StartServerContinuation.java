@@ -2,13 +2,13 @@ package app.nsd;
 
 import app.ui3.RuntimeChecks;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import flows.Emitter;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import continuations.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambdaBase;
 
@@ -23,28 +23,28 @@ import util.MathUtils;
 public final class StartServerContinuation extends SuspendLambdaBase implements TwoArgLambda {
    public final NsdServerManager server;
 
-   public StartServerContinuation(NsdServerManager server, ContinuationCallback completion) {
+   public StartServerContinuation(NsdServerManager server, Continuation completion) {
       super(2, completion);
       this.server = server;
    }
 
-   public final ContinuationCallback create(Object value, ContinuationCallback completion) {
-      return (ContinuationCallback)(new StartServerContinuation(this.server, completion));
+   public final Continuation create(Object value, Continuation completion) {
+      return (Continuation)(new StartServerContinuation(this.server, completion));
    }
 
    public final Object invoke(Object arg, Object completion) {
       // The emitter argument is not used; the new continuation is bound to the same server.
-      arg = this.create((Emitter)arg, (ContinuationCallback)completion);
-      completion = UnitValue.INSTANCE;
+      arg = this.create((FlowCollector)arg, (Continuation)completion);
+      completion = Unit.INSTANCE;
       ((StartServerContinuation)arg).invokeSuspend(completion);
       return completion;
    }
 
    public final Object invokeSuspend(Object result) {
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // This rethrows a failure carried in result before anything is logged.
       RuntimeChecks.throwOnFailure(result);
       MathUtils.log(this.server.logger, "start-server: opening...", 0, null, 30);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

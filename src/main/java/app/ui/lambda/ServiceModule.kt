@@ -3,6 +3,11 @@ package app.ui.lambda
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
+import android.net.nsd.NsdManager
+import app.nsd.NsdServerManager
+import nsd.NsdDataSource
+import remote.RemoteApiClient
+import retrofit2.Retrofit
 import androidx.room.Room
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
@@ -106,6 +111,18 @@ class ServiceModule(private val context: Context) : ComponentRoot, GeneratedComp
     /** The TV's remote-control server. */
     @JvmField
     val server: Provider<Server> = Provider { appServer }
+
+    private val nsdDataSource by lazy {
+        NsdDataSource(context.getSystemService("servicediscovery") as NsdManager, logger, Dispatchers.IO)
+    }
+    private val remoteApiClient by lazy { RemoteApiClient(Retrofit.Builder(), okHttpClient, logger, applicationHolder) }
+    private val serverManager by lazy {
+        NsdServerManager(nsdDataSource, appServer, remoteApiClient, logger, preferences, applicationHolder, Dispatchers.IO)
+    }
+
+    /** Runs the TV server while its setting is on, and pairs a phone with a TV. */
+    @JvmField
+    val nsdServerManager: Provider<NsdServerManager> = Provider { serverManager }
 
     /** Makes the app's workers with what they are handed. */
     @JvmField

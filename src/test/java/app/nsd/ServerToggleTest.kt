@@ -1,0 +1,57 @@
+package app.nsd
+
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.server.AppServer
+import app.ui.lambda.ServiceModule
+import com.m3u.androidApp.App
+import io.ktor.server.engine.EmbeddedServer
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import java.net.ConnectException
+import java.net.Socket
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "television")
+class ServerToggleTest {
+    private val app = RuntimeEnvironment.getApplication() as App
+    private val component = app.generatedComponent() as ServiceModule
+
+    private fun <T> await(what: String, read: () -> T?): T {
+        repeat(400) { read()?.let { return it }; Thread.sleep(25) }
+        error("no $what")
+    }
+
+    @Test
+    fun theServerRunsWhileTheSettingIsOnOnATv(): Unit = runBlocking {
+        WorkManagerTestInitHelper.initializeTestWorkManager(
+            app, Configuration.Builder(app.workManagerConfiguration).setExecutor(SynchronousExecutor()).build()
+        )
+        val preferences = component.serverHolder.get()
+        val manager = component.nsdServerManager.get()
+        val server = component.server.get() as AppServer
+        assertTrue(manager.isTelevision)
+
+        PreferenceUpdate(preferences, 19).invoke()
+        val engine: EmbeddedServer<*, *> = await("server") { server.runningServer }
+        val port = engine.engine.resolvedConnectors().single().port
+        val answer = OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:$port/remotes/2").build()).execute().use { it.body!!.string() }
+        assertEquals("""{"result":true}""", answer)
+
+        PreferenceUpdate(preferences, 19).invoke()
+        await("stop") { if (server.runningServer == null) true else null }
+        assertNull(manager.discoveryJob)
+        await("closed port") { try { Socket("127.0.0.1", port).close(); null } catch (e: ConnectException) { true } }
+        Unit
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for a merged minified class of kotlinx helpers (bh.f0_2); each member hands on to the real one:
+// Y combine, g Json { }, Q1 throwMissingFieldException, K callbackFlow, j1 onEach, U collect.
+@file:Suppress("UNCHECKED_CAST")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
+package bh
+
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combineTransform
+import kotlinx.coroutines.flow.onEach
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
+import kotlinx.serialization.json.Json
+import vh.i_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object f0_2 {
+    // combine(flows): each time one emits, the transform gets the latest values; the array factory is combine's own.
+    @JvmStatic
+    fun Y(continuation: Continuation<Unit>, arrayFactory: Any?, transform: Any, collector: FlowCollector<Any?>, flows: Array<Flow<Any?>>): Any? =
+        suspend {
+            combineTransform(flows.asIterable(), transform as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit).collect(collector)
+        }.startCoroutineUninterceptedOrReturn(continuation)
+
+    // Json { }: the block sets the stand-in builder's flags, which the real builder then takes.
+    @JvmStatic
+    fun g(block: (i_2) -> Any?): Json {
+        val flags = i_2().also { block(it) }
+        return Json {
+            ignoreUnknownKeys = flags.c
+            isLenient = flags.f
+        }
+    }
+
+    @JvmStatic
+    fun Q1(seen: Int, golden: Int, descriptor: SerialDescriptor) = throwMissingFieldException(seen, golden, descriptor)
+
+    @JvmStatic
+    fun K(block: Any): Flow<Any?> = callbackFlow(block as suspend ProducerScope<Any?>.() -> Unit)
+
+    @JvmStatic
+    fun j1(action: Any, flow: Flow<Any?>): Flow<Any?> = flow.onEach(action as suspend (Any?) -> Unit)
+
+    suspend fun U(flow: Flow<*>) = flow.collect()
+}

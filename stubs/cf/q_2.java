@@ -1,0 +1,15 @@
+// Stand-in for a merged minified class of Compose runtime helpers (cf.q_2): J1 is snapshotFlow; hands on to it.
+package cf;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static <T> Flow<T> J1(Function0<? extends T> block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+}

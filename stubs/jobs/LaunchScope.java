@@ -1,0 +1,5 @@
+// Stand-in for a paging library scope type (renamed jobs.LaunchScope).
+package jobs;
+
+public interface LaunchScope {
+}
