@@ -21,13 +21,14 @@ import java.util.concurrent.Callable
 /** The playlist store on the playlists table. */
 class StreamRepository(@JvmField val database: c0_2) : PlaylistDao {
     private val insertAdapter = object : EntityInsertionAdapter<StreamItem>(database) {
-        override fun createQuery() = "INSERT OR REPLACE INTO `playlists` (`name`,`url`,`origin`,`epg_urls`) VALUES (?,?,?,?)"
+        override fun createQuery() = "INSERT OR REPLACE INTO `playlists` (`name`,`url`,`origin`,`epg_urls`,`user_agent`) VALUES (?,?,?,?,?)"
 
         override fun bind(statement: SupportSQLiteStatement, entity: StreamItem) {
             statement.bindString(1, entity.name)
             statement.bindString(2, entity.url)
             statement.bindString(3, entity.origin.name)
             statement.bindString(4, Json.encodeToString(URLS, entity.epgUrls))
+            entity.userAgent?.let { statement.bindString(5, it) } ?: statement.bindNull(5)
         }
     }
 
@@ -74,6 +75,7 @@ class StreamRepository(@JvmField val database: c0_2) : PlaylistDao {
             cursor.getString(getColumnIndexOrThrow(cursor, "url")),
             StreamOrigin.valueOf(cursor.getString(getColumnIndexOrThrow(cursor, "origin"))),
             Json.decodeFromString(URLS, cursor.getString(getColumnIndexOrThrow(cursor, "epg_urls"))),
+            getColumnIndexOrThrow(cursor, "user_agent").let { if (cursor.isNull(it)) null else cursor.getString(it) },
         )
 
     private companion object {

@@ -1,7 +1,16 @@
 package model
 
-/** A subscribed playlist: one row of the playlists table. Its guide is read from [epgUrls]. */
-data class StreamItem(val name: String, val url: String, val origin: StreamOrigin, val epgUrls: List<String> = emptyList())
+/**
+ * A subscribed playlist: one row of the playlists table. Its guide is read from [epgUrls]; its
+ * streams are asked for with [userAgent] when it has one.
+ */
+data class StreamItem(
+    val name: String,
+    val url: String,
+    val origin: StreamOrigin,
+    val epgUrls: List<String> = emptyList(),
+    val userAgent: String? = null,
+)
 
 /** Where a playlist came from: a playlist file or url, an Xtream provider, or an entry the user made. */
 enum class StreamOrigin { M3U, PROVIDER, MANUAL }

@@ -6,7 +6,7 @@ interface Logger {
 }
 
 /** The tags that parts of the app log under. */
-enum class LogTag { DEFAULT, PROGRAMMES, NSD_SERVER, NSD }
+enum class LogTag { DEFAULT, PROGRAMMES, NSD_SERVER, NSD, PLAYER }
 
 /** Writes every message under one tag, unless the call names another. */
 class TaggedLogger(private val logger: Logger, val tag: LogTag) : Logger {

@@ -34,15 +34,15 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.extractor.DefaultExtractorsFactory
 import androidx.media3.extractor.ts.TsExtractor
 
-import aj.debug
-import aj.logger
+import app.logging.d as debug
+import app.logging.withCategory as logger
 
 import ed.SslProvider
 
 import io.ktor.http.Url
 
 import model.Track as Channel
-import kd.Playlist
+import model.StreamItem as Playlist
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -71,16 +71,16 @@ import app.flow.suspend.ChannelRepository
 
 import app.playlist.PlaylistRepository
 
-import vg.log
-import vg.logError
+import app.logging.log
+import app.util.logError
 
 import app.service.CatchupRequest
-import app.service.ChannelRequest
+import app.service.CommonChannel as ChannelRequest
 import app.service.MediaRequest
 import app.service.PlayerController
 
-import xc.LogTag
-import xc.LogWriter
+import app.logging.LogTag
+import app.logging.Logger as LogWriter
 
 import yb.forCatchup
 

@@ -35,7 +35,9 @@ class PlaylistSource(
     val workScheduler: WorkScheduler,
     val context: Context,
     val ioDispatcher: CoroutineDispatcher,
-) {
+) : PlaylistRepository {
+    override suspend fun getPlaylist(url: String): StreamItem? = streamStore.findByUrl(url)
+
     /**
      * Stores the playlist at [url] (http, https, file or content) under [title], and its channels.
      * Favourite and hidden channels of an earlier import stay, and their entries are not added

@@ -3,7 +3,7 @@ package app.service;
 /**
  * Download target for a regular channel.
  */
-public final class CommonChannel extends DownloadTarget {
+public final class CommonChannel extends DownloadTarget implements MediaRequest {
 
     public final int channelId;
 

@@ -4,6 +4,15 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.net.nsd.NsdManager
+import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.cache.NoOpCacheEvictor
+import androidx.media3.datasource.cache.SimpleCache
+import androidx.media3.exoplayer.offline.DownloadManager
+import app.flow.suspend.ChannelRepositoryImpl
+import app.player2.ChannelPlayer
+import java.io.File
+import java.util.concurrent.Executors
 import app.nsd.NsdServerManager
 import nsd.NsdDataSource
 import remote.RemoteApiClient
@@ -119,6 +128,22 @@ class ServiceModule(private val context: Context) : ComponentRoot, GeneratedComp
     private val serverManager by lazy {
         NsdServerManager(nsdDataSource, appServer, remoteApiClient, logger, preferences, applicationHolder, Dispatchers.IO)
     }
+
+    private val mediaDatabase by lazy { StandaloneDatabaseProvider(context) }
+    private val mediaCache by lazy { SimpleCache(File(context.getExternalFilesDir(null), "downloads"), NoOpCacheEvictor(), mediaDatabase) }
+    private val downloads by lazy {
+        DownloadManager(context, mediaDatabase, mediaCache, DefaultDataSource.Factory(context), Executors.newFixedThreadPool(6))
+    }
+    private val channelPlayer by lazy {
+        ChannelPlayer(
+            Dispatchers.Main, Dispatchers.IO, context, okHttpClient, preferences, playlistSource,
+            ChannelRepositoryImpl(db.trackDao()), mediaCache, downloads, logger,
+        )
+    }
+
+    /** Plays channels. */
+    @JvmField
+    val playerManager: Provider<ChannelPlayer> = Provider { channelPlayer }
 
     /** Runs the TV server while its setting is on, and pairs a phone with a TV. */
     @JvmField

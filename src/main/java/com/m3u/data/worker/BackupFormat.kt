@@ -25,6 +25,7 @@ internal object BackupFormat {
         put("url", playlist.url)
         put("origin", playlist.origin.name)
         putJsonArray("epgUrls") { playlist.epgUrls.forEach { add(JsonPrimitive(it)) } }
+        put("userAgent", playlist.userAgent)
     }.toString()
 
     fun write(track: Track) = buildJsonObject {
@@ -49,7 +50,7 @@ internal object BackupFormat {
         fun optional(key: String) = json[key]?.jsonPrimitive?.contentOrNull
         return when (text("type")) {
             "playlist" -> StreamItem(text("name"), text("url"), StreamOrigin.valueOf(text("origin")),
-                json.getValue("epgUrls").jsonArray.map { it.jsonPrimitive.content })
+                json.getValue("epgUrls").jsonArray.map { it.jsonPrimitive.content }, optional("userAgent"))
             "channel" -> Track(
                 url = text("url"), group = text("group"), title = text("title"), cover = optional("cover"),
                 playlistUrl = text("playlistUrl"), licenseType = optional("licenseType"), licenseKey = optional("licenseKey"),

@@ -1,0 +1,4 @@
+package app.service
+
+/** The app's player manager; ChannelPlayer is its implementation. */
+interface PlayerController

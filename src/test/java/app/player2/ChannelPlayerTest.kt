@@ -1,0 +1,75 @@
+package app.player2
+
+import app.service.CatchupRequest
+import app.service.CommonChannel
+import app.ui.lambda.ServiceModule
+import com.m3u.androidApp.App
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import model.Programme
+import model.StreamItem
+import model.StreamOrigin
+import model.Track
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.net.InetSocketAddress
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class ChannelPlayerTest {
+    private val app = RuntimeEnvironment.getApplication() as App
+    private val component = app.generatedComponent() as ServiceModule
+    // Each request the stream server gets: its path and query, and its user agent.
+    private val requests = LinkedBlockingQueue<Pair<String, String?>>()
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            requests.add(exchange.requestURI.toString() to exchange.requestHeaders.getFirst("User-Agent"))
+            exchange.sendResponseHeaders(404, -1)
+            exchange.close()
+        }
+        start()
+    }
+    private val base = "http://127.0.0.1:${server.address.port}"
+
+    @After
+    fun stop() = server.stop(0)
+
+    private fun channel(): Track = runBlocking {
+        component.database.get().recentCacheDao().insert(StreamItem("List", "http://list", StreamOrigin.M3U, userAgent = "TestAgent/1.0"))
+        component.trackDao.get().insertAll(listOf(Track("$base/live.ts", "News", "News", playlistUrl = "http://list")))
+        component.trackDao.get().observeByPlaylistUrl("http://list").first().single()
+    }
+
+    @Test
+    fun playingAChannelAsksForItsStreamWithThePlaylistsAgent() = runBlocking {
+        val news = channel()
+        val player = component.playerManager.get()
+        player.play(CommonChannel(news.id))
+
+        assertEquals("/live.ts" to "TestAgent/1.0", requests.poll(10, TimeUnit.SECONDS))
+        assertTrue(player.player.value != null)
+        assertEquals(CommonChannel(news.id), player.source.value)
+        assertTrue(component.trackDao.get().getStreamById(news.id)!!.seen > 0)
+
+        player.release()
+        assertNull(player.player.value)
+        assertNull(player.source.value)
+    }
+
+    @Test
+    fun aCatchupAsksForTheProgrammesTimes() = runBlocking {
+        val news = channel()
+        val programme = Programme("news", "http://guide", 1_700_000_000_000, 1_700_003_600_000, "Old News", "", null, emptyList())
+        component.playerManager.get().play(CatchupRequest(news.id, programme))
+        assertEquals("/live.ts?utc=1700000000&lutc=1700003600", requests.poll(10, TimeUnit.SECONDS)?.first)
+        component.playerManager.get().release()
+    }
+}
