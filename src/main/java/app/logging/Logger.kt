@@ -21,5 +21,8 @@ fun Logger.withCategory(tag: LogTag): TaggedLogger = TaggedLogger(this, tag)
 @Suppress("UNUSED_PARAMETER")
 fun Logger.log(error: Throwable, flags: Int, level: Int) = log(error.stackTraceToString(), level)
 
+/** Writes [message]'s text to [logger] as a debug message. */
+fun log(logger: Logger, message: () -> Any?) = logger.d(message)
+
 /** Writes [message]'s text as a debug message. */
 fun Logger.d(message: () -> Any?) = log(message().toString(), 3)

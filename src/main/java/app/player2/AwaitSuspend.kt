@@ -1,6 +1,6 @@
 package app.player2
 
 /**
- * Runs owner.reset on the calling coroutine and returns once it completes.
+ * Runs owner.reload on the calling coroutine and returns once it completes.
  */
-internal suspend fun awaitSuspend(owner: ChannelPlayer) { owner.reset() }
+internal suspend fun awaitSuspend(owner: ChannelPlayer) { owner.reload() }

@@ -92,10 +92,10 @@ class ChannelPlayer(
     flowDispatcher: CoroutineDispatcher,
     private val context: Context,
     private val okHttpClient: OkHttpClient,
-    private val preferences: Preferences,
+    internal val preferences: Preferences,
     private val playlistRepository: PlaylistRepository,
     private val channelRepository: ChannelRepository,
-    private val cache: Cache,
+    internal val cache: Cache,
     downloadManager: DownloadManager,
     delegate: LogWriter
 ) : PlayerController, Player.Listener {
@@ -178,7 +178,12 @@ class ChannelPlayer(
 
     private var probe: StreamProbe = StreamProbe.None
 
-    private val logger = delegate.logger(LogTag.PLAYER)
+    internal val logger = delegate.logger(LogTag.PLAYER)
+
+    init {
+        // A change of the timeout, tunneling or cache setting rebuilds the player.
+        scope.launch { collectInitSuspend(this@ChannelPlayer) }
+    }
 
     // Reads the "user-agent" header from the "url|key=value&..." form, else the playlist's one.
     private fun extractUserAgent(url: String, playlist: Playlist?): String? {

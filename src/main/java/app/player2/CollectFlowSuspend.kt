@@ -8,6 +8,6 @@ internal suspend fun collectFlowSuspend(owner: ChannelPlayer, action: suspend (L
     // combine waits until all three sources have emitted once, then calls action on every later
     // change.
     combine(observe(Sample(owner, 2)), observe(Sample(owner, 3)), observe(Sample(owner, 4))) { dn, flag0, flag1 ->
-        action(dn, flag0, flag1)
+        action(dn as Long, flag0 as Boolean, flag1 as Boolean)
     }.collect()
 }

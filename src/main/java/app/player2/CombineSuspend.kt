@@ -1,6 +1,6 @@
 package app.player2
 
-import aj.log
+import app.logging.log
 import app.sheet.LogMessage
 
 internal suspend fun combineSuspend(flag0: Boolean, flag1: Boolean, dn: Long, owner: ChannelPlayer) {
@@ -9,7 +9,7 @@ internal suspend fun combineSuspend(flag0: Boolean, flag1: Boolean, dn: Long, ow
     if (dn != owner.timeoutMs || flag0 != owner.tunnelingEnabled || flag1 != owner.audioEnabled) {
         val update = LogMessage(6)
         log(owner.logger, update)
-        owner.reset()
+        owner.reload()
         owner.timeoutMs = dn
         owner.tunnelingEnabled = flag0
         owner.audioEnabled = flag1

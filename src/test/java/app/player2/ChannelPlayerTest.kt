@@ -19,6 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import java.net.InetSocketAddress
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -71,5 +73,22 @@ class ChannelPlayerTest {
         component.playerManager.get().play(CatchupRequest(news.id, programme))
         assertEquals("/live.ts?utc=1700000000&lutc=1700003600", requests.poll(10, TimeUnit.SECONDS)?.first)
         component.playerManager.get().release()
+    }
+
+    @Test
+    fun changingASettingThatTheBuilderTakesRebuildsThePlayer() = runBlocking {
+        val news = channel()
+        val player = component.playerManager.get()
+        player.play(CommonChannel(news.id))
+        requests.poll(10, TimeUnit.SECONDS)
+        val first = player.player.value
+        shadowOf(Looper.getMainLooper()).idle()
+
+        component.serverHolder.get().tunneling.setValue(true)
+        repeat(200) { if (!player.tunnelingEnabled) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertTrue(player.player.value != null && player.player.value !== first)
+        assertEquals(true, player.tunnelingEnabled)
+        assertEquals("/live.ts" to "TestAgent/1.0", requests.poll(10, TimeUnit.SECONDS))
+        player.release()
     }
 }
