@@ -1,6 +1,6 @@
 package app.service;
 
-import app.ui.lambda.AppModule;
+import app.ui.lambda.ServiceModule;
 import app.ui.lambda.ServiceComponentImpl;
 
 import com.m3u.data.service.StreamDownloadService;
@@ -46,10 +46,10 @@ public abstract class InjectedService extends o_2 implements b_2 {
             // ClassCastException.
             StreamDownloadService service = (StreamDownloadService) this;
 
-            AppModule self = ((ServiceComponentImpl) component).module;
+            ServiceModule self = ((ServiceComponentImpl) component).module;
             // Resolved but not used.
-            d6.b_2 databaseProvider = (d6.b_2) self.repositoryProvider.get();
-            service.downloader = (w6.i_2) self.downloadManagerProvider.get();
+            androidx.media3.database.DatabaseProvider databaseProvider = (androidx.media3.database.DatabaseProvider) self.repositoryProvider.get();
+            service.downloader = (androidx.media3.exoplayer.offline.DownloadManager) self.downloadManagerProvider.get();
         }
         // Injection runs before super.onCreate(), so the downloader is already set when the base
         // class starts.

@@ -141,6 +141,13 @@ class ServiceModule(private val context: Context) : ComponentRoot, GeneratedComp
         )
     }
 
+    @JvmField
+    val repositoryProvider: Provider<StandaloneDatabaseProvider> = Provider { mediaDatabase }
+
+    /** Runs offline downloads. */
+    @JvmField
+    val downloadManagerProvider: Provider<DownloadManager> = Provider { downloads }
+
     /** Plays channels. */
     @JvmField
     val playerManager: Provider<ChannelPlayer> = Provider { channelPlayer }

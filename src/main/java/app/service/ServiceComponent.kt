@@ -1,0 +1,4 @@
+package app.service
+
+/** A service's component: what the app's services are handed. */
+interface ServiceComponent
