@@ -3,7 +3,7 @@ package app.routes
 import android.content.Context
 import app.flow.SubscriptionHelper
 import app.inject.ServerHolder
-import app.playlist.PlaylistSource
+import app.playlist.PlaylistRepository
 import com.m3u.data.tv.http.endpoint.DefRep
 import io.ktor.server.response.respond
 import io.ktor.server.routing.Route
@@ -18,7 +18,7 @@ import work.WorkScheduler
 class PlaylistRoutes(
     private val workScheduler: WorkScheduler,
     private val preferences: ServerHolder,
-    private val playlistRepository: PlaylistSource,
+    private val playlistRepository: PlaylistRepository,
     private val context: Context,
 ) {
     fun install(route: Route) {

@@ -85,7 +85,7 @@ class AppServerTest {
         assertEquals(listOf("One"), component.trackDao.get().observeByPlaylistUrl(url).first().map { it.title })
         playlist.stop(0)
 
-        val key = async(Dispatchers.Default, start = CoroutineStart.UNDISPATCHED) { component.playbackSource.get().remoteKeys.first() }
+        val key = async(Dispatchers.Default, start = CoroutineStart.UNDISPATCHED) { component.playbackState.get().remoteKeys.first() }
         assertEquals("""{"result":true}""", get("/remotes/3"))
         assertEquals(3, withTimeout(5_000) { key.await() })
 

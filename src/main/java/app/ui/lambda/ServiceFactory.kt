@@ -4,31 +4,32 @@ import android.app.NotificationManager
 import android.media.AudioManager
 import android.net.nsd.NsdManager
 import app.server.AppServer
-import appserver.Server
+import app.server.Server
 import bridge.PlayerBridge
 import bridge.PublisherBridge
-import cache.Cache
-import cache.MediaCache
-import cache.NoEvictor
+import androidx.media3.datasource.cache.Cache
+import androidx.media3.datasource.cache.SimpleCache as MediaCache
+import androidx.media3.datasource.cache.NoOpCacheEvictor as NoEvictor
 import com.m3u.data.database.M3UDatabase
-import common.Publisher
+import publisher.Publisher
 import contexts.ContextUtils
 import converter.ConverterFactory
 import converter.StringFormatSerializer
-import datasource.SourceFactory
+import androidx.media3.datasource.DefaultDataSource.Factory as SourceFactory
 import nsd.NsdDataSource
-import discovery.NsdDiscovery
-import downloads.DownloadCoordinator
+import nsd.NsdProvider as NsdDiscovery
+import androidx.media3.exoplayer.offline.DownloadManager as DownloadCoordinator
 import formats.FormatBuilders
 import helpers.MathUtils
 import app.inject.ServerHolder
+import app.dao.PlaylistDao
 import id.ProgrammeDao
 import id.StreamAdapters
 import id.TrackDao
-import inject.Provider
+import javax.inject.Provider
 import inspect.InspectInterceptor
 import kotlinx.coroutines.Dispatchers
-import logging.Logger
+import app.logging.Logger
 import migrations.DatabaseCallback
 import migrations.DatabaseMigrations
 import network.HostVerifier
@@ -41,28 +42,28 @@ import app.m3u.M3uParser
 import parsing.FeedParser
 import playback.PlaybackSource
 import playback.PlaybackState
-import app.player2.ChannelPlayer
-import player.ChannelPlayerImpl
+import playback.PlaybackState as ChannelPlayer
+import app.player2.ChannelPlayer as ChannelPlayerImpl
 import player.MainThreadHandler
 import player.NetworkMonitor
 import programme.ProgrammeParser
 import remote.RemoteRepository
 import remote.RemoteState
 import app.epg2.ProgrammeRepository
-import rest.RestBuilder
-import routes.PlaylistRoutes
-import routes.RemoteRoutes
-import routes.SayHelloRoutes
+import retrofit2.Retrofit.Builder as RestBuilder
+import app.routes.PlaylistRoutes
+import app.routes.RemoteRoutes
+import app.routes.SayHelloRoutes
 import security.SslContexts
 import security.TrustManagers
 import app.nsd.NsdServerManager
 import setup.JsonSetup
-import source.PlaylistCache
+import app.playlist.PlaylistRepository as PlaylistCache
 import app.playlist.PlaylistSource
-import storage.MediaDatabaseProvider
-import sync.SyncManager
-import sync.SyncState
-import utils.IntMath
+import androidx.media3.database.StandaloneDatabaseProvider as MediaDatabaseProvider
+import app.flow.suspend.ChannelRepositoryImpl as SyncManager
+import app.flow.suspend.ChannelRepository as SyncState
+import androidx.room.Room as IntMath
 import work.WorkScheduler
 import workimpl.WorkSchedulerImpl
 import java.io.File
@@ -98,9 +99,10 @@ class ServiceFactory<T>(
                 val workScheduler = module.workScheduler.get() as WorkScheduler
                 val context = module.contextModule.context
                 MathUtils.checkProvided(context)
+                // The playlists go in the playlist store's slot.
                 return PlaylistSource(
                     trackDao,
-                    streamAdapters,
+                    module.recentCacheDao.get() as PlaylistDao,
                     programmeDao,
                     logger,
                     okHttpClient,
@@ -122,14 +124,14 @@ class ServiceFactory<T>(
                 val context = module.contextModule.context
                 MathUtils.checkProvided(context)
                 val builder = IntMath.databaseBuilder(context, M3UDatabase::class.java, "m3u-database")
-                builder.requireMigration = false
-                builder.allowDestructiveDowngrade = true
+                builder.fallbackToDestructiveMigration(true)
+                builder.fallbackToDestructiveMigrationOnDowngrade(true)
                 val callback = DatabaseCallback()
-                builder.callbacks.add(callback)
-                builder.addMigration(DatabaseMigrations.first)
-                builder.addMigration(DatabaseMigrations.second)
-                builder.addMigration(DatabaseMigrations.third)
-                builder.addMigration(DatabaseMigrations.fourth)
+                builder.addCallback(callback)
+                builder.addMigrations(DatabaseMigrations.first)
+                builder.addMigrations(DatabaseMigrations.second)
+                builder.addMigrations(DatabaseMigrations.third)
+                builder.addMigrations(DatabaseMigrations.fourth)
                 return (builder.build() as M3UDatabase) as T
             }
             4 -> {
@@ -203,9 +205,10 @@ class ServiceFactory<T>(
                 val programmeParser = ProgrammeParser(ioDispatcher, parserLogger)
                 val okHttpClient = module.loggingOkHttpClient.get() as OkHttpClient
                 val logger = module.logger.get() as Logger
+                // The playlist store, then the channel store.
                 return ProgrammeRepository(
+                    module.recentCacheDao.get() as PlaylistDao,
                     trackDao,
-                    streamAdapters,
                     programmeDao,
                     programmeParser,
                     okHttpClient,
@@ -291,7 +294,7 @@ class ServiceFactory<T>(
                 val context = module.contextModule.context
                 MathUtils.checkProvided(context)
                 val applicationContext = context.applicationContext
-                return MediaDatabaseProvider(applicationContext, "exoplayer_internal.db", null, 1) as T
+                return MediaDatabaseProvider(applicationContext) as T
             }
             26 -> {
                 val context = module.contextModule.context
@@ -372,8 +375,8 @@ class ServiceFactory<T>(
                 val builder = RestBuilder()
                 val serializer = StringFormatSerializer(json)
                 val factory = ConverterFactory(mediaType, serializer)
-                builder.converterFactories.add(factory)
-                builder.callFactory = okHttpClient
+                builder.addConverterFactory(factory)
+                builder.callFactory(okHttpClient)
                 return builder as T
             }
             36 -> {
