@@ -2,11 +2,11 @@ package worker;
 
 import com.m3u.data.worker.ProgrammeReminder;
 
-import fg.e_2;
+import kotlin.coroutines.Continuation;
 
 import hg.c_2;
 
-import kd.o_2;
+import model.Programme;
 
 /**
  * Holds the resume state for ProgrammeReminder.f. reminderRef and state keep values alive across
@@ -20,11 +20,11 @@ public final class ProgrammeReminderContinuation extends c_2 {
 
     public ProgrammeReminder reminderRef;
 
-    public o_2 state;
+    public Programme state;
 
     public final ProgrammeReminder reminder;
 
-    public ProgrammeReminderContinuation(ProgrammeReminder reminder, e_2 continuation) {
+    public ProgrammeReminderContinuation(ProgrammeReminder reminder, Continuation continuation) {
         super(continuation);
         this.reminder = reminder;
     }

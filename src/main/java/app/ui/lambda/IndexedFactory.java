@@ -1,12 +1,12 @@
 package app.ui.lambda;
 
-import android.app.NotificationManager;
 import android.content.Context;
 
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.m3u.data.worker.BackupWorker;
+import com.m3u.data.worker.ProgrammeReminder;
 import com.m3u.data.worker.RestoreWorker;
 import com.m3u.data.worker.SubscriptionWorker;
 
@@ -38,8 +38,8 @@ public final class IndexedFactory
 			case 3:
 				return new RestoreWorker(context, parameters, module.recentCacheDao.get(), module.trackDao.get());
 			default:
-				// The programme reminder is not in the app yet; WorkManager's own factory is asked instead.
-				return null;
+				return new ProgrammeReminder(context, parameters, module.programmeRepository.get(), module.trackDao.get(),
+						module.notificationManager.get());
 		}
 	}
 }
