@@ -450,7 +450,7 @@ class ChannelPlayer(
         }!!
         // The media source is built from this call's factory, so the MIME type and DRM chosen here
         // take effect even when the player is reused.
-        val mediaSource = mediaSourceFactory.createMediaSource(MediaItem.fromUri(url))
+        val mediaSource = mediaSourceFactory.createMediaSource(MediaItem.fromUri(url.substringBefore('|')))
         exoPlayer.setMediaSource(mediaSource)
         exoPlayer.prepare()
     }

@@ -6,6 +6,8 @@ import app.ui.lambda.ServiceModule
 import com.m3u.androidApp.App
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.Programme
 import model.StreamItem
@@ -21,7 +23,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import androidx.media3.common.Player
 import java.net.InetSocketAddress
+import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
@@ -31,10 +35,17 @@ class ChannelPlayerTest {
     private val component = app.generatedComponent() as ServiceModule
     // Each request the stream server gets: its path and query, and its user agent.
     private val requests = LinkedBlockingQueue<Pair<String, String?>>()
+    // What the server answers by path; any other path is not found.
+    private val bodies = mapOf(
+        "/hls.m3u8" to "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\nsegment.ts\n#EXT-X-ENDLIST\n",
+        "/garbage" to "this is no stream of any kind ".repeat(40),
+    )
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             requests.add(exchange.requestURI.toString() to exchange.requestHeaders.getFirst("User-Agent"))
-            exchange.sendResponseHeaders(404, -1)
+            val body = bodies[exchange.requestURI.path]?.toByteArray()
+            exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
+            body?.let { exchange.responseBody.write(it) }
             exchange.close()
         }
         start()
@@ -44,9 +55,9 @@ class ChannelPlayerTest {
     @After
     fun stop() = server.stop(0)
 
-    private fun channel(): Track = runBlocking {
+    private fun channel(url: String = "$base/live.ts"): Track = runBlocking {
         component.database.get().recentCacheDao().insert(StreamItem("List", "http://list", StreamOrigin.M3U, userAgent = "TestAgent/1.0"))
-        component.trackDao.get().insertAll(listOf(Track("$base/live.ts", "News", "News", playlistUrl = "http://list")))
+        component.trackDao.get().insertAll(listOf(Track(url, "News", "News", playlistUrl = "http://list")))
         component.trackDao.get().observeByPlaylistUrl("http://list").first().single()
     }
 
@@ -90,5 +101,45 @@ class ChannelPlayerTest {
         assertEquals(true, player.tunnelingEnabled)
         assertEquals("/live.ts" to "TestAgent/1.0", requests.poll(10, TimeUnit.SECONDS))
         player.release()
+    }
+
+    // Runs the main looper, where the player reports, and the clock its work is timed by, until the
+    // condition holds; two seconds in all stay short of the buffering watchdog.
+    private fun awaitOnMain(condition: () -> Boolean) {
+        repeat(200) { if (!condition()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); Thread.sleep(20) } }
+    }
+
+    @Test
+    fun anHlsPlaylistIsPlayedThroughItsSegments() = runBlocking {
+        val player = component.playerManager.get()
+        player.play(CommonChannel(channel("$base/hls.m3u8").id))
+        assertEquals("/hls.m3u8", requests.poll(10, TimeUnit.SECONDS)?.first)
+        assertEquals("/segment.ts", requests.poll(10, TimeUnit.SECONDS)?.first)
+        awaitOnMain { player.playbackState.value != Player.STATE_IDLE }
+        assertTrue(player.playbackState.value != Player.STATE_IDLE)
+        player.release()
+    }
+
+    @Test
+    fun theUrlsOwnUserAgentWinsAndIsNotSentInThePath() = runBlocking {
+        val player = component.playerManager.get()
+        player.play(CommonChannel(channel("$base/live.ts|user-agent=Agent/2").id))
+        assertEquals("/live.ts" to "Agent/2", requests.poll(10, TimeUnit.SECONDS))
+        player.release()
+    }
+
+    @Test
+    fun aStreamThatFailsToParseIsTriedAsTheNextType() = runBlocking {
+        val player = component.playerManager.get()
+        // The retry reads the channel from its state flow, which the player screen keeps collected.
+        val screen = launch(Dispatchers.IO) { player.channel.collect {} }
+        player.play(CommonChannel(channel("$base/garbage").id))
+        // First as whatever its url suggests, then as an HLS playlist.
+        assertEquals("/garbage", requests.poll(10, TimeUnit.SECONDS)?.first)
+        player.channel.first { it != null }
+        awaitOnMain { requests.isNotEmpty() }
+        assertEquals("/garbage", requests.poll(10, TimeUnit.SECONDS)?.first)
+        player.release()
+        screen.cancel()
     }
 }
