@@ -8,7 +8,7 @@ internal class PlayerChannelPlaylistLoader(
     private val channelId: Int,
 ) {
     suspend fun load() {
-        val track = activity.channelRepository.channelById(channelId) ?: return
+        val track = activity.channelRepository.getChannel(channelId) ?: return
         val playlist = activity.playlistRepository.getPlaylist(track.playlistUrl)
         // A missing or invalid playlist sends the channel id to the publisher; a valid one sends
         // nothing.

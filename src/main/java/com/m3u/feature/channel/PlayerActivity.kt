@@ -1,0 +1,34 @@
+package com.m3u.feature.channel
+
+import android.os.Bundle
+import androidx.core.app.ComponentActivity
+import androidx.lifecycle.lifecycleScope
+import app.flow.suspend.ChannelRepository
+import app.player.PlayerChannelPlaylistLoader
+import app.playlist.PlaylistRepository
+import app.service.MediaRequest
+import app.ui.lambda.ServiceModule
+import com.m3u.androidApp.App
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+
+/**
+ * The player activity. The widget, shortcuts and reminders open it with the channel's id in the
+ * "shortcut:channel-id" extra; the channel goes through [publisher] to the player manager.
+ */
+class PlayerActivity : ComponentActivity() {
+    private val component by lazy { (application as App).generatedComponent() as ServiceModule }
+    val channelRepository: ChannelRepository by lazy { component.syncState.get() }
+    val playlistRepository: PlaylistRepository by lazy { component.playlistCache.get() }
+    val publisher = Channel<MediaRequest>(Channel.UNLIMITED)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val player = component.playerManager.get()
+        lifecycleScope.launch { for (request in publisher) player.play(request) }
+        val channelId = intent.getIntExtra("shortcut:channel-id", -1)
+        if (channelId != -1) {
+            lifecycleScope.launch { PlayerChannelPlaylistLoader(this@PlayerActivity, channelId).load() }
+        }
+    }
+}
