@@ -1,6 +1,6 @@
 package app.transform
 
-import com.m3u.data.worker.ProgrammeReminder
+import app.flow.SubscriptionHelper
 import emission.EmitValue
 import events.Event
 import events.EventBatch
@@ -206,7 +206,7 @@ class TransformCollector(
                 val list = value as List<WorkInfo>
                 val ids = list
                     .filter { it.tags.contains("reminder_channel") }
-                    .mapNotNull { ProgrammeReminder.idFromTags(it.tags) }
+                    .mapNotNull { SubscriptionHelper.parseIdTag(it.tags) }
                 delegate.emit(ids)
             }
             20 -> {

@@ -14,7 +14,7 @@ internal suspend fun PlayerViewModel.cancelReminderWorkDetails(programme: Progra
             "reminder_channel" in info.tags
         }
     val matching = tagged.filter {
-        SubscriptionHelper.reminderCounter(it.tags) == programme.id
+        SubscriptionHelper.parseIdTag(it.tags) == programme.id
     }
     // Every match is cancelled, not just the first.
     matching.forEach { info ->
