@@ -4,7 +4,6 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import androidx.work.CoroutineWorker
@@ -12,6 +11,7 @@ import androidx.work.WorkerParameters
 import app.epg2.ProgrammeRepository
 import app.flow.SubscriptionHelper
 import com.m3u.androidApp.R
+import com.m3u.feature.channel.PlayerActivity
 import id.TrackDao
 
 /**
@@ -33,8 +33,7 @@ class ProgrammeReminder(
         val programme = programmeRepository.getProgrammeById(id) ?: return Result.failure()
         val channelId = inputData.getInt(CHANNEL_ID, -1)
         val channel = trackDao.getStreamById(channelId) ?: return Result.failure()
-        val player = Intent(Intent.ACTION_VIEW)
-            .setComponent(ComponentName(context, PLAYER_ACTIVITY))
+        val player = Intent(context, PlayerActivity::class.java)
             .putExtra(SHORTCUT_CHANNEL_ID, channel.id)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         notificationManager.createNotificationChannel(NotificationChannel(CHANNEL, CHANNEL, NotificationManager.IMPORTANCE_HIGH))
@@ -50,10 +49,8 @@ class ProgrammeReminder(
     }
 
     companion object {
-        const val TAG = "reminder_channel"
         private const val CHANNEL = "reminders"
         const val CHANNEL_ID = "channel-id"
         private const val SHORTCUT_CHANNEL_ID = "shortcut:channel-id"
-        private const val PLAYER_ACTIVITY = "com.m3u.feature.channel.PlayerActivity"
     }
 }

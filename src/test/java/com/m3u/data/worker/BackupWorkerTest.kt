@@ -5,7 +5,6 @@ import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import androidx.work.workDataOf
@@ -42,15 +41,7 @@ class BackupWorkerTest {
 
     // WorkManager runs the worker with the uri in its input data.
     private fun run(worker: Class<out ListenableWorker>, uri: String): WorkInfo.State {
-        val request = OneTimeWorkRequest.Builder(worker).setInputData(workDataOf("uri" to uri)).build()
-        val workManager = WorkManager.getInstance(app)
-        workManager.enqueue(request)
-        repeat(200) {
-            val state = workManager.getWorkInfoById(request.id).get()!!.state
-            if (state.isFinished) return state
-            Thread.sleep(25)
-        }
-        error("work did not finish")
+        return runToEnd(app, OneTimeWorkRequest.Builder(worker).setInputData(workDataOf("uri" to uri)).build())
     }
 
     private fun snapshot() = runBlocking {

@@ -5,7 +5,6 @@ import android.content.Context
 import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import androidx.work.workDataOf
@@ -33,15 +32,8 @@ class ProgrammeReminderTest {
         )
         val request = OneTimeWorkRequest.Builder(ProgrammeReminder::class.java)
             .setInputData(workDataOf(ProgrammeReminder.CHANNEL_ID to channelId))
-            .addTag(ProgrammeReminder.TAG).addTag(tag).build()
-        val workManager = WorkManager.getInstance(app)
-        workManager.enqueue(request)
-        repeat(200) {
-            val state = workManager.getWorkInfoById(request.id).get()!!.state
-            if (state.isFinished) return state
-            Thread.sleep(25)
-        }
-        error("work did not finish")
+            .addTag("reminder_channel").addTag(tag).build()
+        return runToEnd(app, request)
     }
 
     @Test
