@@ -1,5 +1,8 @@
-// Stand-in for a paging library coordinator (renamed coordination.PagingCoordinator): holds its page flow and scope.
+// Stand-in for a paging library coordinator (renamed coordination.PagingCoordinator): holds its page flow and scope,
+// and hands the page flow on downstream as it is; it keeps no cached event.
 package coordination;
+
+import kotlinx.coroutines.flow.Flow;
 
 public class PagingCoordinator {
     public final Object pageFlow;
@@ -8,5 +11,13 @@ public class PagingCoordinator {
     public PagingCoordinator(Object pageFlow, jobs.LaunchScope scope) {
         this.pageFlow = pageFlow;
         this.scope = scope;
+    }
+
+    public Flow getDownstream() {
+        return (Flow) pageFlow;
+    }
+
+    public Object cachedEvent() {
+        return null;
     }
 }

@@ -21,7 +21,7 @@ import java.util.concurrent.Callable
 /** The playlist store on the playlists table. */
 class StreamRepository(@JvmField val database: c0_2) : PlaylistDao {
     private val insertAdapter = object : EntityInsertionAdapter<StreamItem>(database) {
-        override fun createQuery() = "INSERT OR REPLACE INTO `playlists` (`name`,`url`,`origin`,`epg_urls`,`user_agent`) VALUES (?,?,?,?,?)"
+        override fun createQuery() = "INSERT OR REPLACE INTO `playlists` (`name`,`url`,`origin`,`epg_urls`,`user_agent`,`hidden_categories`,`pinned_categories`) VALUES (?,?,?,?,?,?,?)"
 
         override fun bind(statement: SupportSQLiteStatement, entity: StreamItem) {
             statement.bindString(1, entity.name)
@@ -29,6 +29,8 @@ class StreamRepository(@JvmField val database: c0_2) : PlaylistDao {
             statement.bindString(3, entity.origin.name)
             statement.bindString(4, Json.encodeToString(URLS, entity.epgUrls))
             entity.userAgent?.let { statement.bindString(5, it) } ?: statement.bindNull(5)
+            statement.bindString(6, Json.encodeToString(URLS, entity.hiddenCategories))
+            statement.bindString(7, Json.encodeToString(URLS, entity.pinnedCategories))
         }
     }
 
@@ -76,6 +78,8 @@ class StreamRepository(@JvmField val database: c0_2) : PlaylistDao {
             StreamOrigin.valueOf(cursor.getString(getColumnIndexOrThrow(cursor, "origin"))),
             Json.decodeFromString(URLS, cursor.getString(getColumnIndexOrThrow(cursor, "epg_urls"))),
             getColumnIndexOrThrow(cursor, "user_agent").let { if (cursor.isNull(it)) null else cursor.getString(it) },
+            Json.decodeFromString(URLS, cursor.getString(getColumnIndexOrThrow(cursor, "hidden_categories"))),
+            Json.decodeFromString(URLS, cursor.getString(getColumnIndexOrThrow(cursor, "pinned_categories"))),
         )
 
     private companion object {

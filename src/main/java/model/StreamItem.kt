@@ -12,9 +12,19 @@ data class StreamItem(
     val origin: StreamOrigin,
     val epgUrls: List<String> = emptyList(),
     val userAgent: String? = null,
+    val hiddenCategories: List<String> = emptyList(),
+    val pinnedCategories: List<String> = emptyList(),
 ) {
     /** Whether this is an Xtream account's series playlist: its channels are shows, played by episode. */
-    fun isValid(): Boolean = origin == StreamOrigin.PROVIDER && XtreamUrls.parse(url)?.type == "series"
+    fun isValid(): Boolean = typeName() == "series"
+
+    /** The Xtream stream type of a provider playlist (live, vod or series); null for any other playlist. */
+    fun typeName(): String? = if (origin == StreamOrigin.PROVIDER) XtreamUrls.parse(url)?.type else null
+
+    companion object {
+        /** Xtream types whose channels have no programme guide. */
+        val SKIPPED_TYPES = setOf("vod", "series")
+    }
 }
 
 /** Where a playlist came from: a playlist file or url, an Xtream provider, or an entry the user made. */

@@ -1,18 +1,18 @@
 package app.epg2;
 
-import collector.StateCollector;
-import coroutine.ContinuationCallback;
+import app.transform.TransformCollector;
+import kotlin.coroutines.Continuation;
 import suspension.ContinuationBase;
 
 /**
  * Each resume restarts collector.emit with this object, which holds the resumed result.
  */
 public final class EmitContinuation extends ContinuationBase {
-    public final StateCollector collector;
+    public final TransformCollector collector;
     public Object result;
     public int label;
 
-    public EmitContinuation(StateCollector stateCollector, ContinuationCallback continuationCallback) {
+    public EmitContinuation(TransformCollector stateCollector, Continuation continuationCallback) {
         super(continuationCallback);
         this.collector = stateCollector;
     }

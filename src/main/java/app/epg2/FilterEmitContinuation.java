@@ -1,7 +1,7 @@
 package app.epg2;
 
 import app.transform.TransformCollector;
-import coroutine.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 import suspension.ContinuationBase;
 
 /**
@@ -12,7 +12,7 @@ public final class FilterEmitContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public FilterEmitContinuation(TransformCollector transformCollector, ContinuationCallback continuationCallback) {
+    public FilterEmitContinuation(TransformCollector transformCollector, Continuation continuationCallback) {
         super(continuationCallback);
         this.collector = transformCollector;
     }

@@ -1,7 +1,7 @@
 package app.epg2;
 
 import app.transform.TransformCollector;
-import coroutine.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 import suspension.ContinuationBase;
 
 /**
@@ -12,7 +12,7 @@ public final class FlowEmitContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public FlowEmitContinuation(TransformCollector transformCollector, ContinuationCallback continuationCallback) {
+    public FlowEmitContinuation(TransformCollector transformCollector, Continuation continuationCallback) {
         super(continuationCallback);
         this.collector = transformCollector;
     }

@@ -20,4 +20,15 @@ public final class PagingSession {
         this.parent = parent;
         this.handler = new PagingCoordinator(parent.pageFlow, scope);
     }
+
+    // No tracker watches a session, so its start and completion are not reported anywhere.
+    public void onStart() {
+    }
+
+    public void onComplete() {
+    }
+
+    public Object cachedEvent() {
+        return handler.cachedEvent();
+    }
 }

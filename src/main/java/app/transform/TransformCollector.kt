@@ -4,9 +4,7 @@ import app.flow.SubscriptionHelper
 import emission.EmitValue
 import events.Event
 import events.EventBatch
-import extensions.hasFlag
-import extensions.itemsOrNull
-import extensions.typeName
+import app.util.epgUrls as itemsOrNull
 import geometry.PackedSize
 import kotlin.math.roundToInt
 import kotlin.time.Duration.Companion.hours
@@ -19,17 +17,15 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import layout.PackedInts
-import model.Category
-import model.Interval
+import app.epg2.MyBounds as Interval
 import model.Lookback
 import model.StreamItem
-import model.Tags
+import model.StreamOrigin
 import model.Window
 import app.flow.PageEventConfig
 import app.flow.PagingSession
-import paging.toFileSize
 import query.Query
-import registry.ScreenRegistry
+import ui.screens.Destination as ScreenRegistry
 import sizing.PixelSize
 import sizing.Size
 import sizing.UndefinedDimension
@@ -39,7 +35,10 @@ import state.Success
 import state.Unknown
 import state.WriteFailure
 import tracks.KeyboardOptionsSpec
-import work.WorkInfo
+import tracks.group
+import tracks.items
+import tracks.selected
+import androidx.work.WorkInfo
 
 /**
  * Applies the transform picked by kind to every upstream value, so one instance always runs a
@@ -70,7 +69,7 @@ class TransformCollector(
                 val session = value as PagingSession
                 delegate.emit(
                     PageEventConfig(
-                        session.cache.downstream
+                        session.handler.downstream
                             .onStart { session.onStart() }
                             .onCompletion { session.onComplete() },
                         session.parent.uiReceiver,
@@ -95,8 +94,8 @@ class TransformCollector(
                     Size.ZERO
                 } else if (size.width >= 0.5 && size.height >= 0.5) {
                     Size(
-                        if (size.width.isFinite()) PixelSize(size.width.roundToInt()) else UndefinedDimension,
-                        if (size.height.isFinite()) PixelSize(size.height.roundToInt()) else UndefinedDimension
+                        if (size.width.isFinite()) PixelSize(size.width.roundToInt()) else UndefinedDimension.INSTANCE,
+                        if (size.height.isFinite()) PixelSize(size.height.roundToInt()) else UndefinedDimension.INSTANCE
                     )
                 } else {
                     null
@@ -110,8 +109,8 @@ class TransformCollector(
                     null
                 } else {
                     Size(
-                        if (ints.hasWidth()) PixelSize(ints.widthOf()) else UndefinedDimension,
-                        if (ints.hasHeight()) PixelSize(ints.heightOf()) else UndefinedDimension
+                        if (ints.hasWidth()) PixelSize(ints.widthOf()) else UndefinedDimension.INSTANCE,
+                        if (ints.hasHeight()) PixelSize(ints.heightOf()) else UndefinedDimension.INSTANCE
                     )
                 }
                 result?.also { delegate.emit(it) }
@@ -183,15 +182,15 @@ class TransformCollector(
                 delegate.emit(interval.intersect(range).intersect(Lookback(8.hours)))
             }
             16 -> {
-                delegate.emit((value as StreamItem?)?.hasFlag() ?: false)
+                delegate.emit((value as StreamItem?)?.isValid() ?: false)
             }
             17 -> {
                 val item = value as StreamItem?
                 val result = when {
                     item == null -> false
-                    item.hasFlag() -> false
+                    item.isValid() -> false
                     item.typeName() !in StreamItem.SKIPPED_TYPES -> {
-                        item.source == Category || (item.source == Tags && item.extras.isNotEmpty())
+                        item.origin == StreamOrigin.PROVIDER || (item.origin == StreamOrigin.M3U && item.epgUrls.isNotEmpty())
                     }
                     else -> false
                 }
@@ -220,7 +219,7 @@ class TransformCollector(
             }
             22 -> {
                 val item = value as StreamItem?
-                val result = item?.primaryList ?: emptyList()
+                val result = item?.pinnedCategories ?: emptyList()
                 delegate.emit(result)
             }
             23 -> {
@@ -238,12 +237,12 @@ class TransformCollector(
             24 -> {
                 val list = value as List<StreamItem>
                 val pairs = list
-                    .filter { it.labels.isNotEmpty() }
-                    .flatMap { item -> item.labels.map { label -> Pair(item, label) } }
+                    .filter { it.hiddenCategories.isNotEmpty() }
+                    .flatMap { item -> item.hiddenCategories.map { label -> Pair(item, label) } }
                 delegate.emit(pairs)
             }
             25 -> {
-                delegate.emit((value as Number).toLong().toFileSize())
+                delegate.emit(SubscriptionHelper.formatFileSize((value as Number).toLong()))
             }
             else -> {
                 // Default passthrough

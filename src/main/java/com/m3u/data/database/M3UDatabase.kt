@@ -48,7 +48,8 @@ abstract class M3UDatabase : c0_2() {
             )
             db.execSQL(
                 "CREATE TABLE IF NOT EXISTS `playlists` (`name` TEXT NOT NULL, `url` TEXT NOT NULL, " +
-                    "`origin` TEXT NOT NULL, `epg_urls` TEXT NOT NULL, `user_agent` TEXT, PRIMARY KEY(`url`))"
+                    "`origin` TEXT NOT NULL, `epg_urls` TEXT NOT NULL, `user_agent` TEXT, " +
+                    "`hidden_categories` TEXT NOT NULL DEFAULT '[]', `pinned_categories` TEXT NOT NULL DEFAULT '[]', PRIMARY KEY(`url`))"
             )
             db.execSQL(
                 "CREATE TABLE IF NOT EXISTS `color_packs` (`argb` INTEGER NOT NULL, `name` TEXT NOT NULL, " +

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Intrinsics under another renamed name: the same class as common.Common.
+package app.ui3;
+
+public class KotlinRuntime extends common.Common {
+}

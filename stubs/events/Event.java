@@ -1,0 +1,5 @@
+// Stand-in for a library event type (renamed events.Event).
+package events;
+
+public interface Event {
+}
