@@ -1,11 +1,21 @@
 // Stand-in for a merged minified class of kotlinx helpers (bh.f0_2); each member hands on to the real one:
-// Y combine, g Json { }, Q1 throwMissingFieldException, K callbackFlow, j1 onEach, U collect.
+// Y combine, g Json { }, Q1 throwMissingFieldException, K callbackFlow, j1 onEach, U collect, y asStateFlow,
+// M1 stateIn, D0 flowOn, Y1 transformLatest.
 @file:Suppress("UNCHECKED_CAST")
-@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 
 package bh
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.callbackFlow
@@ -47,4 +57,18 @@ object f0_2 {
     fun j1(action: Any, flow: Flow<Any?>): Flow<Any?> = flow.onEach(action as suspend (Any?) -> Unit)
 
     suspend fun U(flow: Flow<*>) = flow.collect()
+
+    @JvmStatic
+    fun y(flow: MutableStateFlow<Any?>): StateFlow<Any?> = flow.asStateFlow()
+
+    @JvmStatic
+    fun M1(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
+        flow.stateIn(scope, started, initialValue)
+
+    @JvmStatic
+    fun D0(flow: Flow<Any?>, context: CoroutineContext): Flow<Any?> = flow.flowOn(context)
+
+    @JvmStatic
+    fun Y1(flow: Flow<Any?>, transform: Any): Flow<Any?> =
+        flow.transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit)
 }

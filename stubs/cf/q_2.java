@@ -1,6 +1,9 @@
-// Stand-in for a merged minified class of Compose runtime helpers (cf.q_2): J1 is snapshotFlow; hands on to it.
+// Stand-in for a merged minified class of Compose runtime helpers (cf.q_2): J1 is snapshotFlow, j1 mutableStateOf;
+// hands on to them.
 package cf;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
@@ -11,5 +14,9 @@ public final class q_2 {
 
     public static <T> Flow<T> J1(Function0<? extends T> block) {
         return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    public static <T> MutableState<T> j1(T value, SnapshotMutationPolicy<T> policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
     }
 }

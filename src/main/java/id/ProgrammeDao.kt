@@ -64,6 +64,17 @@ class ProgrammeDao(@JvmField val db: c0_2) {
         })
     }
 
+    /** The programmes of these guides, in start order. */
+    fun observeByEpgUrls(epgUrls: List<String>): Flow<List<Programme>> {
+        val query = RoomSQLiteQuery.acquire(
+            "SELECT * FROM programmes WHERE epg_url IN (" + epgUrls.joinToString(",") { "?" } + ") ORDER BY start", epgUrls.size
+        )
+        epgUrls.forEachIndexed { i, url -> query.bindString(i + 1, url) }
+        return CoroutinesRoom.createFlow(db, false, arrayOf("programmes"), Callable {
+            query(db, query, false, null).use { generateSequence { if (it.moveToNext()) read(it) else null }.toList() }
+        })
+    }
+
     /** A channel's programmes in one guide, paged in start order. A null url matches none. */
     fun programmePagingSource(epgUrl: String?, relationId: String): StreamRowMapper {
         val query = dc.e_2.T(2, "SELECT * FROM programmes WHERE epg_url = ? AND relation_id = ? ORDER BY start")

@@ -235,6 +235,16 @@ public final class StreamDao implements TrackDao
 	}
 
 	/**
+	 * Pages the channels of one playlist, in id order.
+	 */
+	public final StreamRowMapper pagingAllByPlaylistUrl(String playlistUrl)
+	{
+		g0_2 query = dc.e_2.T(1, "SELECT * FROM streams WHERE playlist_url = ? ORDER BY id");
+		query.h(1, playlistUrl);
+		return new StreamRowMapper(this, query, database, new String[]{"streams"}, 0);
+	}
+
+	/**
 	 * Observes the ids of the channels before and after the given one in its playlist.
 	 */
 	public final Flow<AdjacentIds> observeAdjacentIds(String playlistUrl, int id)

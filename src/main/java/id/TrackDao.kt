@@ -1,5 +1,6 @@
 package id
 
+import androidx.paging.PagingSource
 import kd.AdjacentIds
 import kotlinx.coroutines.flow.Flow
 import model.Track
@@ -13,6 +14,9 @@ interface TrackDao {
     fun observeByPlaylistUrl(playlistUrl: String): Flow<List<Track>>
 
     fun observeAdjacentIds(playlistUrl: String, id: Int): Flow<AdjacentIds?>
+
+    /** The channels of one playlist, paged in id order. */
+    fun pagingAllByPlaylistUrl(playlistUrl: String): PagingSource<Int, Track>
 
     /** The relation ids of the favourite or hidden channels of these playlists. */
     suspend fun getProtectedRelationIds(variable: Array<String>): List<String>

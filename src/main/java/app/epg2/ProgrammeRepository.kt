@@ -26,7 +26,9 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.datetime.Clock
@@ -56,6 +58,11 @@ class ProgrammeRepository(
         channelFlow { refreshAllUrls(urls, this@ProgrammeRepository, force) }
 
     /** Reads the guide at [url]; each programme carries the url. */
+    /** The programmes of the playlist's guides, in start order. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun programmes(playlistUrl: String): Flow<List<Programme>> =
+        playlistDao.observe(playlistUrl).flatMapLatest { programmeDao.observeByEpgUrls(it?.epgUrls.orEmpty()) }
+
     fun fetchEpg(url: String): Flow<StreamItem> =
         channelFlow { downloadEpgSource(url, this@ProgrammeRepository) }.map { it.copy(epgUrl = url) }.flowOn(ioDispatcher)
 

@@ -18,7 +18,7 @@ private class PlayerActionReference(
             0 -> {
                 val programme = value as Programme
                 viewModel.viewModelScope.launch {
-                    viewModel.cancelRemind(programme)
+                    viewModel.cancelReminderWorkDetails(programme)
                 }
             }
             else -> {

@@ -5,7 +5,27 @@ import android.media.AudioManager;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import eh.i2_2;
+import app.epg2.MyBounds;
+import app.epg2.ProgrammeRepository;
+import app.flow.suspend.ChannelRepository;
+import app.logging.LogTag;
+import app.logging.Logger;
+import app.player2.ChannelPlayer;
+import app.playlist.PlaylistRepository;
+import app.service.PlayerController;
+import androidx.compose.runtime.MutableState;
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import com.m3u.data.worker.ProgrammeReminder;
+import java.util.concurrent.TimeUnit;
+import model.Programme;
+import model.Track;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.time.Clock;
 import java.time.Instant;
@@ -20,33 +40,33 @@ public final class PlayerViewModel
 extends androidx.lifecycle.d1_2
 implements zh.d_2 {
     public zh.e_2 playerListener;
-    public final td.c_2 playlistRepository;
-    public final rd.b_2 channelRepository;
-    public final wd.j_2 playerManager;
+    public final PlaylistRepository playlistRepository;
+    public final ChannelRepository channelRepository;
+    public final PlayerController playerManager;
     public final AudioManager audioManager;
-    public final ud.a_2 programmeRepository;
-    public final ba.f0_2 workManager;
-    public final y0.t1_2 currentSelection;
-    public final bg.q_2 lazyHolder;
-    public final eh.q1_2 playlistFlow;
-    public final eh.q1_2 currentItemFlow;
-    public final eh.q1_2 playbackStateFlow;
-    public final eh.q1_2 channelFlow;
+    public final ProgrammeRepository programmeRepository;
+    public final WorkManager workManager;
+    public final MutableState currentSelection;
+    public final Lazy lazyHolder;
+    public final StateFlow playlistFlow;
+    public final StateFlow currentItemFlow;
+    public final StateFlow playbackStateFlow;
+    public final StateFlow channelFlow;
     public final s0.c_2 playbackPosition;
     public final s0.c_2 playerStatus;
     public final s0.c_2 errorFlow;
-    public final eh.h_2 playlistState;
-    public final eh.q1_2 sessionState;
-    public final i2_2 loadingState;
-    public final eh.q1_2 isLoading;
-    public final i2_2 seekingState;
-    public final eh.q1_2 isSeeking;
-    public final eh.q1_2 workInfo;
-    public final eh.p1_2 progressFlow;
-    public final fh.o_2 isPlayingFlow;
-    public final eh.q1_2 timeWindowFlow;
+    public final Flow playlistState;
+    public final StateFlow sessionState;
+    public final MutableStateFlow loadingState;
+    public final StateFlow isLoading;
+    public final MutableStateFlow seekingState;
+    public final StateFlow isSeeking;
+    public final StateFlow workInfo;
+    public final Flow progressFlow;
+    public final Flow isPlayingFlow;
+    public final StateFlow timeWindowFlow;
 
-    public PlayerViewModel(td.c_2 playlistRepository, rd.b_2 channelRepository, wd.j_2 playerManager, AudioManager audioManager, ud.a_2 programmeRepository, ba.f0_2 workManager, xc.b_2 delegate) {
+    public PlayerViewModel(PlaylistRepository playlistRepository, ChannelRepository channelRepository, PlayerController playerManager, AudioManager audioManager, ProgrammeRepository programmeRepository, WorkManager workManager, Logger delegate) {
         te.t_2.l1(playlistRepository, "playlistRepository");
         te.t_2.l1(channelRepository, "channelRepository");
         te.t_2.l1(playerManager, "playerManager");
@@ -60,25 +80,25 @@ implements zh.d_2 {
         this.audioManager = audioManager;
         this.programmeRepository = programmeRepository;
         this.workManager = workManager;
-        aj.g_2.K0(delegate, xc.e_2.e);
-        cg.w_2 emptyList = cg.w_2.c;
+        aj.g_2.K0(delegate, LogTag.PLAYER);
+        java.util.List emptyList = java.util.Collections.emptyList();
         // The selection starts as the empty list and goes back to it when resources are released.
         this.currentSelection = cf.q_2.j1(emptyList, y3_2.a);
         this.lazyHolder = te.t_2.f2(new LazyFlowInitializer(this, 1));
-        this.playlistFlow = bh.f0_2.y((eh.o1_2)this.lazyHolder.getValue());
-        xd.a0_2 manager = (xd.a0_2)playerManager;
-        this.currentItemFlow = manager.M;
-        this.playbackStateFlow = manager.N;
+        this.playlistFlow = bh.f0_2.y((MutableStateFlow)this.lazyHolder.getValue());
+        ChannelPlayer manager = (ChannelPlayer)playerManager;
+        this.currentItemFlow = manager.getChannel();
+        this.playbackStateFlow = manager.getPlaylist();
         this.channelFlow = bh.f0_2.M1(vg.l0_2.c1(this.playbackStateFlow, this.currentItemFlow, new PlaybackCombineTransform(this, 1)), androidx.lifecycle.x0_2.f(this), eh.y1_2.a(5000L, 2), null);
         this.playbackPosition = new s0.c_2(this.playbackStateFlow, 16);
         this.playerStatus = new s0.c_2(this.playbackStateFlow, 17);
-        i2_2 managerStateFlow = manager.R;
+        MutableStateFlow managerStateFlow = manager.getTracks();
         s0.c_2 mappedState = new s0.c_2(managerStateFlow, 13);
-        hh.c_2 dispatcher = bh.n0.d;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         this.errorFlow = new s0.c_2(bh.f0_2.D0(mappedState, dispatcher), 18);
         this.playlistState = bh.f0_2.D0(new s0.c_2(managerStateFlow, 14), dispatcher);
         SessionStateTransform sessionTransform = new SessionStateTransform(null);
-        eh.h_2[] sessionFlows = new eh.h_2[]{manager.J, manager.O, manager.K, manager.P, manager.Q};
+        Flow[] sessionFlows = new Flow[]{manager.getPlayer(), manager.getPlaybackState(), manager.getVideoRect(), manager.getError(), manager.isPlaying()};
         // Until the first combined value arrives, subscribers see a session holding an empty Rect
         // and two null fields.
         this.sessionState = bh.f0_2.M1(new v0.y0_2(sessionFlows, 9, sessionTransform), androidx.lifecycle.x0_2.f(this), eh.y1_2.a(5000L, 2), new SessionState(1, new Rect(), null, null, false));
@@ -90,20 +110,20 @@ implements zh.d_2 {
         this.seekingState = eh.v1_2.c(initialValue);
         this.isSeeking = bh.f0_2.y(this.seekingState);
         // Only work in the ENQUEUED state is watched, starting from the empty list.
-        eh.h_2 workInfosFlow = workManager.c(ba.g0_2.a(ba.d0_2.ENQUEUED));
+        Flow workInfosFlow = workManager.getWorkInfosFlow(ba.g0_2.a(androidx.work.WorkInfo.State.ENQUEUED));
         te.t_2.k1(workInfosFlow, "getWorkInfosFlow(...)");
         this.workInfo = bh.f0_2.M1(new s0.c_2(workInfosFlow, 19), androidx.lifecycle.x0_2.f(this), eh.y1_2.b, emptyList);
-        this.progressFlow = pe.q0_2.Z(bh.f0_2.Y1(this.playbackStateFlow, new PlayerFlowTransform(null, this, 0)), androidx.lifecycle.x0_2.f(this));
-        bh.f0_2.Y1(this.playbackStateFlow, new PlayerFlowTransform(null, this, 1));
-        this.isPlayingFlow = bh.f0_2.Y1(this.currentItemFlow, new PlayerFlowTransform(null, this, 2));
-        fh.o_2 timeWindowSource = bh.f0_2.Y1(this.currentItemFlow, new PlayerFlowTransform(null, this, 3));
-        w5.a_2 scope = androidx.lifecycle.x0_2.f(this);
-        kd.s_2 defaultWindow = PlayerViewModel.createDefaultWindow();
+        this.progressFlow = pe.q0_2.Z(bh.f0_2.Y1(this.playbackStateFlow, new PlaylistLoadCoroutine(null, this, 0)), androidx.lifecycle.x0_2.f(this));
+        bh.f0_2.Y1(this.playbackStateFlow, new PlaylistLoadCoroutine(null, this, 1));
+        this.isPlayingFlow = bh.f0_2.Y1(this.currentItemFlow, new PlaylistLoadCoroutine(null, this, 2));
+        Flow timeWindowSource = bh.f0_2.Y1(this.currentItemFlow, new PlaylistLoadCoroutine(null, this, 3));
+        CoroutineScope scope = androidx.lifecycle.x0_2.f(this);
+        MyBounds defaultWindow = PlayerViewModel.createDefaultWindow();
         this.timeWindowFlow = bh.f0_2.M1(timeWindowSource, scope, eh.y1_2.a(5000L, 2), defaultWindow);
     }
 
     // window from two hours ago until six hours ahead
-    public static kd.s_2 createDefaultWindow() {
+    public static MyBounds createDefaultWindow() {
         kh.f_2.Companion.getClass();
         // An Instant is independent of time zone, so the window doesn't shift with the device
         // zone.
@@ -111,12 +131,12 @@ implements zh.d_2 {
         te.t_2.k1(instant, "instant(...)");
         kh.f_2 now = new kh.f_2(instant);
         int ignored = ah.a_2.z;
-        ah.c_2 hours = ah.c_2.HOURS;
+        kotlin.time.DurationUnit hours = kotlin.time.DurationUnit.HOURS;
         // Start is now minus two hours and end is now plus six; at 12:00 UTC the window runs 10:00
         // to 18:00, eight hours in all.
         long start = now.b(ah.a_2.o(pe.q0_2.V1(2, hours))).c();
         long end = now.b(pe.q0_2.V1(6, hours)).c();
-        return new kd.s_2(start, end);
+        return new MyBounds(start, end);
     }
 
     /**
@@ -125,10 +145,10 @@ implements zh.d_2 {
      */
     public final void releaseResources() {
         try {
-            i2_2 seeking = this.seekingState;
+            MutableStateFlow seeking = this.seekingState;
             Boolean stopped = Boolean.FALSE;
-            seeking.k(stopped);
-            this.loadingState.k(stopped);
+            seeking.setValue(stopped);
+            this.loadingState.setValue(stopped);
             // The field is re-read before each step and each step is skipped on null, so a second
             // call only resets the flags and selection.
             zh.e_2 current = this.playerListener;
@@ -145,7 +165,7 @@ implements zh.d_2 {
                 ((ai.p_2)current).g();
             }
             this.playerListener = null;
-            cg.w_2 emptyList = cg.w_2.c;
+            java.util.List emptyList = java.util.Collections.emptyList();
             this.currentSelection.setValue(emptyList);
         }
         catch (Throwable throwable) {
@@ -177,7 +197,7 @@ implements zh.d_2 {
             // The listener is cleared before f(), so a throw from the manager still leaves no
             // listener referenced.
             this.playerListener = null;
-            ((xd.a0_2)this.playerManager).f();
+            ((ChannelPlayer)this.playerManager).release();
         }
         catch (Throwable throwable) {
             te.t_2.t1(throwable);
@@ -186,16 +206,39 @@ implements zh.d_2 {
 
     public final void setPlaying(boolean play) {
         // Does nothing while the manager holds no player yet.
-        ExoPlayer player = (ExoPlayer)((xd.a0_2)this.playerManager).J.getValue();
+        ExoPlayer player = (ExoPlayer)((ChannelPlayer)this.playerManager).getPlayer().getValue();
         if (player != null) {
             if (!play) {
-                ((j6.h0_2)(y5.g_2)player).N(false);
+                player.setPlayWhenReady(false);
             } else {
-                j6.h0_2 playerImpl = (j6.h0_2)player;
-                playerImpl.N(true);
-                // Resuming calls I() after N(true); pausing only calls N(false).
-                playerImpl.I();
+                ExoPlayer playerImpl = player;
+                playerImpl.setPlayWhenReady(true);
+                // Resuming prepares the player after asking it to play; pausing only stops it.
+                playerImpl.prepare();
             }
         }
+    }
+
+    /** The volume the screen shows, from 0 to 1; the volume action sets it along with the stream's. */
+    public final MutableStateFlow getVolume() {
+        return (MutableStateFlow)this.lazyHolder.getValue();
+    }
+
+    /**
+     * Reminds of the programme on the playing channel when it starts: work delayed until then,
+     * tagged reminder_channel and id=<programme id>. Without a channel there is nothing to open.
+     */
+    public final void onRemindProgramme(Programme programme) {
+        Track channel = (Track)this.currentItemFlow.getValue();
+        if (channel == null) {
+            return;
+        }
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(ProgrammeReminder.class)
+                .setInitialDelay(programme.getStart() - System.currentTimeMillis(), TimeUnit.MILLISECONDS)
+                .addTag("reminder_channel")
+                .addTag("id=" + programme.getId())
+                .setInputData(new Data.Builder().putInt(ProgrammeReminder.CHANNEL_ID, channel.id).build())
+                .build();
+        this.workManager.enqueue(request);
     }
 }

@@ -10,9 +10,10 @@ import model.StreamItem
 import model.Track
 import app.flow.suspend.SuspendLambdaBase
 import app.flowutil.ShapeFactory
-import app.guide.GuideRepository
+import app.epg2.ProgrammeRepository as GuideRepository
 import app.lambda.ErrorHandler
 import app.playlist.PlaylistStore
+import app.playlist.findStream
 import app.results.Results
 import app.share.StreamSharing
 import app.shared.PageSettings
@@ -40,28 +41,28 @@ class PlaylistLoadCoroutine(
                 PlaylistLoadCoroutine(continuation, model, 0)
             created.scope = collector
             created.input = value
-            created.invokeSuspend(app.ui2.Unit.INSTANCE)
+            created.invokeSuspend(Result.success(Unit))
         }
         1 -> {
             val created =
                 PlaylistLoadCoroutine(continuation, model, 1)
             created.scope = collector
             created.input = value
-            created.invokeSuspend(app.ui2.Unit.INSTANCE)
+            created.invokeSuspend(Result.success(Unit))
         }
         2 -> {
             val created =
                 PlaylistLoadCoroutine(continuation, model, 2)
             created.scope = collector
             created.input = value
-            created.invokeSuspend(app.ui2.Unit.INSTANCE)
+            created.invokeSuspend(Result.success(Unit))
         }
         else -> {
             val created =
                 PlaylistLoadCoroutine(continuation, model, 3)
             created.scope = collector
             created.input = value
-            created.invokeSuspend(app.ui2.Unit.INSTANCE)
+            created.invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -75,8 +76,8 @@ class PlaylistLoadCoroutine(
      * label records where to resume: 0 is the first run, 1 (and 2 for variant 2) is a resume after
      * a suspension, and any other value throws.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = app.ui2.Unit.INSTANCE
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome: Any? = Unit
         when (variant) {
             0 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -124,7 +125,7 @@ class PlaylistLoadCoroutine(
                     val flow: Stream = if (item == null) {
                         ShapeFactory.flowOf(EmptyItems.INSTANCE)
                     } else {
-                        (model.playlistFlow as GuideRepository).programmes(item.playlistUrl)
+                        (model.programmeRepository as GuideRepository).programmes(item.url)
                     }
                     label = 1
                     if (ShapeFactory.emitAll(this, flow, collector) === suspended) {
@@ -138,7 +139,7 @@ class PlaylistLoadCoroutine(
             2 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = label
-                var value = result
+                var value: Any? = result.getOrThrow()
                 val collector: StreamCollector?
                 var flow: Stream? = null
                 val urlId: String?
@@ -172,7 +173,7 @@ class PlaylistLoadCoroutine(
                             scope = collector
                             input = urlId
                             label = 1
-                            value = (model.streamSource as PlaylistStore).findStream(urls.playlistUrl, this)
+                            value = (model.playlistRepository as PlaylistStore).findStream(urls.playlistUrl, this)
                             if (value === suspended) {
                                 return suspended
                             }
@@ -187,13 +188,13 @@ class PlaylistLoadCoroutine(
                         ShapeFactory.flowOf(Results.empty())
                     } else {
                         val repo = model.programmeRepository as ProgrammeRepository
-                        val playlistUrl = item.playlistUrl
+                        val playlistUrl = item.url
                         val source = repo.playlistDao.observe(playlistUrl)
                         val mapped = MappedStream(source, 12)
                         StreamSharing.shareIn(
                             ShapeFactory.mapLatest(
                                 RelationFilterFlow(mapped, repo, urlId, 1),
-                                ProgrammeEdgeLoader(null, repo, urlId, 1)
+                                ProgrammeEdgeLoader(repo, urlId!!, 1)::load
                             ),
                             androidx.lifecycle.x0_2.f(model)
                         )
@@ -240,7 +241,7 @@ class PlaylistLoadCoroutine(
                             val mapped = MappedStream(source, 9)
                             val latest = ShapeFactory.mapLatest(
                                 RelationFilterFlow(mapped, repo, urlId, 0),
-                                ProgrammeEdgeLoader(null, repo, urlId, 0)
+                                ProgrammeEdgeLoader(repo, urlId, 0)::load
                             )
                             flow = MappedStream(latest, 15)
                         }

@@ -4,6 +4,9 @@ import app.inject.ServerHolder
 import app.logging.Logger
 import id.StreamAdapters
 import id.TrackDao
+import androidx.paging.PagingSource
+import kd.AdjacentIds
+import kotlinx.coroutines.flow.first
 import model.Track
 
 /** The channels as the player asks for them. */
@@ -12,6 +15,11 @@ interface ChannelRepository {
 
     /** Marks the channel as watched now. */
     suspend fun markWatched(id: Int)
+
+    /** The ids of the channels before and after this one in its playlist. */
+    suspend fun adjacentIds(playlistUrl: String, id: Int): AdjacentIds?
+
+    fun pagingAllByPlaylistUrl(playlistUrl: String): PagingSource<Int, Track>
 }
 
 /** The channel repository on the channel store; the colour packs, settings and logger come with the form it is built in. */
@@ -24,4 +32,8 @@ class ChannelRepositoryImpl(
     override suspend fun getChannel(id: Int): Track? = trackDao.getStreamById(id)
 
     override suspend fun markWatched(id: Int) = trackDao.setSeen(id, System.currentTimeMillis())
+
+    override suspend fun adjacentIds(playlistUrl: String, id: Int) = trackDao.observeAdjacentIds(playlistUrl, id).first()
+
+    override fun pagingAllByPlaylistUrl(playlistUrl: String) = trackDao.pagingAllByPlaylistUrl(playlistUrl)
 }

@@ -2,7 +2,7 @@ package app.player
 
 import androidx.work.WorkInfo
 import androidx.work.WorkQuery
-import androidx.work.await
+import androidx.concurrent.futures.await
 import app.flow.SubscriptionHelper
 import model.Programme
 

@@ -3,6 +3,8 @@ package com.m3u.feature.channel
 import android.os.Bundle
 import androidx.core.app.ComponentActivity
 import androidx.lifecycle.lifecycleScope
+import androidx.work.WorkManager
+import app.player.PlayerViewModel
 import app.flow.suspend.ChannelRepository
 import app.player.PlayerChannelPlaylistLoader
 import app.playlist.PlaylistRepository
@@ -14,13 +16,22 @@ import kotlinx.coroutines.launch
 
 /**
  * The player activity. The widget, shortcuts and reminders open it with the channel's id in the
- * "shortcut:channel-id" extra; the channel goes through [publisher] to the player manager.
+ * "shortcut:channel-id" extra; the channel goes through [publisher] to the player manager, and
+ * [viewModel] holds the state the player screen shows.
  */
 class PlayerActivity : ComponentActivity() {
     private val component by lazy { (application as App).generatedComponent() as ServiceModule }
     val channelRepository: ChannelRepository by lazy { component.syncState.get() }
     val playlistRepository: PlaylistRepository by lazy { component.playlistCache.get() }
     val publisher = Channel<MediaRequest>(Channel.UNLIMITED)
+
+    /** The player screen's state. */
+    val viewModel by lazy {
+        PlayerViewModel(
+            playlistRepository, channelRepository, component.playerManager.get(), component.audioManager.get(),
+            component.programmeRepository.get(), WorkManager.getInstance(this), component.logger.get(),
+        )
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,0 +1,13 @@
+// Stand-in for the merged minified class te.t_2: the same class as app.ui3.t_2 (Kotlin's null checks), with
+// f2 lazy and t1 createFailure.
+package te
+
+open class t_2 : app.ui3.t_2() {
+    companion object {
+        @JvmStatic
+        fun f2(initializer: () -> Any?): Lazy<Any?> = lazy(initializer)
+
+        @JvmStatic
+        fun t1(exception: Throwable): Any = Result.failure<Any?>(exception)
+    }
+}
