@@ -73,6 +73,15 @@ public final class StreamDao implements TrackDao
 	}
 
 	/**
+	 * Loads the channel watched last, if any was watched.
+	 */
+	public final Object getLastWatched(Continuation continuation)
+	{
+		g0_2 query = dc.e_2.T(0, "SELECT * FROM streams WHERE seen > 0 ORDER BY seen DESC LIMIT 1");
+		return w3.e_2.l(database, false, new CancellationSignal(), new QueryCallable(this, query, 4), continuation);
+	}
+
+	/**
 	 * Loads the relation ids of favourite or hidden streams in the given playlists.
 	 */
 	public final Object getProtectedRelationIds(String[] variable, Continuation continuation)

@@ -11,6 +11,9 @@ interface TrackDao {
 
     suspend fun getStreamById(identifier: Int): Track?
 
+    /** The channel watched last; null when none was watched. */
+    suspend fun getLastWatched(): Track?
+
     fun observeByPlaylistUrl(playlistUrl: String): Flow<List<Track>>
 
     fun observeAdjacentIds(playlistUrl: String, id: Int): Flow<AdjacentIds?>

@@ -9,8 +9,8 @@ public final class ChannelEmitContinuation extends hg.c_2 {
     public final s0.b_2 flow;
 
     public ChannelEmitContinuation(s0.b_2 flow, fg.e_2 continuation) {
-        this.flow = flow;
         super(continuation);
+        this.flow = flow;
     }
 
     @Override

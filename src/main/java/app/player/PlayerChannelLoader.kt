@@ -5,7 +5,7 @@ import com.m3u.feature.channel.PlayerActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class PlayerChannelLoader(
+class PlayerChannelLoader(
     private val activity: PlayerActivity,
 ) {
     suspend fun load(scope: CoroutineScope) {

@@ -9,8 +9,8 @@ public final class SessionEmitContinuation extends hg.c_2 {
     public final s0.b_2 flow;
 
     public SessionEmitContinuation(s0.b_2 flow, fg.e_2 continuation) {
-        this.flow = flow;
         super(continuation);
+        this.flow = flow;
     }
 
     @Override

@@ -265,7 +265,7 @@ class ChannelPlayer(
         this.isPlaying.value = isPlaying
     }
 
-    suspend fun play(request: MediaRequest) {
+    override suspend fun play(request: MediaRequest) {
         release()
         // source is set before the lookup, so the channel and playlist flows follow the request
         // even when no channel is found and nothing plays.

@@ -1,4 +1,6 @@
 package app.service
 
 /** The app's player manager; ChannelPlayer is its implementation. */
-interface PlayerController
+interface PlayerController {
+    suspend fun play(request: MediaRequest)
+}

@@ -44,7 +44,7 @@ import androidx.work.WorkInfo
  * Applies the transform picked by kind to every upstream value, so one instance always runs a
  * single transform. Unknown kinds pass non-null values through unchanged.
  */
-class TransformCollector(
+open class TransformCollector(
     val delegate: FlowCollector<Any?>,
     val kind: Int
 ) : FlowCollector<Any?> {

@@ -16,6 +16,9 @@ interface ChannelRepository {
     /** Marks the channel as watched now. */
     suspend fun markWatched(id: Int)
 
+    /** The channel watched last. */
+    suspend fun currentChannel(): Track?
+
     /** The ids of the channels before and after this one in its playlist. */
     suspend fun adjacentIds(playlistUrl: String, id: Int): AdjacentIds?
 
@@ -32,6 +35,8 @@ class ChannelRepositoryImpl(
     override suspend fun getChannel(id: Int): Track? = trackDao.getStreamById(id)
 
     override suspend fun markWatched(id: Int) = trackDao.setSeen(id, System.currentTimeMillis())
+
+    override suspend fun currentChannel() = trackDao.getLastWatched()
 
     override suspend fun adjacentIds(playlistUrl: String, id: Int) = trackDao.observeAdjacentIds(playlistUrl, id).first()
 

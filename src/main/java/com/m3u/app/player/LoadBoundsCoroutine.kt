@@ -1,10 +1,11 @@
 package app.player
 
 import app.service.CommonChannel
+import kd.AdjacentIds
 
 internal suspend fun PlayerViewModel.loadBounds() {
-    val currentBound = playlistState.flow.value?.endBound
-    // Returns without releasing when the state or its end bound is null.
-    if (playlistState.flow.value == null || currentBound == null) return
-    playerManager.release(CommonChannel(currentBound))
+    val currentBound = (channelFlow.value as AdjacentIds?)?.nextId
+    // Returns without playing when the adjacent ids or the next id are unknown.
+    if (channelFlow.value == null || currentBound == null) return
+    playerManager.play(CommonChannel(currentBound))
 }

@@ -1,10 +1,11 @@
 package app.player
 
 import app.service.CommonChannel
+import kd.AdjacentIds
 
 internal suspend fun PlayerViewModel.loadStartBound() {
-    val bound = playlistState.flow.value?.startBound
-    // Does nothing when there is no playlist state or no start bound.
-    if (playlistState.flow.value == null || bound == null) return
-    playerManager.release(CommonChannel(bound))
+    val bound = (channelFlow.value as AdjacentIds?)?.prevId
+    // Does nothing when there are no adjacent ids or no previous id.
+    if (channelFlow.value == null || bound == null) return
+    playerManager.play(CommonChannel(bound))
 }

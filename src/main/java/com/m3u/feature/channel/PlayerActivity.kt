@@ -6,6 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.work.WorkManager
 import app.player.PlayerViewModel
 import app.flow.suspend.ChannelRepository
+import app.player.PlayerChannelLoader
 import app.player.PlayerChannelPlaylistLoader
 import app.playlist.PlaylistRepository
 import app.service.MediaRequest
@@ -16,7 +17,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The player activity. The widget, shortcuts and reminders open it with the channel's id in the
- * "shortcut:channel-id" extra; the channel goes through [publisher] to the player manager, and
+ * "shortcut:channel-id" extra; without one it plays the channel watched last. The channel goes
+ * through [publisher] to the player manager, and
  * [viewModel] holds the state the player screen shows.
  */
 class PlayerActivity : ComponentActivity() {
@@ -40,6 +42,8 @@ class PlayerActivity : ComponentActivity() {
         val channelId = intent.getIntExtra("shortcut:channel-id", -1)
         if (channelId != -1) {
             lifecycleScope.launch { PlayerChannelPlaylistLoader(this@PlayerActivity, channelId).load() }
+        } else {
+            lifecycleScope.launch { PlayerChannelLoader(this@PlayerActivity).load(this) }
         }
     }
 }

@@ -46,6 +46,17 @@ class PlayerActivityTest {
     }
 
     @Test
+    fun withoutAChannelThePlayerActivityPlaysTheOneWatchedLast() {
+        val id = open("http://list", StreamOrigin.M3U)
+        repeat(100) { if (runBlocking { component.trackDao.get().getStreamById(id)!!.seen } == 0L) Thread.sleep(20) }
+        player.release()
+        Robolectric.buildActivity(PlayerActivity::class.java).setup()
+        repeat(100) { if (player.source.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(CommonChannel(id), player.source.value)
+        player.release()
+    }
+
+    @Test
     fun aSeriesIsNotPlayedAsAStream() {
         open("http://provider/get.php?username=u&password=p&type=series", StreamOrigin.PROVIDER)
         assertNull(player.source.value)
