@@ -25,7 +25,7 @@ public final class NestedCallLambda implements og.l_2
 	public final Object invoke(final Object repository)
 	{
 		// The parameter is the continuation, not a repository, and an argument that is not an
-		// fg.e_2 throws ClassCastException.
+		// Continuation throws ClassCastException.
 		Object result;
 
 		// kind 0 calls mapList and any other value calls transformList, each with the stored
@@ -33,13 +33,13 @@ public final class NestedCallLambda implements og.l_2
 		switch (kind)
 		{
 			case 0:
-				final fg.e_2 mapListContinuation = (fg.e_2) repository;
+				final kotlin.coroutines.Continuation mapListContinuation = (kotlin.coroutines.Continuation) repository;
 				final StreamRepository streamRepository = this.repository;
 				result = StreamRepositoryFunctions.mapList(streamRepository, argument, transform, mapListContinuation);
 				break;
 
 			default:
-				final fg.e_2 transformListContinuation = (fg.e_2) repository;
+				final kotlin.coroutines.Continuation transformListContinuation = (kotlin.coroutines.Continuation) repository;
 				final StreamRepository streamRepo = this.repository;
 				result = StreamRepositoryFunctions.transformList(streamRepo, argument, transform, transformListContinuation);
 		}

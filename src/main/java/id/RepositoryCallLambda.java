@@ -27,7 +27,7 @@ public final class RepositoryCallLambda implements og.l_2
 	public final Object invoke(final Object repository)
 	{
 		// The parameter is the continuation, not a repository, and an argument that is not an
-		// fg.e_2 throws ClassCastException.
+		// Continuation throws ClassCastException.
 		Object result;
 
 		// kind 0 calls refresh, 1 calls loadByUrl and any other value calls loadCategory. Every
@@ -35,19 +35,19 @@ public final class RepositoryCallLambda implements og.l_2
 		switch (kind)
 		{
 			case 0:
-				final fg.e_2 refreshContinuation = (fg.e_2) repository;
+				final kotlin.coroutines.Continuation refreshContinuation = (kotlin.coroutines.Continuation) repository;
 				final StreamRepository streamRepository = this.repository;
 				result = StreamRepositoryFunctions.refresh(streamRepository, category, url, refreshContinuation);
 				break;
 
 			case 1:
-				final fg.e_2 urlContinuation = (fg.e_2) repository;
+				final kotlin.coroutines.Continuation urlContinuation = (kotlin.coroutines.Continuation) repository;
 				final StreamRepository streamRepo = this.repository;
 				result = StreamRepositoryFunctions.loadByUrl(streamRepo, category, url, urlContinuation);
 				break;
 
 			default:
-				final fg.e_2 categoryContinuation = (fg.e_2) repository;
+				final kotlin.coroutines.Continuation categoryContinuation = (kotlin.coroutines.Continuation) repository;
 				final StreamRepository streamRepositoryUrl = this.repository;
 				result = StreamRepositoryFunctions.loadCategory(streamRepositoryUrl, category, url, categoryContinuation);
 		}

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
+import androidx.room.withTransaction
 import model.StreamItem
 import model.StreamOrigin
 import java.util.concurrent.Callable
@@ -32,6 +33,47 @@ class StreamRepository(@JvmField val database: c0_2) : PlaylistDao {
             statement.bindString(6, Json.encodeToString(URLS, entity.hiddenCategories))
             statement.bindString(7, Json.encodeToString(URLS, entity.pinnedCategories))
         }
+    }
+
+    @JvmField
+    val updateStreamStatement = object : k.d_2(database) {
+        override fun e() = "UPDATE playlists SET name = ? WHERE url = ?"
+    }
+
+    private val deleteStatement = object : k.d_2(database) {
+        override fun e() = "DELETE FROM playlists WHERE url = ?"
+    }
+
+    override suspend fun updateTitle(url: String, title: String) {
+        CoroutinesRoom.execute(database, true, UpdateStreamTask(this, title, url))
+    }
+
+    override suspend fun pinOrUnpinCategory(category: String, url: String) = transaction(RepositoryCallLambda(this, category, url, 0))
+
+    override suspend fun hideOrUnhideCategory(category: String, url: String) = transaction(RepositoryCallLambda(this, category, url, 1))
+
+    override suspend fun unhideCategory(category: String, url: String) = transaction(RepositoryCallLambda(this, category, url, 2))
+
+    override suspend fun updatePinnedCategories(url: String, transform: og.l_2) = transaction(NestedCallLambda(this, url, transform, 0))
+
+    override suspend fun updateHiddenCategories(url: String, transform: og.l_2) = transaction(NestedCallLambda(this, url, transform, 1))
+
+    override suspend fun deleteByUrl(url: String) {
+        CoroutinesRoom.execute(database, true, Callable {
+            val statement = deleteStatement.c()
+            statement.h(1, url)
+            try {
+                statement.k()
+            } finally {
+                deleteStatement.g(statement)
+            }
+        })
+    }
+
+    // Runs one of the edit bodies above, whose lambda takes the continuation, in a transaction.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun transaction(block: og.l_2) {
+        database.withTransaction(block as suspend () -> Any?)
     }
 
     override suspend fun insert(playlist: StreamItem) {

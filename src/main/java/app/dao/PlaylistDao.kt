@@ -13,4 +13,20 @@ interface PlaylistDao {
     suspend fun getAll(): List<StreamItem>
 
     fun observe(url: String): Flow<StreamItem?>
+
+    suspend fun updateTitle(url: String, title: String)
+
+    /** Pins the category, or unpins it when it is pinned. */
+    suspend fun pinOrUnpinCategory(category: String, url: String)
+
+    /** Hides the category, or shows it again when it is hidden. */
+    suspend fun hideOrUnhideCategory(category: String, url: String)
+
+    suspend fun unhideCategory(category: String, url: String)
+
+    suspend fun updatePinnedCategories(url: String, transform: og.l_2)
+
+    suspend fun updateHiddenCategories(url: String, transform: og.l_2)
+
+    suspend fun deleteByUrl(url: String)
 }

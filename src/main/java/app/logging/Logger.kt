@@ -9,7 +9,7 @@ interface Logger {
 enum class LogTag { DEFAULT, PROGRAMMES, NSD_SERVER, NSD, PLAYER }
 
 /** Writes every message under one tag, unless the call names another. */
-class TaggedLogger(private val logger: Logger, val tag: LogTag) : Logger {
+open class TaggedLogger(private val logger: Logger, val tag: LogTag) : Logger {
     override fun log(message: String, level: Int, tag: String?) =
         logger.log(message, level, tag ?: this.tag.name)
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.onCompletion
 import model.StreamItem
 import model.StreamOrigin
+import model.Track
 import okhttp3.OkHttpClient
 import parsing.FeedParser
 import work.WorkScheduler
@@ -67,6 +68,34 @@ class PlaylistSource(
      */
     suspend fun importXtream(title: String, url: String, basicUrl: String, username: String, password: String, callback: (Int) -> Unit) {
         CategorySyncJob(username, password, basicUrl, XtreamUrls.parse(url)?.type, this, callback, title).run()
+    }
+
+    suspend fun updatePlaylist(url: String, title: String) = streamStore.updateTitle(url, title)
+
+    /** Stores the edited playlist, its user agent among its fields. */
+    suspend fun savePlaylist(playlist: StreamItem) = streamStore.insert(playlist)
+
+    /** Adds the EPG url to the playlist's guides, or removes it when it is one of them. */
+    suspend fun updateEpg(playlistUrl: String, epgUrl: String) {
+        val playlist = streamStore.findByUrl(playlistUrl) ?: return
+        val epgUrls = if (epgUrl in playlist.epgUrls) playlist.epgUrls - epgUrl else playlist.epgUrls + epgUrl
+        streamStore.insert(playlist.copy(epgUrls = epgUrls))
+    }
+
+    /** Hides the category's channels, or shows them again. */
+    suspend fun updateGroup(url: String, category: String) = streamStore.hideOrUnhideCategory(category, url)
+
+    suspend fun unhideCategory(url: String, category: String) = streamStore.unhideCategory(category, url)
+
+    suspend fun pinOrUnpinCategory(url: String, category: String) = streamStore.pinOrUnpinCategory(category, url)
+
+    /** Adds a channel the user entered. */
+    suspend fun addTrack(track: Track) = trackDao.insertAll(listOf(track))
+
+    /** Deletes the playlist and its channels. */
+    suspend fun deletePlaylist(url: String) {
+        trackDao.deleteByPlaylistUrl(url)
+        streamStore.deleteByUrl(url)
     }
 
     private companion object {
