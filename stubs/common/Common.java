@@ -18,6 +18,10 @@ public class Common {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

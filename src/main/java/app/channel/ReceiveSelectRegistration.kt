@@ -1,6 +1,6 @@
 package app.channel
 
-import kotlinx.coroutines.Waiter
+import app.channel.Waiter
 import kotlinx.coroutines.selects.SelectInstance
 
 private class ReceiveSelectRegistration {

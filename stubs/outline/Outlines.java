@@ -1,0 +1,15 @@
+// Stand-in for R8's outlined helpers (renamed outline.Outlines): the ordinal of an unboxed enum value.
+package outline;
+
+public final class Outlines {
+    private Outlines() {
+    }
+
+    // R8 stores an unboxed enum as ordinal + 1, with 0 for null.
+    public static int ordinal(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
+}
