@@ -1,17 +1,17 @@
 package ih;
 
-import bh.h1_2;
+import kotlinx.coroutines.Job;
 
-import og.q_2;
+import kotlin.jvm.functions.Function3;
 
 public final class d_2 implements c_2 {
     /**
      * Only c can change; a and b are fixed at construction.
      */
-    public q_2 c;
-    public final q_2 b;
+    public Function3 c;
+    public final Function3 b;
 
-    public d_2(h1_2 a, q_2 b) {
+    public d_2(Job a, Function3 b) {
         this.a = a;
         this.b = b;
     }
