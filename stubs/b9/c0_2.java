@@ -4,6 +4,11 @@ package b9;
 import androidx.room.RoomDatabase;
 
 public abstract class c0_2 extends RoomDatabase {
+    // assertNotSuspendingTransaction
+    public void b() {
+        assertNotSuspendingTransaction();
+    }
+
     // beginTransaction
     public void c() {
         beginTransaction();

@@ -7,4 +7,14 @@ public class g0_2 extends SqlQuery {
     public g0_2(RoomSQLiteQuery query) {
         super(query);
     }
+
+    // bindNull
+    public void K(int index) {
+        bindNull(index);
+    }
+
+    // release
+    public void p() {
+        release();
+    }
 }

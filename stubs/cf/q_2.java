@@ -1,4 +1,5 @@
-// Stand-in for a merged minified class of Compose runtime helpers (cf.q_2): J1 is snapshotFlow, j1 mutableStateOf;
+// Stand-in for a merged minified class of Compose runtime helpers (cf.q_2): J1 is snapshotFlow, j1 mutableStateOf,
+// d0 media3's checkArgument;
 // hands on to them.
 package cf;
 
@@ -14,6 +15,11 @@ public final class q_2 {
 
     public static <T> Flow<T> J1(Function0<? extends T> block) {
         return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    // checkArgument, message first
+    public static void d0(String message, boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression, message);
     }
 
     public static <T> MutableState<T> j1(T value, SnapshotMutationPolicy<T> policy) {

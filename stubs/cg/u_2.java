@@ -1,4 +1,4 @@
-// Stand-in for part of Kotlin's CollectionsKt (minified cg.u_2): B3 is minus, F3 is plus.
+// Stand-in for part of Kotlin's CollectionsKt (minified cg.u_2): B3 is minus, F3 is plus, Q3 toList.
 package cg;
 
 import kotlin.collections.CollectionsKt;
@@ -13,6 +13,11 @@ public final class u_2 {
     // list minus element; the element comes first in this form
     public static <T> List<T> B3(T element, Iterable<? extends T> list) {
         return CollectionsKt.minus(list, element);
+    }
+
+    // toList
+    public static <T> List<T> Q3(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
     }
 
     // list plus element

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 object v1_2 {
     @JvmStatic
-    fun c(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+    fun c(value: Any?): i2_2 = i2_2(MutableStateFlow(value))
 }

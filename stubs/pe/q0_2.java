@@ -37,6 +37,11 @@ public class q0_2 {
         return DBUtil.query(db, query, maybeCopy, null);
     }
 
+    // query
+    public static Cursor x1(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
+        return DBUtil.query(db, query, maybeCopy, null);
+    }
+
     public static long V1(int value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);
     }

@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 
 import app.ui3.KotlinRuntime;
 
-import async.Callback;
+import kotlin.coroutines.Continuation;
 
 public final class ContextSizeResolver implements SizeResolver {
     public final Context context;
@@ -15,7 +15,7 @@ public final class ContextSizeResolver implements SizeResolver {
     }
 
     @Override
-    public final Object resolveSize(Callback callback) {
+    public final Object resolveSize(Continuation callback) {
         DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
         // The larger edge is used for both sides, so 1080x2340 resolves to 2340x2340 in either
         // orientation. A zero-sized display throws in PixelSize.

@@ -2,7 +2,7 @@ package sizing;
 
 import app.ui3.KotlinRuntime;
 
-import async.Callback;
+import kotlin.coroutines.Continuation;
 
 public final class FixedSizeResolver implements SizeResolver {
     public final Size size;
@@ -16,7 +16,7 @@ public final class FixedSizeResolver implements SizeResolver {
     }
 
     @Override
-    public final Object resolveSize(Callback callback) {
+    public final Object resolveSize(Continuation callback) {
         // Returns the fixed size at once and ignores the callback.
         return this.size;
     }

@@ -1,10 +1,10 @@
 package sizing;
 
-import async.Callback;
+import kotlin.coroutines.Continuation;
 
 public interface SizeResolver {
     /**
      * Returns the size as Object. The resolvers here return a Size and ignore the callback.
      */
-    Object resolveSize(Callback callback);
+    Object resolveSize(Continuation callback);
 }

@@ -1,9 +1,9 @@
 package app.flow;
 
-import continuation.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 import coroutines.BaseContinuation;
 import jobs.JobHandle;
-import channels.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class AppendContinuation extends BaseContinuation {
     public Flow channel;
@@ -14,7 +14,7 @@ public final class AppendContinuation extends BaseContinuation {
     public MediatorRunner remoteMediator;
     public Object result;
 
-    public AppendContinuation(MediatorRunner mediatorRunner, ContinuationCallback continuationCallback) {
+    public AppendContinuation(MediatorRunner mediatorRunner, Continuation continuationCallback) {
         super(continuationCallback);
         this.owner = mediatorRunner;
     }

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.transform.TransformCollector;
-import continuation.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 import coroutines.BaseContinuation;
 
 public final class EmitContinuation extends BaseContinuation {
@@ -9,7 +9,7 @@ public final class EmitContinuation extends BaseContinuation {
     public final TransformCollector owner;
     public Object result;
 
-    public EmitContinuation(TransformCollector transformCollector, ContinuationCallback continuationCallback) {
+    public EmitContinuation(TransformCollector transformCollector, Continuation continuationCallback) {
         super(continuationCallback);
         this.owner = transformCollector;
     }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import continuation.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 import coroutines.BaseContinuation;
 
 public final class LoaderContinuation extends BaseContinuation {
@@ -8,7 +8,7 @@ public final class LoaderContinuation extends BaseContinuation {
     public final LoadRunner owner;
     public Object result;
 
-    public LoaderContinuation(LoadRunner loadRunner, ContinuationCallback continuationCallback) {
+    public LoaderContinuation(LoadRunner loadRunner, Continuation continuationCallback) {
         super(continuationCallback);
         this.owner = loadRunner;
     }

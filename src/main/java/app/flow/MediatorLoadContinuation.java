@@ -1,8 +1,8 @@
 package app.flow;
 
-import continuation.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 import coroutines.BaseContinuation;
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import jobs.JobHandle;
 
 public final class MediatorLoadContinuation extends BaseContinuation {
@@ -13,7 +13,7 @@ public final class MediatorLoadContinuation extends BaseContinuation {
     public MediatorRunner remoteMediator;
     public Object result;
 
-    public MediatorLoadContinuation(MediatorRunner mediatorRunner, ContinuationCallback continuationCallback) {
+    public MediatorLoadContinuation(MediatorRunner mediatorRunner, Continuation continuationCallback) {
         super(continuationCallback);
         this.owner = mediatorRunner;
     }

@@ -1,10 +1,10 @@
 package app.flow;
 
 import app.ui3.Intrinsics;
-import core.UnitValue;
-import streams.FlowScope;
-import continuation.ContinuationCallback;
-import suspension.SuspendState;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambdaBase;
 import functions.TwoArgLambda;
 
@@ -13,19 +13,19 @@ import functions.TwoArgLambda;
  * without suspending.
  */
 public final class NoOpSuspendLambda extends SuspendLambdaBase implements TwoArgLambda {
-    public NoOpSuspendLambda(int arity, ContinuationCallback continuationCallback) {
+    public NoOpSuspendLambda(int arity, Continuation continuationCallback) {
         super(arity, continuationCallback);
     }
 
     @Override // coroutines.SuspendLambdaBase
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // coroutines.SuspendLambdaBase
-    public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
+    public final Continuation create(Object obj, Continuation continuationCallback) {
         // The receiver object is ignored, and the new instance always has arity 2.
         return new NoOpSuspendLambda(2, continuationCallback);
     }
@@ -33,8 +33,8 @@ public final class NoOpSuspendLambda extends SuspendLambdaBase implements TwoArg
     @Override // functions.TwoArgLambda
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh instance, so no state carries over between invocations.
-        NoOpSuspendLambda noOpSuspendLambda = (NoOpSuspendLambda) create((FlowScope) obj, (ContinuationCallback) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        NoOpSuspendLambda noOpSuspendLambda = (NoOpSuspendLambda) create((FlowCollector) obj, (Continuation) obj2);
+        Unit unitValue = Unit.INSTANCE;
         noOpSuspendLambda.invokeSuspend(unitValue);
         return unitValue;
     }

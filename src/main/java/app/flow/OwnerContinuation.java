@@ -1,8 +1,8 @@
 package app.flow;
 
-import continuation.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 import coroutines.BaseContinuation;
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 public final class OwnerContinuation extends BaseContinuation {
     public Channel channel;
@@ -13,7 +13,7 @@ public final class OwnerContinuation extends BaseContinuation {
     public Object result;
     public Object state;
 
-    public OwnerContinuation(PagingRunner pagingRunner, ContinuationCallback continuationCallback) {
+    public OwnerContinuation(PagingRunner pagingRunner, Continuation continuationCallback) {
         super(continuationCallback);
         this.owner = pagingRunner;
     }

@@ -1,8 +1,8 @@
 package app.flow;
 
-import continuation.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 import coroutines.BaseContinuation;
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 public final class PagingLoadContinuation extends BaseContinuation {
     public Channel channel;
@@ -20,7 +20,7 @@ public final class PagingLoadContinuation extends BaseContinuation {
     public Object signal;
     public Object sourcePath;
 
-    public PagingLoadContinuation(PagingRunner pagingRunner, ContinuationCallback continuationCallback) {
+    public PagingLoadContinuation(PagingRunner pagingRunner, Continuation continuationCallback) {
         super(continuationCallback);
         this.owner = pagingRunner;
     }

@@ -1,10 +1,10 @@
 package app.flow;
 
 import app.ui3.Intrinsics;
-import core.UnitValue;
-import streams.FlowScope;
-import continuation.ContinuationCallback;
-import suspension.SuspendState;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambdaBase;
 import functions.TwoArgLambda;
 
@@ -15,20 +15,20 @@ import functions.TwoArgLambda;
 public final class ScopeLambda extends SuspendLambdaBase implements TwoArgLambda {
     public final PagingSession session;
 
-    public ScopeLambda(PagingSession pagingSession, ContinuationCallback continuationCallback) {
+    public ScopeLambda(PagingSession pagingSession, Continuation continuationCallback) {
         super(2, continuationCallback);
         this.session = pagingSession;
     }
 
     @Override // coroutines.SuspendLambdaBase
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // coroutines.SuspendLambdaBase
-    public final ContinuationCallback create(Object obj, ContinuationCallback continuationCallback) {
+    public final Continuation create(Object obj, Continuation continuationCallback) {
         // Carries the session over so that every new instance refers to the same session.
         return new ScopeLambda(this.session, continuationCallback);
     }
@@ -36,8 +36,8 @@ public final class ScopeLambda extends SuspendLambdaBase implements TwoArgLambda
     @Override // functions.TwoArgLambda
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy for each call. Its result is dropped and Unit is returned.
-        ScopeLambda scopeLambda = (ScopeLambda) create((FlowScope) obj, (ContinuationCallback) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        ScopeLambda scopeLambda = (ScopeLambda) create((FlowCollector) obj, (Continuation) obj2);
+        Unit unitValue = Unit.INSTANCE;
         scopeLambda.invokeSuspend(unitValue);
         return unitValue;
     }

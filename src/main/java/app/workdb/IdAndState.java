@@ -1,10 +1,10 @@
 package app.workdb;
 
-import work.d0_2;
+import androidx.work.WorkInfo;
 
 public final class IdAndState {
 	public String workSpecId;
-	public d0_2 state;
+	public WorkInfo.State state;
 
 	@Override
 	public final boolean equals(Object obj) {

@@ -65,7 +65,7 @@ public final class MediaEventDispatcher implements k0_2, p6.p_2, h7.q_2 {
     /**
      * The int argument is ignored, so this behaves like the single-argument rc.h_2 constructor.
      */
-    public MediaEventDispatcher(rc.h_2 target, int i) {
+    public MediaEventDispatcher(app.ui.lambda.ServiceModule target, int i) {
         this(target);
         kind = 13;
     }
@@ -93,7 +93,7 @@ public final class MediaEventDispatcher implements k0_2, p6.p_2, h7.q_2 {
     public MediaEventDispatcher(Object data) {
         kind = 11;
         // Versions start at Integer.MIN_VALUE, so the first I() call stores MIN_VALUE + 1.
-        i2_2 snapshot = v1_2.c(new bg.l_2(Integer.MIN_VALUE, data));
+        i2_2 snapshot = v1_2.c(new kotlin.Pair(Integer.MIN_VALUE, data));
         this.primary = snapshot;
         this.secondary = new s0.c_2(snapshot, 3);
     }
@@ -134,7 +134,7 @@ public final class MediaEventDispatcher implements k0_2, p6.p_2, h7.q_2 {
         this.secondary = listener;
     }
 
-    public MediaEventDispatcher(rc.h_2 target) {
+    public MediaEventDispatcher(app.ui.lambda.ServiceModule target) {
         kind = 13;
         this.primary = target;
     }
@@ -252,8 +252,8 @@ public final class MediaEventDispatcher implements k0_2, p6.p_2, h7.q_2 {
         i2_2 mSnapshotState = (i2_2) (o1_2) this.primary;
         // Each update stores the previous version plus one, so two updates with equal data still
         // differ in version.
-        Integer version = ((Number) ((bg.l_2) mSnapshotState.getValue()).c).intValue() + 1;
-        mSnapshotState.k(new bg.l_2(version, data));
+        Integer version = ((Number) ((kotlin.Pair) mSnapshotState.getValue()).getFirst()).intValue() + 1;
+        mSnapshotState.k(new kotlin.Pair(version, data));
     }
 
     @Override

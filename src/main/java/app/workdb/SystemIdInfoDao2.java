@@ -1,6 +1,7 @@
 package app.workdb;
 
 import android.database.Cursor;
+import androidx.work.impl.model.SystemIdInfo;
 
 import b9.c0_2;
 import b9.g0_2;

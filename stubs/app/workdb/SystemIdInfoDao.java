@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's SystemIdInfoDao in the copy's package (app.workdb.SystemIdInfoDao): SystemIdInfoDao2
+// only declares that it implements it.
+package app.workdb;
+
+public interface SystemIdInfoDao {
+}
