@@ -13,7 +13,7 @@ public interface ElementDecoder {
 
     void close();
 
-    xh.b_2 serializersModule();
+    kotlinx.serialization.modules.SerializersModule serializersModule();
 
     int decodeElementIndex(g_2 descriptor);
 

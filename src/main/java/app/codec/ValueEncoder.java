@@ -4,7 +4,7 @@ import rh.j_2;
 
 import sh.g_2;
 
-import xh.b_2;
+import kotlinx.serialization.modules.SerializersModule;
 
 public interface ValueEncoder {
     void encodeBoolean(boolean value);
@@ -32,7 +32,7 @@ public interface ValueEncoder {
 
     void encodeSerializableValue(j_2 serializer, Object value);
 
-    b_2 serializersModule();
+    SerializersModule serializersModule();
 
     void encodeShort(short value);
 

@@ -33,12 +33,12 @@ public final class AbiSerializer implements g0_2 {
     public final void a() {}
 
     @Override
-    public final rh.c_2[] b() {
-        return new rh.c_2[]{u1_2.a};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{u1_2.a};
     }
 
     @Override
-    public final void c(th.d_2 encoder, Object obj) {
+    public final void c(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         // Any argument other than an Abi throws ClassCastException.
         String value = ((Abi) obj).value;
         t_2.l1(encoder, "encoder");
@@ -46,18 +46,18 @@ public final class AbiSerializer implements g0_2 {
 
         // Only the wrapped string is written. If the encoder returns null here, nothing is written
         // at all.
-        th.d_2 inlineIt = encoder.j(descriptor);
+        kotlinx.serialization.encoding.Encoder inlineIt = encoder.encodeInline(descriptor);
         if (inlineIt != null) {
-            inlineIt.r(value);
+            inlineIt.encodeString(value);
         }
     }
 
     @Override
-    public final Object d(th.c_2 decoder) {
+    public final Object d(kotlinx.serialization.encoding.Decoder decoder) {
         t_2.l1(decoder, "decoder");
 
         // Reads the string back and wraps it in a new Abi, the inverse of c.
-        String string = decoder.l(descriptor).p();
+        String string = decoder.decodeInline(descriptor).decodeString();
         return new Abi(string);
     }
 
