@@ -49,7 +49,8 @@ class ServerToggleTest {
         assertEquals("""{"result":true}""", answer)
 
         PreferenceUpdate(preferences, 19).invoke()
-        await("stop") { if (server.runningServer == null) true else null }
+        // stopServer clears the engine, then the broadcast job.
+        await("stop") { if (server.runningServer == null && manager.discoveryJob == null) true else null }
         assertNull(manager.discoveryJob)
         await("closed port") { try { Socket("127.0.0.1", port).close(); null } catch (e: ConnectException) { true } }
         Unit
