@@ -1,5 +1,6 @@
 // Stand-in for a merged minified class (aj.g_2): o0 is Hilt's EntryPoints.get, s Compose's Offset, K0 the app's
-// logger under a tag.
+// logger under a tag, u1 Compose's stringResource (the context from LocalContext), q0 Material's
+// MaterialColors.getColor.
 package aj;
 
 import app.logging.LogTag;
@@ -22,5 +23,20 @@ public final class g_2 {
 
     public static <T> T o0(Object component, Class<T> entryPoint) {
         return EntryPoints.get(component, entryPoint);
+    }
+
+    // stringResource
+    public static String u1(int id, y0.o_2 composer) {
+        android.content.Context context = (android.content.Context) ((y0.s_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+
+    // MaterialColors.getColor: the theme's colour attribute, else the default
+    public static int q0(android.content.Context context, int attr, int defaultValue) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return defaultValue;
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
     }
 }

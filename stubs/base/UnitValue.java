@@ -1,9 +1,9 @@
 // Stand-in for Kotlin's Unit under a renamed name: VALUE is Unit itself.
 package base;
 
-public final class UnitValue {
+public class UnitValue {
     public static final kotlin.Unit VALUE = kotlin.Unit.INSTANCE;
 
-    private UnitValue() {
+    protected UnitValue() {
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose animation's togetherWith (minified ca.h0_2.h1): the enter and exit as a pair.
+// Stand-in for Compose animation's togetherWith (minified ca.h0_2.h1): the enter and exit as a pair; S0 is Material's
+// MaterialAttributes.resolveBoolean.
 package ca;
 
 import kotlin.Pair;
@@ -9,5 +10,14 @@ public final class h0_2 {
 
     public static Pair<Object, Object> h1(Object enter, Object exit) {
         return new Pair<>(enter, exit);
+    }
+
+    // resolveBoolean: the theme's boolean attribute, else the default
+    public static boolean S0(android.content.Context context, int attr, boolean defaultValue) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true) || value.type != android.util.TypedValue.TYPE_INT_BOOLEAN) {
+            return defaultValue;
+        }
+        return value.data != 0;
     }
 }

@@ -9,8 +9,8 @@ public final class e_2 {
     }
 
     // Brush.verticalGradient, held as its colours: the renderer stand-in draws nothing.
-    public static Object I0(java.util.List<?> colors, float startY, float endY, int mask) {
-        return colors;
+    public static graphics.f0_2 I0(java.util.List<?> colors, float startY, float endY, int mask) {
+        return new graphics.f0_2(colors);
     }
 
     public static g0_2 T(int argCount, String sql) {

@@ -1,5 +1,6 @@
 // Stand-in for a merged minified class of Room helpers (pe.q0_2, also named pe.DbUtils); hands on to Room. Merged in:
-// V1 Kotlin's Int.toDuration, Z paging's cachedIn.
+// V1 Kotlin's Int.toDuration, Z paging's cachedIn, J0 a Material icon's ImageVector, and D, the app's settings item
+// composable (its label from resId; onClick stays with the caller, as the renderer stand-in takes no click).
 package pe;
 
 import android.database.Cursor;
@@ -48,5 +49,16 @@ public class q0_2 {
 
     public static <T> Flow<PagingData<T>> Z(Flow<PagingData<T>> flow, CoroutineScope scope) {
         return CachedPagingDataKt.cachedIn(flow, scope);
+    }
+
+    public static final x1.e_2 resetIcon = new x1.e_2();
+
+    public static x1.e_2 J0() {
+        return resetIcon;
+    }
+
+    public static void D(int resId, boolean enabled, og.a_2 onClick, k1.r_2 modifier, boolean isDark, x1.e_2 icon, Integer tint, y0.o_2 composer, int changed, int defaults) {
+        String label = aj.g_2.u1(resId, composer);
+        app.ui.screen.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for Compose's Color value class (minified r1.v_2): a packed colour.
+// Stand-in for Compose's Color value class under its other minified name (r1.v_2): the same class as graphics.v_2;
+// g is Color.Transparent.
 package r1;
 
-public final class v_2 {
-    public final long value;
+public final class v_2 extends graphics.v_2 {
+    public static final long g = 0L;
 
     public v_2(long value) {
-        this.value = value;
+        super(value);
     }
 }

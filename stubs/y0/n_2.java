@@ -2,7 +2,7 @@
 package y0;
 
 public final class n_2 {
-    public static final Object c = new Object();
+    public static final t0.v_2 c = new t0.v_2();
 
     private n_2() {
     }

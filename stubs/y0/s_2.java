@@ -1,12 +1,26 @@
 // Stand-in for Compose's ComposerImpl (minified y0.s_2), part of the renderer stand-in: it draws and
-// remembers nothing, so composable bodies run in full; composition locals are looked up in locals.
+// remembers nothing, so composable bodies run in full; composition locals are looked up in locals, else their default.
 package y0;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class s_2 implements o_2 {
+public class s_2 extends composer.DefaultComposer implements o_2 {
     public final Map<Object, Object> locals = new HashMap<>();
+
+    // skipping
+    public boolean A() {
+        return isSkipping();
+    }
+
+    // skipToGroupEnd
+    public void Q() {
+        skipToGroupEnd();
+    }
+
+    // startReplaceGroup
+    public void X(int key) {
+    }
 
     // startReplaceGroup
     public void Y(int key) {
@@ -18,15 +32,29 @@ public class s_2 implements o_2 {
 
     // rememberedValue: every slot is empty.
     public Object L() {
-        return n_2.c;
+        return rememberedValue();
     }
 
     // updateRememberedValue
     public void h0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    // changed, for objects, booleans and others
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changed(value);
     }
 
     // consume
-    public Object k(w3_2 local) {
-        return locals.get(local);
+    public Object k(s0_2 local) {
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue;
     }
 }

@@ -52,7 +52,7 @@ public final class DeferredContent implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.VALUE;
+        Object unit = UnitValue.VALUE;
         int kind = this.kind;
         int changed = this.changed;
         CoroutineScopeRef onClick = this.onClick;

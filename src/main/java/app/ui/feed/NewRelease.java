@@ -8,9 +8,9 @@ import hashints.IntHash;
 
 import text.StringBuilders;
 
-import units.Measure;
+import storage.FileSize;
 
-import units.MeasureValue;
+import storage.FileSize;
 
 /**
  * Equality covers all five fields.
@@ -19,14 +19,14 @@ public final class NewRelease implements ListItemSpec {
     public final String name;
     public final String description;
     public final int downloadCount;
-    public final Measure size;
+    public final FileSize size;
     public final String url;
 
     /**
      * name, description and url must be non-null. downloadCount and size are stored without
      * checks.
      */
-    public NewRelease(String name, String description, int downloadCount, MeasureValue size, String url) {
+    public NewRelease(String name, String description, int downloadCount, FileSize size, String url) {
         Common.checkNotNullParameter(name, "name");
         Common.checkNotNullParameter(description, "description");
         Common.checkNotNullParameter(url, "url");
@@ -72,7 +72,7 @@ public final class NewRelease implements ListItemSpec {
         String name = this.name;
         String description = this.description;
         int downloadCount = this.downloadCount;
-        Measure size = this.size;
+        FileSize size = this.size;
         String url = this.url;
         StringBuilder builder = (new StringBuilder()).append("NewRelease(name=").append(name).append(", description=").append(description).append(", downloadCount=").append(downloadCount).append(", size=").append(size).append(", url=");
         return StringBuilders.finish(builder, url, ")");

@@ -104,7 +104,7 @@ public final class PreviewContent implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.VALUE;
+        Object unit = UnitValue.VALUE;
         // Every variant routes to render the same way. changedArg must be a Number.
         switch (this.variant) {
             case 0:

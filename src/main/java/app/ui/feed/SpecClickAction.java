@@ -24,7 +24,7 @@ public final class SpecClickAction implements CoroutineScopeRef {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.VALUE;
+        Object unit = UnitValue.VALUE;
         int kind = this.kind;
         ListItemSpec spec;
         OneArgLambda onClick;

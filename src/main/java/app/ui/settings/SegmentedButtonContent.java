@@ -33,11 +33,11 @@ import app.ui3.t_2;
 
 import x.x_2;
 
-import y0.j1_2;
-import y0.m1_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import y0.s0_2;
 import y0.s_2;
-import y0.v3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Branch 0 draws the three segmented buttons of the color settings row; the other branch draws a text field surface.
@@ -69,7 +69,7 @@ public final class SegmentedButtonContent implements og.q_2 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        b0_2 unit = b0_2.a;
+        Object unit = b0_2.a;
         // Remembered slots are compared against this sentinel to decide whether a value must be
         // created.
         v_2 empty = y0.n_2.c;
@@ -105,7 +105,7 @@ public final class SegmentedButtonContent implements og.q_2 {
                         return unit;
                     }
                 }
-                v3_2 checkedState = (v3_2) extraFlags;
+                State checkedState = (State) extraFlags;
                 boolean checked = (Boolean) checkedState.getValue();
                 a5_2 defaults = a5_2.a;
                 float dp8 = 8;
@@ -123,9 +123,9 @@ public final class SegmentedButtonContent implements og.q_2 {
                 // Every value the first SegmentHandler captures is OR-ed into changed3. If one is
                 // dropped, the remembered handler keeps stale captures when that value changes.
                 boolean changed1 = composerImpl.f(handler);
-                j1_2 intState = (j1_2) colorState;
+                MutableIntState intState = (MutableIntState) colorState;
                 boolean changed2 = changed1 | composerImpl.f(intState);
-                m1_2 state = (m1_2) darkState;
+                MutableState state = (MutableState) darkState;
                 boolean changed3 = changed2 | composerImpl.f(state);
                 og.a_2 onClick = (og.a_2) onChanged;
                 changed3 |= composerImpl.f(onClick);

@@ -8,16 +8,16 @@ import graphics.v_2;
 
 import app.ui3.t_2;
 
-import y0.d3_2;
-import y0.j1_2;
-import y0.v3_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 
 public final class SliderColorChange implements l_2 {
     public final int branch;
-    public final v3_2 colorState;
-    public final j1_2 colorIntState;
+    public final State colorState;
+    public final MutableIntState colorIntState;
 
-    public SliderColorChange(v3_2 colorState, j1_2 colorIntState, int branch) {
+    public SliderColorChange(State colorState, MutableIntState colorIntState, int branch) {
         this.branch = branch;
         this.colorState = colorState;
         this.colorIntState = colorIntState;
@@ -25,9 +25,9 @@ public final class SliderColorChange implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        b0_2 result = b0_2.a;
-        v3_2 colorState = this.colorState;
-        j1_2 colorIntState = this.colorIntState;
+        Object result = b0_2.a;
+        State colorState = this.colorState;
+        MutableIntState colorIntState = this.colorIntState;
         // Branch is fixed at construction. Any value other than 0 or 1 takes the last slot.
         switch (branch) {
             case 0: {
@@ -37,7 +37,7 @@ public final class SliderColorChange implements l_2 {
                 // The slider value goes in the second float slot, with mask 13 (binary 1101)
                 // leaving bit 1 clear.
                 int argb = androidx.compose.ui.graphics.a_2.A(v_2.b(((v_2) colorState.getValue()).a, 0.0f, it, 0.0f, 0.0f, 13));
-                ((d3_2) colorIntState).l(argb);
+                ((MutableIntState) colorIntState).setIntValue(argb);
                 break;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class SliderColorChange implements l_2 {
                 // The third float slot is used here, with mask 11 (binary 1011) leaving bit 2
                 // clear.
                 int argb = androidx.compose.ui.graphics.a_2.A(v_2.b(((v_2) colorState.getValue()).a, 0.0f, 0.0f, it, 0.0f, 11));
-                ((d3_2) colorIntState).l(argb);
+                ((MutableIntState) colorIntState).setIntValue(argb);
                 break;
             }
             default: {
@@ -57,7 +57,7 @@ public final class SliderColorChange implements l_2 {
                 // The fourth float slot is used here, with mask 7 (binary 0111) leaving bit 3
                 // clear.
                 int argb = androidx.compose.ui.graphics.a_2.A(v_2.b(((v_2) colorState.getValue()).a, 0.0f, 0.0f, 0.0f, it, 7));
-                ((d3_2) colorIntState).l(argb);
+                ((MutableIntState) colorIntState).setIntValue(argb);
                 break;
             }
         }

@@ -1,5 +1,4 @@
 // Stand-in for Kotlin's runtime helpers under another renamed name: the same class as common.Common.
-package app.ui3;
+package app.ui3
 
-public class Common extends common.Common {
-}
+open class Common : common.Common()

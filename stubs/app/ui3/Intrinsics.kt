@@ -1,5 +1,4 @@
 // Stand-in for Kotlin's Intrinsics under another renamed name: the same class as common.Common.
-package app.ui3;
+package app.ui3
 
-public class RuntimeChecks extends common.Common {
-}
+open class Intrinsics : common.Common()

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's size modifiers (minified androidx.compose.foundation.layout.d_2): c is
+// fillMaxWidth, which changes nothing here.
+package androidx.compose.foundation.layout;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static k1.r_2 c(k1.r_2 modifier, float fraction) {
+        return modifier;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's KeyboardOptions (minified g0.i1_2): what it is given, unused by the renderer.
+package g0;
+
+public final class i1_2 {
+    public i1_2(Boolean autoCorrect, int capitalization, int imeAction, int mask) {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's ComposableLambdaImpl (minified g1.a_2), part of the renderer stand-in: invoking it runs the
+// wrapped composable lambda.
+package g1;
+
+public final class a_2 implements og.p_2, og.q_2, lambdas.TwoArgLambda {
+    public final Object block;
+
+    public a_2(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(receiver, composer, changed);
+    }
+}

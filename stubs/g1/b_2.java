@@ -1,0 +1,11 @@
+// Stand-in for Compose's rememberComposableLambda (minified g1.b_2.c): the lambda wrapped, nothing remembered.
+package g1;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static a_2 c(int key, Object block, y0.o_2 composer) {
+        return new a_2(block);
+    }
+}

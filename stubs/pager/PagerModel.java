@@ -1,0 +1,30 @@
+// Stand-in for Compose foundation's PagerState under a renamed name: the current page, its offset fraction
+// (position.offset) and the page count; pageValue is the current page.
+package pager;
+
+public abstract class PagerModel {
+    public final Position position = new Position();
+    public int currentPage;
+
+    public float pageValue() {
+        return currentPage;
+    }
+
+    public int getCurrentPage() {
+        return currentPage;
+    }
+
+    public abstract int getPageCount();
+
+    public static final class Position {
+        public final Offset offset = new Offset();
+    }
+
+    public static final class Offset {
+        public float fraction;
+
+        public float value() {
+            return fraction;
+        }
+    }
+}
