@@ -9,6 +9,10 @@ public final class a_2 implements og.p_2, og.q_2, lambdas.TwoArgLambda {
         this.block = block;
     }
 
+    public a_2(Object block, boolean tracked, int key) {
+        this(block);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {

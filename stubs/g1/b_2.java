@@ -1,7 +1,10 @@
-// Stand-in for Compose's rememberComposableLambda (minified g1.b_2.c): the lambda wrapped, nothing remembered.
+// Stand-in for Compose's rememberComposableLambda (minified g1.b_2.c): the lambda wrapped, nothing remembered; a is the
+// marker field a composable singletons holder reads.
 package g1;
 
 public final class b_2 {
+    public static final Object a = new Object();
+
     private b_2() {
     }
 

@@ -3,6 +3,9 @@
 package graphics;
 
 public class v_2 {
+    // Color.Unspecified
+    public static final long c = 16L;
+
     public final long a;
 
     public v_2(long a) {

@@ -15,7 +15,7 @@ public final class ClearFocusAction implements a_2 {
 
    @Override
    public final Object invoke() {
-      b0_2 unit = b0_2.a;
+      Object unit = b0_2.a;
       i_2 focusManager = this.arg$focusManager;
       // Both branches make the same call, so every tag value behaves identically.
       switch(this.$tag) {

@@ -14,7 +14,7 @@ public final class StringCallbackAdapter implements l_2 {
 
    @Override
    public final Object invoke(Object value) {
-      b0_2 unit = b0_2.a;
+      Object unit = b0_2.a;
       // Both tags forward the value unchanged and return unit. The callback's own result is
       // dropped.
       switch(this.$tag) {
