@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class (aj.g_2): o0 is Hilt's EntryPoints.get, s Compose's Offset, K0 the app's
+// Stand-in for a merged minified class (aj.g_2): o0 is Hilt's EntryPoints.get, s Compose's Offset, o its IntOffset, K0 the app's
 // logger under a tag, u1 Compose's stringResource (the context from LocalContext), q0 Material's
 // MaterialColors.getColor.
 package aj;
@@ -15,6 +15,11 @@ public final class g_2 {
     // Offset(x, y), packed
     public static long s(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    // IntOffset(x, y), packed
+    public static long o(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     public static Logger K0(Logger logger, LogTag tag) {

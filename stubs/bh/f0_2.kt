@@ -1,6 +1,7 @@
 // Stand-in for a merged minified class of kotlinx helpers (bh.f0_2); each member hands on to the real one:
 // Y combine, g Json { }, Q1 throwMissingFieldException, K callbackFlow, j1 onEach, U collect, y asStateFlow,
-// M1 stateIn, D0 flowOn, Y1 transformLatest.
+// M1 stateIn, D0 flowOn, Y1 transformLatest; a is Compose foundation's RoundedCornerShape(percent), a renderer
+// stand-in shape.
 @file:Suppress("UNCHECKED_CAST")
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 
@@ -46,6 +47,9 @@ object f0_2 {
             isLenient = flags.f
         }
     }
+
+    @JvmStatic
+    fun a(percent: Int): f0.a_2 = f0.a_2()
 
     @JvmStatic
     fun Q1(seen: Int, golden: Int, descriptor: SerialDescriptor) = throwMissingFieldException(seen, golden, descriptor)

@@ -1,11 +1,16 @@
 // Stand-in for Compose animation's togetherWith (minified ca.h0_2.h1): the enter and exit as a pair; S0 is Material's
-// MaterialAttributes.resolveBoolean.
+// MaterialAttributes.resolveBoolean, t0 Compose's Int.sp.
 package ca;
 
 import kotlin.Pair;
 
 public final class h0_2 {
     private h0_2() {
+    }
+
+    // sp: Compose's TextUnit packs the Sp type (1L << 32) with the value's float bits.
+    public static long t0(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
     public static Pair<Object, Object> h1(Object enter, Object exit) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RoundedCornerShape(size) (minified f0.h_2.a).
 package f0;
 
-public final class h_2 implements graphics.t0_2 {
+public final class h_2 extends a_2 {
     public final float radius;
 
     private h_2(float radius) {

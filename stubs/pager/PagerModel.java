@@ -18,6 +18,11 @@ public abstract class PagerModel {
 
     public static final class Position {
         public final Offset offset = new Offset();
+
+        // the current page's offset fraction
+        public float a() {
+            return offset.fraction;
+        }
     }
 
     public static final class Offset {

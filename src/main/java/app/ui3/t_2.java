@@ -75,6 +75,86 @@ public class t_2
 		content.invoke(composer, 0);
 	}
 
+	// A tag: its text on the tag's colours (selected picks the filled look). Only the text is emitted.
+	public static void T(long contentColor, long containerColor, boolean selected, String text, y0.o_2 composer, int changed)
+	{
+		text(text, composer);
+	}
+
+	// An icon button: the icon draws nothing in the renderer stand-in, and onClick stays with the caller.
+	public static void i0(x1.e_2 icon, String contentDescription, og.a_2 onClick, k1.r_2 modifier, boolean enabled, long tint, y0.o_2 composer, int changed, int defaults)
+	{
+	}
+
+	// A text button: its text; onClick stays with the caller.
+	public static void K(String text, k1.r_2 modifier, boolean enabled, long textColor, long backgroundColor, long disabledColor, long borderColor, og.a_2 onClick, y0.o_2 composer, int changed, int defaults)
+	{
+		text(text, composer);
+	}
+
+	// Pager indicators (for a pager state, or one held in a PagerStateHolder): dots, which draw nothing in the renderer
+	// stand-in.
+	public static void g0(app.measure.n0 pagerState, k1.r_2 modifier, int page, og.l_2 onPageChange, long activeColor, long inactiveColor, float indicatorSize, float spacing, float cornerRadius, graphics.t0_2 shape, y0.o_2 composer, int changed, int defaults)
+	{
+	}
+
+	public static void f0(app.filter.PagerStateHolder pagerState, int page, k1.r_2 modifier, og.l_2 onPageChange, long activeColor, long inactiveColor, float indicatorSize, float spacing, float cornerRadius, graphics.t0_2 shape, y0.o_2 composer, int changed, int defaults)
+	{
+	}
+
+	// A clickable button with no text of its own; onClick stays with the caller.
+	public static void clickableButton(k1.r_2 modifier, long fontSize, long textPadding, kotlin.jvm.functions.Function0<?> onClick, y0.o_2 composer, int changed, int defaults)
+	{
+	}
+
+	// A bordered box with no content of its own.
+	public static void strokedBox(float borderWidth, int changed, int defaults, long color, y0.o_2 composer, k1.r_2 modifier)
+	{
+	}
+
+	// A settings row with a value between a left and a right button: its name and its value; the buttons' clicks stay
+	// with the caller.
+	public static void labeledRow(int value, boolean leftEnabled, boolean rightEnabled, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onLongClick, String name, String leftContentDescription, String rightContentDescription, k1.r_2 modifier, y0.o_2 composer, int changed, int defaults)
+	{
+		text(name, composer);
+		text(String.valueOf(value), composer);
+	}
+
+	// A list item row: its title, its text if any, then its trailing content; onClick stays with the caller.
+	public static void listItemRow(String title, k1.r_2 modifier, boolean enabled, String text, float size, kotlin.jvm.functions.Function0<?> onClick, x1.e_2 icon, kotlin.jvm.functions.Function2<Object, Object, ?> content, y0.o_2 composer, int changed, int defaults)
+	{
+		text(title, composer);
+		if (text != null)
+		{
+			text(text, composer);
+		}
+		if (content != null)
+		{
+			content.invoke(composer, 0);
+		}
+	}
+
+	// A list item row with a trailing text: its title, its text if any, then the trailing text.
+	public static void listItemRowWithTrailingText(String title, String trailing, kotlin.jvm.functions.Function0<?> onClick, k1.r_2 modifier, String text, float size, boolean enabled, x1.e_2 icon, y0.o_2 composer, int changed, int defaults)
+	{
+		text(title, composer);
+		if (text != null)
+		{
+			text(text, composer);
+		}
+		text(trailing, composer);
+	}
+
+	// A list item row with a trailing icon: its title and its text if any.
+	public static void listItemRowWithTrailingIcon(String title, x1.e_2 trailingIcon, kotlin.jvm.functions.Function0<?> onClick, k1.r_2 modifier, String text, float size, boolean enabled, x1.e_2 icon, y0.o_2 composer, int changed, int defaults)
+	{
+		text(title, composer);
+		if (text != null)
+		{
+			text(text, composer);
+		}
+	}
+
 	private static void text(String text, y0.o_2 composer)
 	{
 		app.ui.screen.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
