@@ -1,8 +1,8 @@
 package app.filter;
 
 import androidx.datastore.preferences.protobuf.m1_2;
-import y0.b3_2;
-import y0.i1_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Coroutine that snaps the offset to the position for the target value and then reports the new
@@ -15,9 +15,9 @@ public final class SheetExpandCoroutine extends hg.i_2 implements og.p_2 {
     public final float fraction;
     public final og.l_2 onOffsetChange;
     public final og.l_2 onValueChange;
-    public final i1_2 offset;
+    public final MutableFloatState offset;
 
-    public SheetExpandCoroutine(PanelState state, boolean vertical, androidx.compose.foundation.layout.c_2 constraintsScope, float fraction, og.l_2 onOffsetChange, og.l_2 onValueChange, i1_2 offset, fg.e_2 completion) {
+    public SheetExpandCoroutine(PanelState state, boolean vertical, androidx.compose.foundation.layout.c_2 constraintsScope, float fraction, og.l_2 onOffsetChange, og.l_2 onValueChange, MutableFloatState offset, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
         this.vertical = vertical;
@@ -29,23 +29,23 @@ public final class SheetExpandCoroutine extends hg.i_2 implements og.p_2 {
     }
 
     @Override
-    public final fg.e_2 create(Object p1, fg.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation completion) {
         return new SheetExpandCoroutine(this.state, this.vertical, this.constraintsScope, this.fraction, this.onOffsetChange, this.onValueChange, this.offset, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SheetExpandCoroutine) create((bh.e0_2) p1, (fg.e_2) p2)).invokeSuspend(bg.b0_2.a);
+        return ((SheetExpandCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(bg.b0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gg.a_2 suspended = gg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         te.t_2.I2(obj);
         // Moves the offset to match the panel's target value.
         int ordinal = ((PanelValue) this.state.targetValue.getValue()).ordinal();
         og.l_2 onValueChange = this.onValueChange;
-        i1_2 offset = this.offset;
+        MutableFloatState offset = this.offset;
         og.l_2 onOffsetChange = this.onOffsetChange;
         // Ordinal 0 takes the expanded path and ordinal 1 the collapsed path. Any other ordinal
         // throws.
@@ -53,11 +53,11 @@ public final class SheetExpandCoroutine extends hg.i_2 implements og.p_2 {
             if (ordinal != 1) {
                 throw new m1_2(0, 0);
             }
-            b3_2 offsetState = (b3_2) offset;
-            offsetState.l(0.0f);
+            MutableFloatState offsetState = (MutableFloatState) offset;
+            offsetState.setFloatValue(0.0f);
             // The value reported is the one read back from the offset state, not the literal that
             // was set.
-            float currentOffset = offsetState.k();
+            float currentOffset = offsetState.getFloatValue();
             onOffsetChange.invoke(new Float(currentOffset));
             onValueChange.invoke(PanelValue.COLLAPSED);
         } else {
@@ -67,9 +67,9 @@ public final class SheetExpandCoroutine extends hg.i_2 implements og.p_2 {
             // The vertical expanded offset is max height times fraction, e.g. 1000 * 0.4 = 400.
             // The horizontal offset divides max width by fraction.
             float expandedOffset = vertical ? b3.a_2.h(constraintsScope.b) * fraction : b3.a_2.g(constraintsScope.b) / fraction;
-            b3_2 offsetState = (b3_2) offset;
-            offsetState.l(expandedOffset);
-            float currentOffset = offsetState.k();
+            MutableFloatState offsetState = (MutableFloatState) offset;
+            offsetState.setFloatValue(expandedOffset);
+            float currentOffset = offsetState.getFloatValue();
             onOffsetChange.invoke(new Float(currentOffset));
             // In both branches the offset is reported before the value change.
             onValueChange.invoke(PanelValue.EXPANDED);

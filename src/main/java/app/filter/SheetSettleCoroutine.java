@@ -1,7 +1,7 @@
 package app.filter;
 
-import y0.b3_2;
-import y0.i1_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Settles a released drag to either fully collapsed or fully expanded.
@@ -12,9 +12,9 @@ public final class SheetSettleCoroutine extends hg.i_2 implements og.q_2 {
     public final PanelState state;
     public final og.l_2 onValueChange;
     public final og.l_2 onOffsetChange;
-    public final i1_2 offset;
+    public final MutableFloatState offset;
 
-    public SheetSettleCoroutine(androidx.compose.foundation.layout.c_2 constraintsScope, float fraction, PanelState state, og.l_2 onValueChange, og.l_2 onOffsetChange, i1_2 offset, fg.e_2 completion) {
+    public SheetSettleCoroutine(androidx.compose.foundation.layout.c_2 constraintsScope, float fraction, PanelState state, og.l_2 onValueChange, og.l_2 onOffsetChange, MutableFloatState offset, kotlin.coroutines.Continuation completion) {
         super(3, completion);
         this.constraintsScope = constraintsScope;
         this.fraction = fraction;
@@ -27,15 +27,15 @@ public final class SheetSettleCoroutine extends hg.i_2 implements og.q_2 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // p1 and p2 are ignored. Each call builds a new instance that completes through p3.
-        return new SheetSettleCoroutine(this.constraintsScope, this.fraction, this.state, this.onValueChange, this.onOffsetChange, this.offset, (fg.e_2) p3).invokeSuspend(bg.b0_2.a);
+        return new SheetSettleCoroutine(this.constraintsScope, this.fraction, this.state, this.onValueChange, this.onOffsetChange, this.offset, (kotlin.coroutines.Continuation) p3).invokeSuspend(bg.b0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gg.a_2 suspended = gg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         te.t_2.I2(obj);
-        b3_2 offsetState = (b3_2) this.offset;
-        float currentOffset = offsetState.k();
+        MutableFloatState offsetState = (MutableFloatState) this.offset;
+        float currentOffset = offsetState.getFloatValue();
         androidx.compose.foundation.layout.c_2 constraintsScope = this.constraintsScope;
         // The threshold always uses max height times fraction, whatever the orientation.
         float targetOffset = b3.a_2.h(constraintsScope.b) * this.fraction;
@@ -61,7 +61,7 @@ public final class SheetSettleCoroutine extends hg.i_2 implements og.q_2 {
         Float settledOffset = new Float(targetOffset);
         // The listener is told the settled offset before the offset state is written.
         this.onOffsetChange.invoke(settledOffset);
-        offsetState.l(settledOffset.floatValue());
+        offsetState.setFloatValue(settledOffset.floatValue());
         return bg.b0_2.a;
     }
 }
