@@ -19,7 +19,7 @@ public final class KeyboardActionsHandler implements l_2 {
     */
    @Override
    public final Object invoke(Object scope) {
-      b0_2 unit = b0_2.a;
+      Object unit = b0_2.a;
       i_2 focusManager = this.arg$focusManager;
       switch(this.$tag) {
       case 0:

@@ -1,19 +1,19 @@
 package app.filter;
 
-import y0.v3_2;
+import androidx.compose.runtime.State;
 
 public final class VisibleCountCheck implements og.a_2 {
     public final float threshold;
-    public final v3_2 visibleCountPercent;
+    public final State visibleCountPercent;
 
-    public VisibleCountCheck(float threshold, v3_2 visibleCountPercent) {
+    public VisibleCountCheck(float threshold, State visibleCountPercent) {
         this.threshold = threshold;
         this.visibleCountPercent = visibleCountPercent;
     }
 
     @Override
     public final Object invoke() {
-        v3_2 visibleCountPercent = this.visibleCountPercent;
+        State visibleCountPercent = this.visibleCountPercent;
         te.t_2.l1(visibleCountPercent, "$visibleCountPercent$delegate");
         // True only when the percent is in (0, threshold]. With threshold 0.5 this gives false at
         // 0, true at 0.3 and 0.5, and false at 0.6.

@@ -155,6 +155,40 @@ public class t_2
 		}
 	}
 
+	// A switch: no text of its own; onChanged stays with the caller.
+	public static void K0(boolean checked, og.l_2 onChanged, k1.r_2 modifier, boolean enabled, long checkedThumbColor, long checkedTrackColor, x.i_2 layout, k1.d_2 alignment, og.q_2 content, y0.o_2 composer, int changed, int defaults)
+	{
+	}
+
+	// An outlined card: its content, in a column.
+	public static void z0(k1.r_2 modifier, boolean enabled, long containerColor, long contentColor, x.i_2 layout, k1.d_2 alignment, og.q_2 content, y0.o_2 composer, int changed, int defaults)
+	{
+		content.invoke(x.c0_2.INSTANCE, composer, 0);
+	}
+
+	// A clickable card: its content, in a column; onClick stays with the caller.
+	public static void Q(og.a_2 onClick, k1.r_2 modifier, boolean enabled, long contentColor, long disabledContentColor, x.i_2 layout, k1.d_2 alignment, og.q_2 content, y0.o_2 composer, int changed, int defaults)
+	{
+		content.invoke(x.c0_2.INSTANCE, composer, 0);
+	}
+
+	// A text field with its label (p0 also with a leading icon): the label; typing is for whoever calls onValueChange.
+	public static void p0(String text, k1.r_2 modifier, long textColor, long backgroundColor, graphics.t0_2 shape, String label, int maxLines, u2.d0_2 fontWeight, boolean singleLine, boolean enabled, boolean readOnly, int keyboardType, g0.h1_2 keyboardActions, x1.e_2 leadingIcon, og.l_2 onValueChange, y0.o_2 composer, int changed, int defaults, int defaults1)
+	{
+		if (label != null)
+		{
+			text(label, composer);
+		}
+	}
+
+	public static void F0(String text, k1.r_2 modifier, long textColor, long backgroundColor, graphics.t0_2 shape, String label, int maxLines, boolean singleLine, boolean enabled, v2.m_2 imeAction, boolean readOnly, g0.h1_2 keyboardActions, long placeholderColor, u2.d0_2 fontWeight, boolean isError, og.l_2 onValueChange, y0.o_2 composer, int changed, int defaults, int defaults1)
+	{
+		if (label != null)
+		{
+			text(label, composer);
+		}
+	}
+
 	private static void text(String text, y0.o_2 composer)
 	{
 		app.ui.screen.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
