@@ -1,5 +1,5 @@
 // Stand-in for a merged minified class of Compose runtime helpers (cf.q_2): J1 is snapshotFlow, j1 mutableStateOf,
-// d0 media3's checkArgument;
+// d0 media3's checkArgument; A1 Compose UI's Updater.set (renderer stand-in);
 // hands on to them.
 package cf;
 
@@ -11,6 +11,10 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class q_2 {
     private q_2() {
+    }
+
+    // Updater.set: the renderer stand-in keeps no node to set
+    public static void A1(y0.o_2 composer, Object value, og.p_2 setter) {
     }
 
     public static <T> Flow<T> J1(Function0<? extends T> block) {

@@ -1,8 +1,12 @@
-// Stand-in for an R8-outlined hashCode step of a Boolean field (l0.f1_2.h).
+// Stand-in for an R8-outlined hashCode step of a Boolean field (l0.f1_2.h); w is Compose UI's outlined key hash
+// write of a layout node, which writes nothing here.
 package l0;
 
 public final class f1_2 {
     private f1_2() {
+    }
+
+    public static void w(int keyHash, y0.s_2 composer, int value, og.p_2 setter) {
     }
 
     public static int h(boolean value, int acc, int factor) {

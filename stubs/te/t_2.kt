@@ -4,6 +4,9 @@ package te
 
 open class t_2 : app.ui3.t_2() {
     companion object {
+        // Kotlin callers reach app.ui3.t_2's statics only through the class that declares them
+        fun Y0(first: Any?, second: Any?): Boolean = app.ui3.t_2.Y0(first, second)
+
         @JvmStatic
         fun f2(initializer: () -> Any?): Lazy<Any?> = lazy(initializer)
 

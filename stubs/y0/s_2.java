@@ -7,6 +7,25 @@ import java.util.Map;
 
 public class s_2 extends composer.DefaultComposer implements o_2 {
     public final Map<Object, Object> locals = new HashMap<>();
+    // applier, composite key hash and inserting: layout nodes are emitted into an applier that applies nothing
+    public final Object a = new f_2();
+    public int P;
+    public boolean O;
+
+    // currentCompositionLocalMap
+    public Object m() {
+        return locals;
+    }
+
+    // startReusableNode, createNode and useNode: no node is kept
+    public void b0() {
+    }
+
+    public void l(og.a_2 factory) {
+    }
+
+    public void k0() {
+    }
 
     // skipping
     public boolean A() {

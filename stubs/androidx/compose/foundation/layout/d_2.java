@@ -1,8 +1,11 @@
 // Stand-in for Compose foundation's size modifiers (minified androidx.compose.foundation.layout.d_2): c is
-// fillMaxWidth, which changes nothing here.
+// fillMaxWidth, which changes nothing here; the field c the fillMaxSize modifier.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
+    // fillMaxSize's whole-size modifier
+    public static final k1.r_2 c = k1.o_2.b;
+
     private d_2() {
     }
 

@@ -1,0 +1,11 @@
+// Stand-in for material3's Typography (minified app.ui.screen.n7_2), part of the renderer stand-in: h to l are text
+// styles, which draw nothing here.
+package app.ui.screen;
+
+public final class n7_2 {
+    public final p2.j0_2 h = new p2.j0_2(0L);
+    public final p2.j0_2 i = new p2.j0_2(0L);
+    public final p2.j0_2 j = new p2.j0_2(0L);
+    public final p2.j0_2 k = new p2.j0_2(0L);
+    public final p2.j0_2 l = new p2.j0_2(0L);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's materializeModifier (minified k1.a_2.m0), part of the renderer stand-in: the modifier as
+// given.
+package k1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static r_2 m0(y0.o_2 composer, r_2 modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Alignment (minified k1.b_2), part of the renderer stand-in: G is one of its alignments,
+// which place nothing here.
+package k1;
+
+public class b_2 {
+    public static final b_2 G = new b_2();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's Box measure policy (minified x.t_2.e), part of the renderer stand-in: a policy
+// that measures nothing.
+package x;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static Object e(k1.b_2 alignment, boolean propagateMinConstraints) {
+        return alignment;
+    }
+}
