@@ -10,4 +10,9 @@ public final class q_2 {
     public static Object M2(int index, Object[] array) {
         return ArraysKt.getOrNull(array, index);
     }
+
+    // firstOrNull
+    public static Object F2(Object[] array) {
+        return ArraysKt.firstOrNull(array);
+    }
 }

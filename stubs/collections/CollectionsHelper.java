@@ -12,4 +12,9 @@ public final class CollectionsHelper {
     public static <T> Set<T> toSet(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
     }
+
+    // collectionSizeOrDefault
+    public static int sizeOrDefault(int defaultSize, Iterable<?> items) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
 }

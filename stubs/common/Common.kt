@@ -20,5 +20,8 @@ open class Common protected constructor() : t_2() {
 
         @JvmStatic
         fun <T> listOf(elements: Array<T>): List<T> = t_2.h2(elements)
+
+        @JvmStatic
+        fun checkNotNull(value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNull(value)
     }
 }

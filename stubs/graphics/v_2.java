@@ -30,4 +30,7 @@ public class v_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    // Color.Black
+    public static final long b = androidx.compose.ui.graphics.a_2.d(0, 0, 0, 255);
 }

@@ -6,8 +6,8 @@ import app.lambda.m_2;
 
 import graphics.v_2;
 
-import y0.d3_2;
-import y0.j1_2;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class ActionFunction implements og.a_2 {
     public final int classId;
@@ -32,7 +32,7 @@ public final class ActionFunction implements og.a_2 {
                 break;
             // Any classId other than 0 lands here, so the target must then be a j1_2.
             default:
-                invoke = new v_2(v_2.b(androidx.compose.ui.graphics.a_2.c(((d3_2) ((j1_2) this.target)).k()), 1.0f, 0.0f, 0.0f, 0.0f, 14));
+                invoke = new v_2(v_2.b(androidx.compose.ui.graphics.a_2.c(((IntState) ((MutableIntState) this.target)).getIntValue()), 1.0f, 0.0f, 0.0f, 0.0f, 14));
                 break;
         }
         return invoke;

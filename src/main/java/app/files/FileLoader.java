@@ -2,11 +2,11 @@ package app.files;
 
 import bg.b0_2;
 
-import bh.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import cg.q_2;
 
-import fg.e_2;
+import kotlin.coroutines.Continuation;
 
 import hg.i_2;
 
@@ -21,21 +21,21 @@ import pe.q0_2;
 
 import app.ui3.t_2;
 
-import app.player2.LocalFileProvider;
+import app.player2.FileProviderImpl;
 import app.player2.NameFilter;
 
 public final class FileLoader extends i_2 implements p_2 {
     public final String path;
     public final FileViewModel viewModel;
 
-    public FileLoader(FileViewModel viewModel, String path, e_2 continuation) {
+    public FileLoader(FileViewModel viewModel, String path, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.path = path;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FileLoader(this.viewModel, this.path, continuation);
     }
 
@@ -43,8 +43,8 @@ public final class FileLoader extends i_2 implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy bound to the given continuation. It always returns unit,
         // not the body's result.
-        FileLoader fileLoader = (FileLoader) create((e0_2) obj, (e_2) obj2);
-        b0_2 unitValue = b0_2.a;
+        FileLoader fileLoader = (FileLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        Object unitValue = b0_2.a;
         fileLoader.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -52,7 +52,7 @@ public final class FileLoader extends i_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            gg.a_2 suspendState = gg.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             t_2.I2(obj);
             FileViewModel fileViewModel = this.viewModel;
             fileViewModel.getClass();
@@ -60,7 +60,7 @@ public final class FileLoader extends i_2 implements p_2 {
             t_2.l1(name, "path");
             // The cast assumes the provider is a LocalFileProvider; any other implementation fails
             // with ClassCastException.
-            LocalFileProvider localFileProvider = (LocalFileProvider) fileViewModel.fileProvider;
+            FileProviderImpl localFileProvider = (FileProviderImpl) fileViewModel.fileProvider;
             localFileProvider.getClass();
             File file = localFileProvider.directory;
             File[] listFiles;

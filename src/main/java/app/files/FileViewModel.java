@@ -2,7 +2,7 @@ package app.files;
 
 import androidx.lifecycle.d1_2;
 
-import compose.q_2;
+import cf.q_2;
 
 import java.io.File;
 
@@ -12,7 +12,7 @@ import app.ui3.t_2;
 
 import app.core.abi.FileProvider;
 
-import y0.t1_2;
+import androidx.compose.runtime.MutableState;
 import y0.y3_2;
 
 public final class FileViewModel extends d1_2 {
@@ -22,7 +22,7 @@ public final class FileViewModel extends d1_2 {
      */
     public File selectedFile;
     public final MediaRepository mediaRepository;
-    public final t1_2 contents;
+    public final MutableState contents;
 
     public FileViewModel(FileProvider fileProvider, MediaRepository mediaRepository) {
         t_2.l1(fileProvider, "fileProvider");

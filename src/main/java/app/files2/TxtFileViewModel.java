@@ -6,15 +6,15 @@ import app.core.abi.FileProvider;
 import app.player2.FileProviderImpl;
 import app.ui3.Common;
 
-import lists.NoItems;
-import lists.Sizes;
+import app.collections.EmptyItems;
+import collections.CollectionsHelper;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import strings.StringUtilsKt;
+import text.StringUtilsKt;
 
 public final class TxtFileViewModel extends ViewModel {
     public final List txtFiles;
@@ -24,7 +24,7 @@ public final class TxtFileViewModel extends ViewModel {
         FileProviderImpl provider = (FileProviderImpl) fileProvider;
         File file = provider.directory;
         boolean exists = file.exists();
-        List fileList = NoItems.INSTANCE;
+        List fileList = EmptyItems.INSTANCE;
         if (exists && !file.isFile()) {
             String[] list = file.list();
             if (list != null) {
@@ -39,7 +39,7 @@ public final class TxtFileViewModel extends ViewModel {
                     }
                     i++;
                 }
-                ArrayList arrayList2 = new ArrayList(Sizes.sizeOrDefault(10, arrayList));
+                ArrayList arrayList2 = new ArrayList(CollectionsHelper.sizeOrDefault(10, arrayList));
                 fileList = arrayList2;
                 Iterator iterator = arrayList.iterator();
                 while (iterator.hasNext()) {

@@ -193,4 +193,10 @@ public class t_2
 	{
 		app.ui.screen.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 	}
+
+	// readText
+	public static String v2(java.io.Reader reader)
+	{
+		return kotlin.io.TextStreamsKt.readText(reader);
+	}
 }

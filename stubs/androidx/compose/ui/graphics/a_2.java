@@ -13,4 +13,9 @@ public final class a_2 {
     public static int A(long color) {
         return (int) (color >>> 32);
     }
+
+    // Color(argb)
+    public static long c(int argb) {
+        return ((long) argb) << 32;
+    }
 }
