@@ -25,4 +25,9 @@ public final class h0_2 {
         }
         return value.data != 0;
     }
+
+    // Size(width, height), packed as q1.f_2 reads it
+    public static long v(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

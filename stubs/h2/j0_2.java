@@ -2,7 +2,7 @@
 package h2;
 
 public class j0_2 implements t1.e_2 {
-    public static final class DrawContext {
+    public static final class DrawContext implements t1.g_2 {
         public long size;
 
         public long j() {

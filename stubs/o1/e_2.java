@@ -7,4 +7,7 @@ public class e_2 {
     public Object b(Function1<?, ?> onDrawWithContent) {
         return onDrawWithContent;
     }
+
+    // the draw size, as drawContext.size
+    public final t1.g_2 c = new h2.j0_2.DrawContext();
 }

@@ -61,4 +61,9 @@ public class q0_2 {
         String label = aj.g_2.u1(resId, composer);
         app.ui.screen.t6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    // MinaBox's items
+    public static void Z0(xf.p_2 scope, int count, og.l_2 layout, og.q_2 content) {
+        scope.items(count, layout, content);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a merged minified class of kotlinx flow helpers (vg.l0_2): c1 is combine of two flows; A0 Kotlin's
-// coerceIn; R0 kotlinx's delay.
+// coerceIn, v0 coerceAtLeast; R0 kotlinx's delay. programmeGuide, reminderGuide and the edge helpers hand on
+// to the app's code.
 @file:Suppress("UNCHECKED_CAST")
 
 package vg
@@ -21,4 +22,28 @@ object l0_2 {
     @JvmStatic
     fun c1(first: Flow<Any?>, second: Flow<Any?>, transform: Any): Flow<Any?> =
         combine(first, second, transform as suspend (Any?, Any?) -> Any?)
+
+    // coerceAtLeast
+    @JvmStatic
+    fun v0(value: Float, minimum: Float): Float = value.coerceAtLeast(minimum)
+
+    // The programme guides are the app's composables, which app.ui3.t_2 holds.
+    @JvmStatic
+    fun programmeGuide(title: String, playlistTitle: String, selectedIndex: Int, showTimes: Boolean, showDescriptions: Boolean, showDetails: Boolean, channels: x8.c_2<*>, programmes: x8.c_2<*>, range: app.epg2.MyBounds, reminderIds: List<*>, modifier: k1.r_2?, onProgrammePressed: og.l_2, composer: y0.o_2, changed: Int, changed2: Int, changed3: Int) =
+        app.ui3.t_2.programmeGuide(title, playlistTitle, selectedIndex, showTimes, showDescriptions, showDetails, channels, programmes, range, reminderIds, modifier, onProgrammePressed, composer, changed, changed2, changed3)
+
+    @JvmStatic
+    fun reminderGuide(title: String, playlistTitle: String, selectedIndex: Int, showTimes: Boolean, showDescriptions: Boolean, showDetails: Boolean, channels: x8.c_2<*>, programmes: x8.c_2<*>, range: app.epg2.MyBounds, modifier: k1.r_2?, reminderIds: List<*>, onRemindProgramme: og.l_2, onCancelRemindProgramme: og.l_2, composer: y0.o_2, changed: Int, changed2: Int, changed3: Int) =
+        app.ui3.t_2.reminderGuide(title, playlistTitle, selectedIndex, showTimes, showDescriptions, showDetails, channels, programmes, range, modifier, reminderIds, onRemindProgramme, onCancelRemindProgramme, composer, changed, changed2, changed3)
+
+    // The edge modifiers' geometry and colours are the app's own (ui.modifiers).
+    @JvmStatic
+    fun edgeOffset(size: Long, edge: ui.modifiers.Edge, width: Float): Long = ui.modifiers.edgeOffset(size, edge, width)
+
+    @JvmStatic
+    fun edgeColors(color: Long, edge: ui.modifiers.Edge): List<Any?> = ui.modifiers.edgeColors(color, edge)
+
+    @JvmStatic
+    fun edgeBrush(colors: List<*>, edge: ui.modifiers.Edge, length: Float, width: Float): graphics.q_2 =
+        ui.modifiers.edgeBrush(colors, edge, length, width)
 }

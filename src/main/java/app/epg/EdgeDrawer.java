@@ -5,7 +5,7 @@ import java.util.List;
 
 import ui.modifiers.BrushesDrawWithContent;
 import ui.modifiers.Edge;
-import y0.v3_2;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves three callbacks, and kind picks how the shared fields are read. brushOrEdges
@@ -23,14 +23,14 @@ public final class EdgeDrawer implements og.l_2 {
      * Kind 0. Here edgeWidth holds the padding, and the result starts at the timeline offset plus
      * twice that padding.
      */
-    public EdgeDrawer(float edgeWidth, androidx.compose.foundation.layout.c_2 boxScope, v3_2 currentTimelineOffset) {
+    public EdgeDrawer(float edgeWidth, androidx.compose.foundation.layout.c_2 boxScope, State currentTimelineOffset) {
         this.kind = 0;
         this.edgeWidth = edgeWidth;
         this.brushOrEdges = boxScope;
         this.stateOrEdge = currentTimelineOffset;
     }
 
-    public EdgeDrawer(List edges, float edgeWidth, v3_2 currentColor) {
+    public EdgeDrawer(List edges, float edgeWidth, State currentColor) {
         this.kind = 2;
         this.brushOrEdges = edges;
         this.edgeWidth = edgeWidth;
@@ -57,7 +57,7 @@ public final class EdgeDrawer implements og.l_2 {
         switch (kind) {
             case 0:
                 androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) brushOrEdges;
-                v3_2 state = (v3_2) stateOrEdge;
+                State state = (State) stateOrEdge;
                 ((Integer) arg).intValue();
                 te.t_2.l1(scope, "$this_BoxWithConstraints");
                 te.t_2.l1(state, "$currentTimelineOffset$delegate");
@@ -82,7 +82,7 @@ public final class EdgeDrawer implements og.l_2 {
                 return bg.b0_2.a;
             default:
                 List edges = (List) brushOrEdges;
-                v3_2 currentColor = (v3_2) stateOrEdge;
+                State currentColor = (State) stateOrEdge;
                 o1.e_2 scope3 = (o1.e_2) arg;
                 te.t_2.l1(edges, "$edges");
                 te.t_2.l1(currentColor, "$currentColor$delegate");

@@ -1,8 +1,8 @@
 package app.epg;
 
 import model.Programme;
-import model.ProgrammeRange;
-import y0.v3_2;
+import app.epg2.MyBounds;
+import androidx.compose.runtime.State;
 
 /**
  * Maps a programme index to its box on the timeline. An index with no programme gets four zeros.
@@ -11,11 +11,11 @@ public final class ProgrammeRectProvider implements og.l_2 {
 
     public final x8.c_2 programmes;
     public final float padding;
-    public final ProgrammeRange range;
+    public final MyBounds range;
     public final androidx.compose.foundation.layout.c_2 boxScope;
-    public final v3_2 currentHeight;
+    public final State currentHeight;
 
-    public ProgrammeRectProvider(x8.c_2 programmes, float padding, ProgrammeRange range, androidx.compose.foundation.layout.c_2 boxScope, v3_2 currentHeight) {
+    public ProgrammeRectProvider(x8.c_2 programmes, float padding, MyBounds range, androidx.compose.foundation.layout.c_2 boxScope, State currentHeight) {
         this.programmes = programmes;
         this.padding = padding;
         this.range = range;
@@ -27,7 +27,7 @@ public final class ProgrammeRectProvider implements og.l_2 {
     public final Object invoke(Object arg) {
         int intValue = ((Integer) arg).intValue();
         te.t_2.l1(this.programmes, "$programmes");
-        ProgrammeRange rangeVar = this.range;
+        MyBounds rangeVar = this.range;
         te.t_2.l1(rangeVar, "$range");
         te.t_2.l1(this.boxScope, "$this_BoxWithConstraints");
         te.t_2.l1(this.currentHeight, "$currentHeight$delegate");
@@ -35,15 +35,15 @@ public final class ProgrammeRectProvider implements og.l_2 {
         if (programme != null) {
             // currentHeight is the height of one hour on the timeline
             float floatValue = ((Number) this.currentHeight.getValue()).floatValue();
-            long rangeStart = rangeVar.start;
-            long start = programme.start;
+            long rangeStart = rangeVar.getStart();
+            long start = programme.getStart();
             // Times are milliseconds, and one hour of them spans currentHeight. Example: padding 8
             // and currentHeight 120, with a programme starting 30 minutes after range.start and
             // running 90 minutes, give top 24 + 60 = 84 and height 180 - 8 = 172.
             float hour = 3600000L;
             float padding = this.padding;
             float width = vg.l0_2.v0(b3.a_2.h(this.boxScope.b) - 2 * padding, 0.0f);
-            float height = vg.l0_2.v0(((Number) this.currentHeight.getValue()).floatValue() * (programme.end - start) / hour - padding, 0.0f);
+            float height = vg.l0_2.v0(((Number) this.currentHeight.getValue()).floatValue() * (programme.getEnd() - start) / hour - padding, 0.0f);
             // A programme beginning at range.start has its top at 3 × padding. The padding taken
             // off the height leaves a gap before the next programme.
             return new xf.c_2(padding, 3 * padding + floatValue * (start - rangeStart) / hour, width, height);

@@ -3,8 +3,8 @@ package app.epg;
 import java.util.List;
 
 import content.ItemContent;
-import model.ProgrammeRange;
-import y0.v3_2;
+import app.epg2.MyBounds;
+import androidx.compose.runtime.State;
 
 /**
  * Fills the timeline box with three layers: one item per programme, one time indicator and one
@@ -14,16 +14,16 @@ public final class TimelineContent implements og.l_2 {
 
     public final x8.c_2 programmes;
     public final float padding;
-    public final ProgrammeRange range;
+    public final MyBounds range;
     public final androidx.compose.foundation.layout.c_2 boxScope;
-    public final v3_2 currentHeight;
+    public final State currentHeight;
     public final List programmeReminderIds;
     public final og.l_2 onProgrammePressed;
     public final float timelineOffset;
-    public final v3_2 currentTimelineOffset;
-    public final v3_2 currentMilliseconds;
+    public final State currentTimelineOffset;
+    public final State currentMilliseconds;
 
-    public TimelineContent(x8.c_2 programmes, float padding, ProgrammeRange range, androidx.compose.foundation.layout.c_2 boxScope, v3_2 currentHeight, List programmeReminderIds, og.l_2 onProgrammePressed, float timelineOffset, v3_2 currentTimelineOffset, v3_2 currentMilliseconds) {
+    public TimelineContent(x8.c_2 programmes, float padding, MyBounds range, androidx.compose.foundation.layout.c_2 boxScope, State currentHeight, List programmeReminderIds, og.l_2 onProgrammePressed, float timelineOffset, State currentTimelineOffset, State currentMilliseconds) {
         this.programmes = programmes;
         this.padding = padding;
         this.range = range;

@@ -1,6 +1,6 @@
 package app.epg;
 
-import y0.v3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Box for the time indicator. The top is the live timeline offset plus twice the padding, the
@@ -11,9 +11,9 @@ public final class TimelineOffsetRect implements og.l_2 {
     public final float timelinePadding;
     public final androidx.compose.foundation.layout.c_2 boxScope;
     public final float bottom;
-    public final v3_2 currentTimelineOffset;
+    public final State currentTimelineOffset;
 
-    public TimelineOffsetRect(float timelinePadding, androidx.compose.foundation.layout.c_2 boxScope, float bottom, v3_2 currentTimelineOffset) {
+    public TimelineOffsetRect(float timelinePadding, androidx.compose.foundation.layout.c_2 boxScope, float bottom, State currentTimelineOffset) {
         this.timelinePadding = timelinePadding;
         this.boxScope = boxScope;
         this.bottom = bottom;

@@ -189,6 +189,41 @@ public class t_2
 		}
 	}
 
+	// The programme guide (J22): its titles, then the range's programmes on a timeline, a MinaBox in a BoxWithConstraints
+	// on which an hour is hourHeight high, with a line at the current time. A pressed programme goes to
+	// onProgrammePressed. channels, selectedIndex and the show flags are not read here.
+	public static void programmeGuide(String title, String playlistTitle, int selectedIndex, boolean showTimes, boolean showDescriptions, boolean showDetails, x8.c_2 channels, x8.c_2 programmes, app.epg2.MyBounds range, java.util.List reminderIds, k1.r_2 modifier, og.l_2 onProgrammePressed, y0.o_2 composer, int changed, int changed2, int changed3)
+	{
+		text(title, composer);
+		text(playlistTitle, composer);
+		float padding = 4f;
+		float hourHeight = 256f;
+		long now = System.currentTimeMillis();
+		androidx.compose.runtime.MutableState currentHeight = cf.q_2.j1(hourHeight, y0.y3_2.a);
+		androidx.compose.runtime.MutableState currentMilliseconds = cf.q_2.j1(now, y0.y3_2.a);
+		androidx.compose.runtime.MutableState currentTimelineOffset = cf.q_2.j1(hourHeight * (now - range.getStart()) / 3600000f, y0.y3_2.a);
+		androidx.compose.foundation.layout.c_2.BoxWithConstraints(modifier, (scope, boxComposer, boxChanged) -> {
+			xf.p_2.MinaBox(null, new app.epg.TimelineContent(programmes, padding, range, (androidx.compose.foundation.layout.c_2) scope, currentHeight, reminderIds, onProgrammePressed, padding, currentTimelineOffset, currentMilliseconds), (y0.o_2) boxComposer);
+			return kotlin.Unit.INSTANCE;
+		}, composer);
+	}
+
+	// The reminder guide: the programme guide, whose press cancels the reminder of a reminded programme and reminds of
+	// any other.
+	public static void reminderGuide(String title, String playlistTitle, int selectedIndex, boolean showTimes, boolean showDescriptions, boolean showDetails, x8.c_2 channels, x8.c_2 programmes, app.epg2.MyBounds range, k1.r_2 modifier, java.util.List reminderIds, og.l_2 onRemindProgramme, og.l_2 onCancelRemindProgramme, y0.o_2 composer, int changed, int changed2, int changed3)
+	{
+		programmeGuide(title, playlistTitle, selectedIndex, showTimes, showDescriptions, showDetails, channels, programmes, range, reminderIds, modifier, new app.epg.ReminderPressHandler(reminderIds, onRemindProgramme, onCancelRemindProgramme), composer, changed, changed2, changed3);
+	}
+
+	// A programme on the guide's timeline: its title and its start and end as hours and minutes of the device's zone.
+	// onPressed stays with the caller, as the renderer stand-in takes no click.
+	public static void programmeItem(model.Programme programme, boolean reminded, og.l_2 onPressed, y0.o_2 composer)
+	{
+		java.time.format.DateTimeFormatter hours = java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(java.time.ZoneId.systemDefault());
+		text(programme.getTitle(), composer);
+		text(hours.format(java.time.Instant.ofEpochMilli(programme.getStart())) + " - " + hours.format(java.time.Instant.ofEpochMilli(programme.getEnd())), composer);
+	}
+
 	private static void text(String text, y0.o_2 composer)
 	{
 		app.ui.screen.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -18,7 +18,7 @@ import t1.g_2;
 
 import app.ui3.t_2;
 
-import vg.MathUtils;
+import vg.l0_2;
 
 public final class BrushesDrawWithContent implements og.l_2 {
   public final List brushes;
@@ -48,7 +48,7 @@ public final class BrushesDrawWithContent implements og.l_2 {
         final g_2 drawScope = canvasScope.c;
         final long canvasSize = drawScope.j();
         final float alpha = this.alpha;
-        final long topLeft = MathUtils.edgeColor(canvasSize, edge, alpha);
+        final long topLeft = l0_2.edgeOffset(canvasSize, edge, alpha);
         final long size = drawScope.j();
         // The value named alpha is used as the strip thickness. Directional edges pair it with
         // f_2.b of the size; other edges put f_2.d first and alpha second.

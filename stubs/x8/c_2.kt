@@ -1,0 +1,22 @@
+// Stand-in for paging-compose's LazyPagingItems (minified x8.c_2): paging-compose is not served here, so this keeps a
+// real PagingDataPresenter fed from the flow it is given. a is get (which hints the presenter to page on), b itemCount.
+package x8
+
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+
+class c_2<T : Any>(private val flow: Flow<PagingData<T>>) {
+    private val presenter = object : PagingDataPresenter<T>() {
+        override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {}
+    }
+
+    // collectPagingData, which collectAsLazyPagingItems runs while the items are shown
+    suspend fun collectPagingData() = flow.collectLatest { presenter.collectFrom(it) }
+
+    fun a(index: Int): T? = presenter[index]
+
+    fun b(): Int = presenter.size
+}
