@@ -66,4 +66,9 @@ public class q0_2 {
     public static void Z0(xf.p_2 scope, int count, og.l_2 layout, og.q_2 content) {
         scope.items(count, layout, content);
     }
+
+    // The app's text composable: its text (the style arguments change nothing here)
+    public static void j(String text, k1.r_2 modifier, Object color, Object style, Object fontWeight, Object fontFamily, boolean softWrap, y0.o_2 composer, int changed, int defaults) {
+        app.ui.screen.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

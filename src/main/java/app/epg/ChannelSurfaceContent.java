@@ -19,7 +19,7 @@ public final class ChannelSurfaceContent implements og.q_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        bg.b0_2 unitValue = bg.b0_2.a;
+        Object unitValue = bg.b0_2.a;
         k1.o_2 modifier = k1.o_2.b;
         int kind = this.kind;
         float padding = this.padding;

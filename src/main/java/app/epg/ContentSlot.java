@@ -79,7 +79,7 @@ public final class ContentSlot implements og.q_2 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        bg.b0_2 unit = bg.b0_2.a;
+        Object unit = bg.b0_2.a;
         int kind = this.kind;
         og.p_2 content = this.content;
         switch (kind) {

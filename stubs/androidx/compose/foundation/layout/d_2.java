@@ -12,4 +12,9 @@ public final class d_2 {
     public static k1.r_2 c(k1.r_2 modifier, float fraction) {
         return modifier;
     }
+
+    // padding on all sides, which changes nothing here
+    public static k1.r_2 l(k1.r_2 modifier, float all) {
+        return modifier;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's LazyItemScope under another minified name (androidx.compose.foundation.lazy.a_2),
+// the receiver of a sticky header: the same scope as z.p_2.
+package androidx.compose.foundation.lazy;
+
+public interface a_2 extends z.p_2 {
+}
