@@ -189,6 +189,11 @@ public class t_2
 		}
 	}
 
+	private static void text(String text, y0.o_2 composer)
+	{
+		app.ui.screen.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+	}
+
 	// The programme guide (J22): its titles, then the range's programmes on a timeline, a MinaBox in a BoxWithConstraints
 	// on which an hour is hourHeight high, with a line at the current time. A pressed programme goes to
 	// onProgrammePressed. channels, selectedIndex and the show flags are not read here.
@@ -222,10 +227,5 @@ public class t_2
 		java.time.format.DateTimeFormatter hours = java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(java.time.ZoneId.systemDefault());
 		text(programme.getTitle(), composer);
 		text(hours.format(java.time.Instant.ofEpochMilli(programme.getStart())) + " - " + hours.format(java.time.Instant.ofEpochMilli(programme.getEnd())), composer);
-	}
-
-	private static void text(String text, y0.o_2 composer)
-	{
-		app.ui.screen.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 	}
 }
