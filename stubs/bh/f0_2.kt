@@ -1,7 +1,7 @@
 // Stand-in for a merged minified class of kotlinx helpers (bh.f0_2); each member hands on to the real one:
 // Y combine, g Json { }, Q1 throwMissingFieldException, K callbackFlow, j1 onEach, U collect, y asStateFlow,
 // M1 stateIn, D0 flowOn, Y1 transformLatest; a is Compose foundation's RoundedCornerShape(percent), a renderer
-// stand-in shape.
+// stand-in shape; o0 drop, Z0 launchIn, g1 Compose's mutableLongStateOf.
 @file:Suppress("UNCHECKED_CAST")
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 
@@ -23,6 +23,8 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 import kotlinx.serialization.json.Json
@@ -75,4 +77,14 @@ object f0_2 {
     @JvmStatic
     fun Y1(flow: Flow<Any?>, transform: Any): Flow<Any?> =
         flow.transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit)
+
+    // drop, launchIn, mutableLongStateOf
+    @JvmStatic
+    fun o0(flow: Flow<Any?>, count: Int): Flow<Any?> = flow.drop(count)
+
+    @JvmStatic
+    fun Z0(flow: Flow<Any?>, scope: CoroutineScope) = flow.launchIn(scope)
+
+    @JvmStatic
+    fun g1(value: Long): androidx.compose.runtime.MutableLongState = androidx.compose.runtime.mutableLongStateOf(value)
 }

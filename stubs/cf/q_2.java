@@ -1,5 +1,5 @@
 // Stand-in for a merged minified class of Compose runtime helpers (cf.q_2): J1 is snapshotFlow, j1 mutableStateOf,
-// d0 media3's checkArgument; A1 Compose UI's Updater.set (renderer stand-in);
+// d0 media3's checkArgument; B0 derivedStateOf; A1 Compose UI's Updater.set (renderer stand-in);
 // hands on to them.
 package cf;
 
@@ -28,5 +28,10 @@ public final class q_2 {
 
     public static <T> MutableState<T> j1(T value, SnapshotMutationPolicy<T> policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    // derivedStateOf
+    public static <T> androidx.compose.runtime.State<T> B0(Function0<? extends T> calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a merged minified class of kotlinx flow helpers (vg.l0_2): c1 is combine of two flows; A0 Kotlin's
-// coerceIn; R0 kotlinx's delay.
+// coerceIn; R0 kotlinx's delay; w0 coerceAtLeast, b2 roundToLong.
 @file:Suppress("UNCHECKED_CAST")
 
 package vg
@@ -21,4 +21,11 @@ object l0_2 {
     @JvmStatic
     fun c1(first: Flow<Any?>, second: Flow<Any?>, transform: Any): Flow<Any?> =
         combine(first, second, transform as suspend (Any?, Any?) -> Any?)
+
+    // coerceAtLeast, roundToLong
+    @JvmStatic
+    fun w0(value: Long, minimum: Long): Long = value.coerceAtLeast(minimum)
+
+    @JvmStatic
+    fun b2(value: Float): Long = kotlin.math.round(value).toLong()
 }

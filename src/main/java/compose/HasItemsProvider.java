@@ -30,7 +30,7 @@ public final class HasItemsProvider implements a_2 {
                 visible = true;
                 // Hidden once the idle time exceeds the minimum duration, unless items are held
                 if (!((Boolean) owner.hasItems.getValue()).booleanValue()
-                        && this.owner.startTime.k() - owner.lastTime.k() > this.owner.minDuration) {
+                        && this.owner.startTime.getValue() - owner.lastTime.getValue() > this.owner.minDuration) {
                     visible = false;
                 }
                 // When onVisibilityChanged is set, its result replaces the computed value.

@@ -1,8 +1,8 @@
 package compose;
 
-import bh.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 import bh.f0_2;
-import bh.h1_2;
+import kotlinx.coroutines.Job;
 
 import cg.y_2;
 
@@ -14,33 +14,32 @@ import og.l_2;
 
 import app.ui3.t_2;
 
-import y0.h3_2;
-import y0.m0;
-import y0.s1_2;
-import y0.t1_2;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import y0.y3_2;
 
 /**
  * Times are kept in whole seconds. startTime begins at the current epoch second and lastTime
  * begins at 0.
  */
-public final class VisibilityTracker implements VisibilityState, e0_2 {
+public final class VisibilityTracker implements VisibilityState, CoroutineScope {
 
-    public final e0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public final long minDuration;
 
-    public final s1_2 startTime;
-    public final s1_2 lastTime;
-    public final t1_2 loadingState;
-    public final m0 hasItems;
-    public final m0 isVisibleState;
+    public final MutableLongState startTime;
+    public final MutableLongState lastTime;
+    public final MutableState loadingState;
+    public final State hasItems;
+    public final State isVisibleState;
 
     public volatile LinkedHashMap jobs;
 
     public volatile l_2 onVisibilityChanged;
 
-    public VisibilityTracker(long duration, e0_2 coroutineScope) {
+    public VisibilityTracker(long duration, CoroutineScope coroutineScope) {
         t_2.l1(coroutineScope, "coroutineScope");
         this.coroutineScope = coroutineScope;
         this.minDuration = duration;
@@ -69,14 +68,14 @@ public final class VisibilityTracker implements VisibilityState, e0_2 {
      * are held.
      */
     public final void reset() {
-        lastTime.l(0L);
+        lastTime.setValue(0L);
         // Each job key is removed from the loading set via B2, then its job is cancelled. The jobs
         // map itself keeps its entries.
         for (Map.Entry entry : (Set<Map.Entry>) this.jobs.entrySet()) {
             Object key = entry.getKey();
-            h3_2 loading = loadingState;
+            MutableState loading = loadingState;
             loading.setValue(qg.a_2.B2((Set) loading.getValue(), key));
-            ((h1_2) entry.getValue()).cancel(null);
+            ((Job) entry.getValue()).cancel(null);
         }
     }
 
@@ -84,12 +83,12 @@ public final class VisibilityTracker implements VisibilityState, e0_2 {
      * Copies startTime into lastTime, so the idle gap becomes 0.
      */
     public final void markUpdated() {
-        Long inSeconds = this.startTime.k();
-        this.lastTime.l(Long.valueOf(inSeconds.longValue()));
+        Long inSeconds = this.startTime.getValue();
+        this.lastTime.setValue(Long.valueOf(inSeconds.longValue()));
     }
 
     @Override
-    public fg.j_2 getCoroutineContext() {
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.coroutineScope.getCoroutineContext();
     }
 }

@@ -5,36 +5,36 @@ package app.player;
  * set.
  */
 public final class ClearCallbackLambda extends hg.i_2 implements og.p_2 {
-    public final cf.k_2 callback;
+    public final compose.VisibilityState callback;
     public final SessionState state;
 
-    public ClearCallbackLambda(SessionState state, cf.k_2 callback, fg.e_2 continuation) {
+    public ClearCallbackLambda(SessionState state, compose.VisibilityState callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.callback = callback;
     }
 
     @Override
-    public final fg.e_2 create(Object value, fg.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ClearCallbackLambda(this.state, this.callback, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ClearCallbackLambda clearCallbackLambda = (ClearCallbackLambda) this.create((bh.e0_2) scope, (fg.e_2) continuation);
-        bg.b0_2 unit = bg.b0_2.a;
+        ClearCallbackLambda clearCallbackLambda = (ClearCallbackLambda) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        Object unit = bg.b0_2.a;
         clearCallbackLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        gg.a_2 suspended = gg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         te.t_2.I2(result);
         // A null c skips the callback entirely; nothing here suspends, so the body finishes in a
         // single pass.
-        if (this.state.c != null) {
-            ((cf.p_2) this.callback).c();
+        if (this.state.getPlayer() != null) {
+            ((compose.VisibilityTracker) this.callback).markUpdated();
         }
         return bg.b0_2.a;
     }

@@ -6,19 +6,19 @@ package app.player;
  */
 public final class CollectFlowsLambda extends hg.i_2 implements og.p_2 {
     public Object coroutineScope;
-    public final y0.i1_2 progressState;
+    public final androidx.compose.runtime.MutableFloatState progressState;
     public final kf.d_2 helper;
-    public final cf.k_2 scope;
+    public final compose.VisibilityState scope;
 
-    public CollectFlowsLambda(y0.i1_2 progressState, kf.d_2 helper, cf.k_2 scope, fg.e_2 continuation) {
+    public CollectFlowsLambda(androidx.compose.runtime.MutableFloatState progressState, kf.d_2 helper, compose.VisibilityState scope, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.progressState = progressState;
         this.helper = helper;
         this.scope = scope;
-        super(2, continuation);
     }
 
     @Override
-    public final fg.e_2 create(Object value, fg.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         CollectFlowsLambda collectFlowsLambda = new CollectFlowsLambda(this.progressState, this.helper, this.scope, continuation);
         // The scope is kept on the instance because the collectors are started from it inside
         // invokeSuspend.
@@ -28,26 +28,26 @@ public final class CollectFlowsLambda extends hg.i_2 implements og.p_2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object continuation) {
-        CollectFlowsLambda collectFlowsLambda = (CollectFlowsLambda)this.create((bh.e0_2)scopeObject, (fg.e_2)continuation);
-        bg.b0_2 unit = bg.b0_2.a;
+        CollectFlowsLambda collectFlowsLambda = (CollectFlowsLambda)this.create((kotlinx.coroutines.CoroutineScope)scopeObject, (kotlin.coroutines.Continuation)continuation);
+        Object unit = bg.b0_2.a;
         collectFlowsLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        gg.a_2 suspended = gg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         te.t_2.I2(result);
-        bh.e0_2 launchScope = (bh.e0_2)this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope)this.coroutineScope;
         // Brightness values are read from progressState snapshots; ScreenBrightnessLambda writes
         // each one to the window.
-        w8.n1_2 brightnessFlow = bh.f0_2.o0(cf.q_2.J1(new rc.m_2(this.progressState, 9)), 1);
+        kotlinx.coroutines.flow.Flow brightnessFlow = bh.f0_2.o0(cf.q_2.J1(new rc.m_2(this.progressState, 9)), 1);
         kf.d_2 helper = this.helper;
         ScreenBrightnessLambda screenBrightnessLambda = new ScreenBrightnessLambda(helper, null);
         // Both pipelines are handed to launchScope, so they share its lifetime rather than this
         // body's.
         bh.f0_2.Z0(bh.f0_2.j1(screenBrightnessLambda, brightnessFlow), launchScope);
-        eh.k_2 maskFlow = cf.q_2.J1(new MaskStateLambda(this.scope, 1));
+        kotlinx.coroutines.flow.Flow maskFlow = cf.q_2.J1(new MaskStateLambda(this.scope, 1));
         UpdateFlagsLambda updateFlagsLambda = new UpdateFlagsLambda(helper, null);
         // Mask state changes feed UpdateFlagsLambda, which sets the helper's e and f flags.
         bh.f0_2.Z0(bh.f0_2.j1(updateFlagsLambda, maskFlow), launchScope);

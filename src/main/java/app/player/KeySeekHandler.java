@@ -2,17 +2,17 @@ package app.player;
 
 import android.view.KeyEvent;
 
-import y0.v3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Key handler that moves a pending seek position 15 seconds back or forward per press.
  */
 public final class KeySeekHandler implements og.l_2 {
-    public final cf.k_2 callback;
-    public final y0.m1_2 positionState;
-    public final v3_2 durationState;
+    public final compose.VisibilityState callback;
+    public final androidx.compose.runtime.MutableState positionState;
+    public final State durationState;
 
-    public KeySeekHandler(cf.k_2 callback, y0.m1_2 positionState, v3_2 durationState) {
+    public KeySeekHandler(compose.VisibilityState callback, androidx.compose.runtime.MutableState positionState, State durationState) {
         this.callback = callback;
         this.positionState = positionState;
         this.durationState = durationState;
@@ -34,14 +34,14 @@ public final class KeySeekHandler implements og.l_2 {
                 // with 0.
                 long position = current != null ? ((Number)current).longValue() : vg.l0_2.w0(((Number)this.durationState.getValue()).longValue(), 0L);
                 this.positionState.setValue(position + 15000L);
-                ((cf.p_2)this.callback).c();
+                ((compose.VisibilityTracker)this.callback).markUpdated();
                 handled = true;
             }
         } else {
             Object current = (Long)this.positionState.getValue();
             long position = current != null ? ((Number)current).longValue() : vg.l0_2.w0(((Number)this.durationState.getValue()).longValue(), 0L);
             this.positionState.setValue(position - 15000L);
-            ((cf.p_2)this.callback).c();
+            ((compose.VisibilityTracker)this.callback).markUpdated();
             handled = true;
         }
         // Returns true only for left and right, so every other key keeps propagating.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
-private class PlayerActionReference(
+internal class PlayerActionReference(
     private val viewModel: PlayerViewModel,
     private val variant: Int,
 ) : Function1<Any?, Unit> {

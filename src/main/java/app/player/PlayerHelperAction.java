@@ -3,7 +3,7 @@ package app.player;
 import android.app.Activity;
 import android.content.Context;
 
-import g4.i2_2;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * One action class serves four helper operations; the index picks which one runs on invoke.
@@ -25,7 +25,7 @@ implements og.a_2 {
         switch (this.index) {
             default: {
                 te.t_2.l1(this.helper, "this$0");
-                return (wd.j_2)((rc.h_2)(kf.c_2)this.helper.c.getValue()).C.get();
+                return (app.service.PlayerController)((app.ui.lambda.ServiceModule)(kf.c_2)this.helper.c.getValue()).playerManager.get();
             }
             case 2: {
                 te.t_2.l1(this.helper, "this$0");
@@ -38,8 +38,8 @@ implements og.a_2 {
                 Activity activity = this.helper.a;
                 // Builds an insets controller over the activity window and calls n() on it before
                 // returning it.
-                i2_2 insetsController = new i2_2(activity.getWindow(), activity.getWindow().getDecorView());
-                insetsController.a.n();
+                WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(activity.getWindow(), activity.getWindow().getDecorView());
+                insetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                 return insetsController;
             }
             case 0: 

@@ -11,13 +11,13 @@ public final class ScreenBrightnessLambda extends hg.i_2 implements og.p_2 {
     public float brightness;
     public final kf.d_2 helper;
 
-    public ScreenBrightnessLambda(kf.d_2 helper, fg.e_2 continuation) {
-        this.helper = helper;
+    public ScreenBrightnessLambda(kf.d_2 helper, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
+        this.helper = helper;
     }
 
     @Override
-    public final fg.e_2 create(Object value, fg.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         ScreenBrightnessLambda screenBrightnessLambda = new ScreenBrightnessLambda(this.helper, continuation);
         // The emitted value is carried on the new instance, because invokeSuspend receives no
         // argument for it.
@@ -28,16 +28,16 @@ public final class ScreenBrightnessLambda extends hg.i_2 implements og.p_2 {
     @Override
     public final Object invoke(Object value, Object continuationObject) {
         float newBrightness = ((Number)value).floatValue();
-        fg.e_2 continuation = (fg.e_2)continuationObject;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)continuationObject;
         ScreenBrightnessLambda screenBrightnessLambda = (ScreenBrightnessLambda)this.create(Float.valueOf(newBrightness), continuation);
-        bg.b0_2 unit = bg.b0_2.a;
+        Object unit = bg.b0_2.a;
         screenBrightnessLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        gg.a_2 suspended = gg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         te.t_2.I2(result);
         float brightness = this.brightness;
         Activity activity = this.helper.a;

@@ -5,10 +5,10 @@ package app.player;
  */
 public final class SliderChangeHandler implements og.l_2 {
     public final int index;
-    public final cf.k_2 maskState;
-    public final y0.m1_2 bufferState;
+    public final compose.VisibilityState maskState;
+    public final androidx.compose.runtime.MutableState bufferState;
 
-    public SliderChangeHandler(cf.k_2 maskState, y0.m1_2 bufferState, int index) {
+    public SliderChangeHandler(compose.VisibilityState maskState, androidx.compose.runtime.MutableState bufferState, int index) {
         this.index = index;
         this.maskState = maskState;
         this.bufferState = bufferState;
@@ -16,7 +16,7 @@ public final class SliderChangeHandler implements og.l_2 {
 
     @Override
     public final Object invoke(Object object) {
-        bg.b0_2 unit = bg.b0_2.a;
+        Object unit = bg.b0_2.a;
         switch (this.index) {
             default: {
                 float position = (Float)object;
@@ -25,7 +25,7 @@ public final class SliderChangeHandler implements og.l_2 {
                 // Stores the converted position, then calls c() on maskState after every value
                 // change.
                 this.bufferState.setValue(vg.l0_2.b2(position));
-                ((cf.p_2)this.maskState).c();
+                ((compose.VisibilityTracker)this.maskState).markUpdated();
                 return unit;
             }
             case 0: 
@@ -38,7 +38,7 @@ public final class SliderChangeHandler implements og.l_2 {
         this.bufferState.setValue(Boolean.valueOf(hasFocus));
         // c() runs only when focus is gained; losing focus only records false.
         if (((p1.u_2)focusState).a()) {
-            ((cf.p_2)this.maskState).c();
+            ((compose.VisibilityTracker)this.maskState).markUpdated();
         }
         return unit;
     }

@@ -5,9 +5,9 @@ package app.player;
  */
 public final class StateResetAction implements og.a_2 {
     public final int index;
-    public final y0.m1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateResetAction(y0.m1_2 state, int index) {
+    public StateResetAction(androidx.compose.runtime.MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -47,7 +47,7 @@ public final class StateResetAction implements og.a_2 {
 
     @Override
     public final Object invoke() {
-        bg.b0_2 unit = bg.b0_2.a;
+        Object unit = bg.b0_2.a;
         // Every branch resets and returns the unit value, so the index only matters inside
         // resetState.
         switch (this.index) {

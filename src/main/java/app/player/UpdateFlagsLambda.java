@@ -7,13 +7,13 @@ public final class UpdateFlagsLambda extends hg.i_2 implements og.p_2 {
     public boolean enabled;
     public final kf.d_2 helper;
 
-    public UpdateFlagsLambda(kf.d_2 helper, fg.e_2 continuation) {
-        this.helper = helper;
+    public UpdateFlagsLambda(kf.d_2 helper, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
+        this.helper = helper;
     }
 
     @Override
-    public final fg.e_2 create(Object value, fg.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         UpdateFlagsLambda updateFlagsLambda = new UpdateFlagsLambda(this.helper, continuation);
         // The emitted flag is carried on the new instance, because invokeSuspend receives no
         // argument for it.
@@ -24,16 +24,16 @@ public final class UpdateFlagsLambda extends hg.i_2 implements og.p_2 {
     @Override
     public final Object invoke(Object value, Object continuationObject) {
         boolean newValue = (Boolean)value;
-        fg.e_2 continuation = (fg.e_2)continuationObject;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)continuationObject;
         UpdateFlagsLambda updateFlagsLambda = (UpdateFlagsLambda)this.create(newValue, continuation);
-        bg.b0_2 unit = bg.b0_2.a;
+        Object unit = bg.b0_2.a;
         updateFlagsLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        gg.a_2 suspended = gg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         te.t_2.I2(result);
         boolean flag = this.enabled;
         this.helper.e = flag;

@@ -199,4 +199,10 @@ public class t_2
 	{
 		return kotlin.io.TextStreamsKt.readText(reader);
 	}
+
+	// launch(scope, context, start, block) with Kotlin's default mask: the defaults where its bits are set
+	public static kotlinx.coroutines.Job d2(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask)
+	{
+		return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+	}
 }
