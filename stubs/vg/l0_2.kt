@@ -1,6 +1,6 @@
 // Stand-in for a merged minified class of kotlinx flow helpers (vg.l0_2): c1 is combine of two flows; A0 Kotlin's
-// coerceIn, v0 coerceAtLeast; R0 kotlinx's delay. programmeGuide, reminderGuide and the edge helpers hand on
-// to the app's code.
+// coerceIn, v0 and w0 coerceAtLeast, b2 roundToLong; R0 kotlinx's delay. programmeGuide, reminderGuide and the
+// edge helpers hand on to the app's code.
 @file:Suppress("UNCHECKED_CAST")
 
 package vg
@@ -46,4 +46,11 @@ object l0_2 {
     @JvmStatic
     fun edgeBrush(colors: List<*>, edge: ui.modifiers.Edge, length: Float, width: Float): graphics.q_2 =
         ui.modifiers.edgeBrush(colors, edge, length, width)
+
+    // coerceAtLeast, roundToLong
+    @JvmStatic
+    fun w0(value: Long, minimum: Long): Long = value.coerceAtLeast(minimum)
+
+    @JvmStatic
+    fun b2(value: Float): Long = kotlin.math.round(value).toLong()
 }
