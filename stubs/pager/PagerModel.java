@@ -16,11 +16,26 @@ public abstract class PagerModel {
 
     public abstract int getPageCount();
 
+    // currentPage, pageCount and the scroll position under the names app.measure's saver reads
+    public final Position scrollPosition = position;
+
+    public int currentPage() {
+        return currentPage;
+    }
+
+    public int pageCount() {
+        return getPageCount();
+    }
+
     public static final class Position {
         public final Offset offset = new Offset();
 
         // the current page's offset fraction
         public float a() {
+            return offset.fraction;
+        }
+
+        public float offsetFraction() {
             return offset.fraction;
         }
     }

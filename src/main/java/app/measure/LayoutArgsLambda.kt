@@ -3,6 +3,7 @@ package app.measure
 import common.MathUtils
 import functions.TwoArgLambda
 import kotlin.jvm.internal.Lambda
+import pager.PagerModel
 import saving.SaveScope
 
 object LayoutArgsLambda : Lambda<Any?>(2), TwoArgLambda {

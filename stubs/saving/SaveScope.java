@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaverScope under a renamed name.
+package saving;
+
+public interface SaveScope {
+}
