@@ -24,4 +24,9 @@ public final class a_2 implements og.p_2, og.q_2, lambdas.TwoArgLambda {
     public Object invoke(Object receiver, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(receiver, composer, changed);
     }
+
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object receiver, Object argument, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(receiver, argument, composer, changed);
+    }
 }

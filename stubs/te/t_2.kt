@@ -12,5 +12,10 @@ open class t_2 : app.ui3.t_2() {
 
         @JvmStatic
         fun t1(exception: Throwable): Any = Result.failure<Any?>(exception)
+
+        // material3's CircularProgressIndicator (renderer stand-in): it draws nothing
+        @JvmStatic
+        fun P(strokeWidth: Float, strokeCap: Int, defaults: Int, color: Long, composer: y0.o_2, modifier: Any?) {
+        }
     }
 }

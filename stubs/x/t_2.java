@@ -6,7 +6,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static Object e(k1.b_2 alignment, boolean propagateMinConstraints) {
-        return alignment;
+    public static f2.q0_2 e(k1.b_2 alignment, boolean propagateMinConstraints) {
+        return new f2.q0_2();
     }
 }

@@ -6,14 +6,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class s_2 extends composer.DefaultComposer implements o_2 {
-    public final Map<Object, Object> locals = new HashMap<>();
+    public final x1_2 locals = new x1_2();
     // applier, composite key hash and inserting: layout nodes are emitted into an applier that applies nothing
     public final Object a = new f_2();
     public int P;
     public boolean O;
 
     // currentCompositionLocalMap
-    public Object m() {
+    public x1_2 m() {
         return locals;
     }
 
@@ -75,5 +75,10 @@ public class s_2 extends composer.DefaultComposer implements o_2 {
     // consume
     public Object k(s0_2 local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue;
+    }
+
+    // changed, for ints
+    public boolean d(int value) {
+        return changed(value);
     }
 }

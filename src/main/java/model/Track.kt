@@ -16,4 +16,7 @@ data class Track(
     @JvmField val seen: Long = 0L,
     // The channel's id in the programme guide.
     @JvmField val relationId: String? = null,
-)
+) {
+    // The channel's picture, as the TV cards name it.
+    val imageUrl: String? get() = cover
+}

@@ -9,4 +9,10 @@ public final class k_2 {
     public static void r() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    // LazyRow (renderer stand-in): its content adds the items, which run at once
+    public static void h(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<Object, ?> content, Object composer, int changed, int defaults) {
+        content.invoke(new androidx.compose.foundation.lazy.LazyListScope((y0.o_2) composer));
+    }
 }

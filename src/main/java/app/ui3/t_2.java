@@ -199,4 +199,10 @@ public class t_2
 	{
 		return kotlin.io.TextStreamsKt.readText(reader);
 	}
+
+	// The TV home's channel card: its content, in a column; click, long press and focus stay with the caller.
+	public static void tvCard(kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onFocus, kotlin.jvm.functions.Function3 content, y0.o_2 composer)
+	{
+		content.invoke(x.c0_2.INSTANCE, composer, 0);
+	}
 }

@@ -4,12 +4,19 @@ package androidx.compose.foundation.layout;
 
 public final class d_2 {
     // fillMaxSize's whole-size modifier
-    public static final k1.r_2 c = k1.o_2.b;
+    public static final FillElement c = new FillElement();
 
     private d_2() {
     }
 
     public static k1.r_2 c(k1.r_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    // wrapContentSize's modifier, and widthIn
+    public static final k1.r_2 b = k1.o_2.b;
+
+    public static k1.r_2 q(k1.r_2 modifier, int min, float max, int defaults) {
         return modifier;
     }
 }

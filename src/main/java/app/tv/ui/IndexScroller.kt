@@ -1,6 +1,6 @@
 package app.tv.ui
 
-import bh.e0_2
+import kotlinx.coroutines.CoroutineScope as e0_2
 import y.h0_2
 
 class IndexScroller(

@@ -1,9 +1,9 @@
 package app.tv.ui
 
 import model.Track
-import y0.a2_2
-import y0.v3_2
-import y0.y1_2
+import androidx.compose.runtime.MutableState as a2_2
+import androidx.compose.runtime.State as v3_2
+import androidx.compose.runtime.ProduceStateScope as y1_2
 
 class IndexStateUpdater(
     val item: Track,

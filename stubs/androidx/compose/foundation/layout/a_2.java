@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's padding and aspect ratio (minified androidx.compose.foundation.layout.a_2), part of
+// the renderer stand-in: o pads, f keeps a ratio, b makes padding values; they change nothing here.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static k1.r_2 o(k1.r_2 modifier, float all) {
+        return modifier;
+    }
+
+    public static k1.r_2 f(k1.r_2 modifier, float ratio) {
+        return modifier;
+    }
+
+    public static x.c1_2 b(float horizontal, float vertical, int defaults) {
+        return new x.c1_2();
+    }
+}

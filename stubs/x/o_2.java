@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Arrangement (minified x.o_2), part of the renderer stand-in: a one of its
+// arrangements, g spacedBy; they place nothing.
+package x;
+
+public class o_2 {
+    public static final o_2 a = new o_2();
+
+    public static o_2 g(float space) {
+        return a;
+    }
+}
