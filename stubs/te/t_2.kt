@@ -13,6 +13,11 @@ open class t_2 : app.ui3.t_2() {
         @JvmStatic
         fun t1(exception: Throwable): Any = Result.failure<Any?>(exception)
 
+        // A root route's screen (ComposableContent mode 0): not in the build, it needs navigation and its view model
+        @JvmStatic
+        fun b0(navigate: Function0<*>, contentPadding: x.b1_2, modifier: k1.r_2, viewModel: Any?, composer: y0.o_2, changed: Int, defaults: Int): Unit =
+            throw UnsupportedOperationException("this route's screen is not in the build")
+
         // material3's CircularProgressIndicator (renderer stand-in): it draws nothing
         @JvmStatic
         fun P(strokeWidth: Float, strokeCap: Int, defaults: Int, color: Long, composer: y0.o_2, modifier: Any?) {

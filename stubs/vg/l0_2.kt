@@ -18,6 +18,15 @@ object l0_2 {
     @JvmStatic
     fun A0(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 
+    // Modifier.background (renderer stand-in): it paints nothing
+    @JvmStatic
+    fun l0(modifier: k1.r_2, color: Long, shape: Any?): k1.r_2 = modifier
+
+    // A root route's screen (ComposableContent mode 1): not in the build, it needs navigation and its view model
+    @JvmStatic
+    fun S(navigate: Function0<*>, modifier: Any?, viewModel: Any?, contentPadding: x.b1_2, composer: y0.o_2, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("this route's screen is not in the build")
+
     @JvmStatic
     fun c1(first: Flow<Any?>, second: Flow<Any?>, transform: Any): Flow<Any?> =
         combine(first, second, transform as suspend (Any?, Any?) -> Any?)

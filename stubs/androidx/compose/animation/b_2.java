@@ -32,6 +32,15 @@ public final class b_2 {
         return new b_2("slideOut");
     }
 
+    // slideInVertically and slideOutVertically, as EnterTransition and ExitTransition
+    public static q.c1_2 l(Object spec, Object initialOffset) {
+        return new q.c1_2();
+    }
+
+    public static q.d1_2 o(Object spec, Object targetOffset, int defaults) {
+        return new q.d1_2();
+    }
+
     // plus
     public b_2 b(b_2 other) {
         b_2 joined = new b_2(parts.get(0));

@@ -110,7 +110,7 @@ public final class ComposableContent implements Function4 {
                 // The stored click action is reused unless an input changed or nothing is stored
                 // yet. In that case a new one is built and stored with h0.
                 if (changedParams || rememberedValue == empty) {
-                    rememberedValue = new SpecClickAction((Function1) extra, item, 1);
+                    rememberedValue = new SpecClickAction((lambdas.OneArgLambda) extra, item, 1);
                     impl.h0(rememberedValue);
                 }
 

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI shape value (minified ff.d_2.a) that a background takes: part of the renderer stand-in.
+package ff;
+
+public class d_2 {
+    public static final d_2 a = new d_2();
+}

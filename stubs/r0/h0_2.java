@@ -1,0 +1,6 @@
+// Stand-in for material3's ColorScheme (minified r0.h0_2): n is the colour a route's background takes.
+package r0;
+
+public final class h0_2 {
+    public final long n = androidx.compose.ui.graphics.a_2.d(0, 0, 0, 255);
+}
