@@ -10,9 +10,15 @@ public final class k_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    // LazyRow (renderer stand-in): its content adds the items, which run at once
+    // LazyRow (renderer stand-in): its content adds the items, which run at once. Robolectric loads kotlin.* classes
+    // outside its sandbox, so the list scope is made by the composer's own class loader.
     public static void h(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment,
             Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<Object, ?> content, Object composer, int changed, int defaults) {
-        content.invoke(new androidx.compose.foundation.lazy.LazyListScope((y0.o_2) composer));
+        try {
+            Class<?> scope = Class.forName("androidx.compose.foundation.lazy.LazyListScope", true, composer.getClass().getClassLoader());
+            content.invoke(scope.getConstructor(Object.class).newInstance(composer));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

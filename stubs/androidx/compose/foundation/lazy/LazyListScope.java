@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function4;
 public class LazyListScope {
     private final y0.o_2 composer;
 
-    public LazyListScope(y0.o_2 composer) {
-        this.composer = composer;
+    public LazyListScope(Object composer) {
+        this.composer = (y0.o_2) composer;
     }
 
     public void items(int count, Function1<Object, ?> key, Function1<Object, ?> contentType, Function4<Object, Object, Object, Object, ?> itemContent) {
