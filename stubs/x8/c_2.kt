@@ -5,13 +5,17 @@ package x8
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
 class c_2<T : Any>(private val flow: Flow<PagingData<T>>) {
-    private val presenter = object : PagingDataPresenter<T>() {
+    private val presenter = object : PagingDataPresenter<T>(Dispatchers.Unconfined) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {}
     }
+
+    // Each time the presented pages change.
+    val pagesUpdated: Flow<Unit> get() = presenter.onPagesUpdatedFlow
 
     // collectPagingData, which collectAsLazyPagingItems runs while the items are shown
     suspend fun collectPagingData() = flow.collectLatest { presenter.collectFrom(it) }
