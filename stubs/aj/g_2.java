@@ -44,4 +44,9 @@ public final class g_2 {
         }
         return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
     }
+
+    // The app's root scaffold (the app's own code, app.ui2.RootScaffold)
+    public static void w(int changed, int defaults, y0.o_2 composer, k1.r_2 modifier, ui.screens.Destination currentRoot, kotlin.jvm.functions.Function0<?> onBackPressed, kotlin.jvm.functions.Function1 navigateToRoot, kotlin.jvm.functions.Function4 content, boolean flag) {
+        app.ui2.RootScaffold.show(modifier, currentRoot, onBackPressed, navigateToRoot, content, flag, composer);
+    }
 }

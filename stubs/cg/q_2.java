@@ -15,4 +15,9 @@ public final class q_2 {
     public static Object F2(Object[] array) {
         return ArraysKt.firstOrNull(array);
     }
+
+    // contains
+    public static boolean p2(Object element, Object[] array) {
+        return ArraysKt.contains(array, element);
+    }
 }

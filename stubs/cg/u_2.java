@@ -24,4 +24,9 @@ public final class u_2 {
     public static <T> List<T> F3(Collection<? extends T> list, T element) {
         return CollectionsKt.plus(list, element);
     }
+
+    // contains; the element comes first in this form
+    public static <T> boolean f3(T element, Iterable<? extends T> iterable) {
+        return CollectionsKt.contains(iterable, element);
+    }
 }

@@ -33,4 +33,17 @@ public class v_2 {
 
     // Color.Black
     public static final long b = androidx.compose.ui.graphics.a_2.d(0, 0, 0, 255);
+
+    // Color.red, green and blue
+    public static float h(long color) {
+        return ((int) (color >>> 32) >> 16 & 0xFF) / 255f;
+    }
+
+    public static float g(long color) {
+        return ((int) (color >>> 32) >> 8 & 0xFF) / 255f;
+    }
+
+    public static float e(long color) {
+        return ((int) (color >>> 32) & 0xFF) / 255f;
+    }
 }

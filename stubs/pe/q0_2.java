@@ -76,4 +76,11 @@ public class q0_2 {
     public static void j(String text, k1.r_2 modifier, Object color, Object style, Object fontWeight, Object fontFamily, boolean softWrap, y0.o_2 composer, int changed, int defaults) {
         app.ui.screen.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    // Navigation's navOptions { }: the options the block builds
+    public static t8.NavOptionsBuilder i1(kotlin.jvm.functions.Function1<? super t8.NavOptionsBuilder, ?> block) {
+        t8.NavOptionsBuilder builder = new t8.NavOptionsBuilder();
+        block.invoke(builder);
+        return builder;
+    }
 }

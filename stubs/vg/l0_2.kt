@@ -62,4 +62,8 @@ object l0_2 {
 
     @JvmStatic
     fun b2(value: Float): Long = kotlin.math.round(value).toLong()
+
+    // capitalize: the first character in title case
+    @JvmStatic
+    fun p2(text: String): String = text.replaceFirstChar { it.titlecase() }
 }

@@ -7,8 +7,8 @@ import xtream.XtreamUrls
  * streams are asked for with [userAgent] when it has one.
  */
 data class StreamItem(
-    val name: String,
-    val url: String,
+    @JvmField val name: String,
+    @JvmField val url: String,
     val origin: StreamOrigin,
     val epgUrls: List<String> = emptyList(),
     val userAgent: String? = null,
@@ -24,6 +24,10 @@ data class StreamItem(
     companion object {
         /** Xtream types whose channels have no programme guide. */
         val SKIPPED_TYPES = setOf("vod", "series")
+
+        /** The same types, as the Java callers read them (DelegateGetter). */
+        @JvmField
+        val TYPES: Array<String> = SKIPPED_TYPES.toTypedArray()
     }
 }
 

@@ -11,7 +11,7 @@ import model.StreamItem;
 
 import ui.screens.Destination;
 
-import y0.v3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Zero-argument getter over one state holder. Mode picks the cast, so the holder's value type must
@@ -20,9 +20,9 @@ import y0.v3_2;
  */
 public final class DelegateGetter implements Function0 {
     public final int mode;
-    public final v3_2 stateDelegate;
+    public final State stateDelegate;
 
-    public DelegateGetter(v3_2 stateDelegate, int mode) {
+    public DelegateGetter(State stateDelegate, int mode) {
         this.mode = mode;
         this.stateDelegate = stateDelegate;
     }
@@ -30,7 +30,7 @@ public final class DelegateGetter implements Function0 {
     @Override
     public final Object invoke() {
         Object obj = null;
-        v3_2 stateDelegate = this.stateDelegate;
+        State stateDelegate = this.stateDelegate;
 
         switch (mode) {
             case 0: {

@@ -246,4 +246,21 @@ public class t_2
 	{
 		content.invoke(x.c0_2.INSTANCE, composer, 0);
 	}
+
+	// The playlist's helpers: whether it is an Xtream series playlist (Y1), and its Xtream type (T1)
+	public static boolean Y1(model.StreamItem playlist)
+	{
+		return playlist.isValid();
+	}
+
+	public static String T1(model.StreamItem playlist)
+	{
+		return playlist.typeName();
+	}
+
+	// checkNotNull
+	public static void i1(Object value)
+	{
+		Intrinsics.checkNotNull(value);
+	}
 }
