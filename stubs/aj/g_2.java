@@ -44,4 +44,9 @@ public final class g_2 {
         }
         return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
     }
+
+    // Glance's Column: it runs its content
+    public static void f(Object modifier, int verticalAlignment, int horizontalAlignment, Object content, y0.o_2 composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 6);
+    }
 }

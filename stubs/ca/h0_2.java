@@ -30,4 +30,7 @@ public final class h0_2 {
     public static long v(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    // Icons.Rounded.Warning once built
+    public static x1.e_2 T;
 }

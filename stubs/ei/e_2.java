@@ -41,4 +41,8 @@ public class e_2 {
 
     public void l() {
     }
+
+    // lineTo
+    public void r(float x, float y) {
+    }
 }

@@ -4,4 +4,8 @@ package k1;
 
 public class b_2 {
     public static final b_2 G = new b_2();
+
+    // CenterVertically and Center
+    public static final b_2 M = new b_2();
+    public static final b_2 c = new b_2();
 }

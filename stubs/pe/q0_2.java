@@ -76,4 +76,12 @@ public class q0_2 {
     public static void j(String text, k1.r_2 modifier, Object color, Object style, Object fontWeight, Object fontFamily, boolean softWrap, y0.o_2 composer, int changed, int defaults) {
         app.ui.screen.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    // material3's Text under another minified name: the same as app.ui.screen.t6_2.b
+    public static void t(String text, k1.r_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style, y0.o_2 composer, int changed,
+            int changed1, int defaults) {
+        app.ui.screen.t6_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, null, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
+                maxLines, 1, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

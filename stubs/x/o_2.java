@@ -8,4 +8,7 @@ public class o_2 {
     public static o_2 g(float space) {
         return a;
     }
+
+    // Arrangement.Start
+    public static final o_2 f = a;
 }

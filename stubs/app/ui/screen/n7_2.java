@@ -8,4 +8,5 @@ public final class n7_2 {
     public final p2.j0_2 j = new p2.j0_2(0L);
     public final p2.j0_2 k = new p2.j0_2(0L);
     public final p2.j0_2 l = new p2.j0_2(0L);
+    public final p2.j0_2 m = new p2.j0_2(0L);
 }

@@ -2,14 +2,14 @@ package app.compose
 
 import android.content.Context
 import ca.h0_2
-import compose.q_2
+import cf.q_2
 import k1.r_2
 import l0.f1_2
 import model.Track as Channel
 import pe.q0_2
 import app.ui.screen.n7_2
 import app.ui.screen.o7_2
-import app.ui.screen.p1_2
+import app.ui3.t_2 as p1_2
 import app.ui.screen.t6_2
 import graphics.v0_2
 import graphics.v_2
@@ -64,7 +64,7 @@ class ContentLambda(
                     }
                 }
                 val base = k1.o_2.b
-                val bgModifier = androidx.compose.foundation.layout.a_2.p(base, 10, 5)
+                val bgModifier = androidx.compose.foundation.layout.a_2.p(base, 10f, 5f)
                 val rowArrangement = x.o_2.f
                 val iconVec = value0 as x1.e_2
                 val spacing = value1 as Spacing
@@ -101,7 +101,7 @@ class ContentLambda(
                 }
                 q_2.A1(composer, rowModifier, h2.k_2.d)
                 // The icon is a fixed 24 in size, whatever the spacing values are.
-                p1_2.b(iconVec, "icon-gesture", androidx.compose.foundation.layout.d_2.l(base, 24), 0L, composer, 432, 8)
+                p1_2.h0(iconVec, "icon-gesture", androidx.compose.foundation.layout.d_2.l(base, 24f), 0L, composer, 432, 8)
                 // The gap between icon and label comes from spacing.small, so changing the theme
                 // moves the label.
                 androidx.compose.foundation.layout.a_2.e(

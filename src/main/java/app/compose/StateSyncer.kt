@@ -1,9 +1,9 @@
 package app.compose
 
-import app.common.Functions
-import app.coroutines.SuspendLambdaBase
+import common.Common as Functions
+import app.flow.suspend.SuspendLambdaBase
 import model.Track
-import app.runtime.SnapshotState
+import androidx.compose.runtime.MutableState as SnapshotState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -21,14 +21,14 @@ class StateSyncer(
     @JvmField
     var value: Any? = null
 
-    override fun invokeSuspend(o: Any?): Any? {
-        var result = o
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        var result: Any? = o.getOrThrow()
         val v: Any?
         when (label) {
             0 -> {
                 Functions.throwOnFailure(result)
                 v = value
-                val number = source.number
+                val number = source.id
                 // The target is stored back before suspending so that it is still available on
                 // resume.
                 value = v
@@ -47,7 +47,7 @@ class StateSyncer(
         return Unit
     }
 
-    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val completion = StateSyncer(block, source, continuation as Continuation<Unit>?)
         completion.value = value
         return completion as Continuation<Unit>
@@ -55,6 +55,6 @@ class StateSyncer(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Every call runs a fresh instance, so label always starts at 0.
-        return (create(p1, p2 as Continuation<*>?) as StateSyncer).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as StateSyncer).invokeSuspend(Result.success(Unit))
     }
 }

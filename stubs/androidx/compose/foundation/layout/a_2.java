@@ -17,4 +17,12 @@ public final class a_2 {
     public static x.c1_2 b(float horizontal, float vertical, int defaults) {
         return new x.c1_2();
     }
+
+    // padding(horizontal, vertical) and Spacer
+    public static k1.r_2 p(k1.r_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static void e(k1.r_2 modifier, y0.o_2 composer) {
+    }
 }

@@ -24,4 +24,9 @@ public final class d_2 {
     public static k1.r_2 q(k1.r_2 modifier, int min, float max, int defaults) {
         return modifier;
     }
+
+    // width
+    public static k1.r_2 p(k1.r_2 modifier, float width) {
+        return modifier;
+    }
 }

@@ -1,0 +1,44 @@
+package app.compose
+
+import app.ui.lambda.ServiceModule
+import app.ui.screen.t6_2
+import com.m3u.androidApp.App
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import model.Programme
+import model.StreamItem
+import model.StreamOrigin
+import model.Track
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+// J26: a widget row shows its channel's title and the programme the channel plays now, from the programme repository.
+@RunWith(RobolectricTestRunner::class)
+class WidgetTest {
+    private val app = RuntimeEnvironment.getApplication() as App
+    private val component = app.generatedComponent() as ServiceModule
+
+    @Test
+    fun rowsShowTheChannelAndItsCurrentProgramme() = runBlocking {
+        component.recentCacheDao.get().insert(StreamItem("List", "http://list", StreamOrigin.M3U, listOf("http://guide")))
+        component.trackDao.get().insertAll(listOf(
+            Track("http://s/news", "News", "News 24", playlistUrl = "http://list", relationId = "news"),
+            Track("http://s/film", "Films", "Film Four", playlistUrl = "http://list", relationId = "film"),
+        ))
+        val now = System.currentTimeMillis()
+        component.programmeDao.get().insertOrIgnoreBatched(Programme("news", "http://guide", now - 60_000, now + 60_000, "Headlines", "", null, emptyList()))
+        component.programmeDao.get().insertOrIgnoreBatched(Programme("news", "http://guide", now + 60_000, now + 120_000, "Weather", "", null, emptyList()))
+        val channels = component.trackDao.get().observeByPlaylistUrl("http://list").first()
+        val getNowPlaying: suspend (Int) -> List<Programme>? = component.programmeRepository.get()::getNowPlaying
+
+        t6_2.texts.clear()
+        for (channel in channels) {
+            @Suppress("UNCHECKED_CAST")
+            ContentLambda(channel, getNowPlaying as (Any?, Any?) -> Any?, app, 0).invoke(y0.s_2(), 0)
+        }
+        assertEquals(listOf("News 24", "Headlines", "Film Four"), t6_2.texts.toList())
+    }
+}

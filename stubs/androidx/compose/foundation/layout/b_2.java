@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's BoxScopeInstance (minified androidx.compose.foundation.layout.b_2), part of the
+// renderer stand-in: it places nothing.
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+}
