@@ -49,4 +49,9 @@ public final class g_2 {
     public static void w(int changed, int defaults, y0.o_2 composer, k1.r_2 modifier, ui.screens.Destination currentRoot, kotlin.jvm.functions.Function0<?> onBackPressed, kotlin.jvm.functions.Function1 navigateToRoot, kotlin.jvm.functions.Function4 content, boolean flag) {
         app.ui2.RootScaffold.show(modifier, currentRoot, onBackPressed, navigateToRoot, content, flag, composer);
     }
+
+    // Glance's Column: it runs its content
+    public static void f(Object modifier, int verticalAlignment, int horizontalAlignment, Object content, y0.o_2 composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 6);
+    }
 }
