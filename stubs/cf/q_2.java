@@ -34,4 +34,21 @@ public final class q_2 {
     public static <T> androidx.compose.runtime.State<T> B0(Function0<? extends T> calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    // The same helpers under the readable names the player overlay calls (app.uikit.ComposeUtils): Updater.set,
+    // derivedStateOf, and AnimatedVisibility, whose content runs while visible (renderer stand-in: nothing animates)
+    public static void applyNode(y0.o_2 composer, Object value, og.p_2 setter) {
+        A1(composer, value, setter);
+    }
+
+    public static <T> androidx.compose.runtime.State<T> derivedState(Function0<? extends T> calculation) {
+        return B0(calculation);
+    }
+
+    public static void animatedVisibility(boolean visible, k1.r_2 modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, y0.o_2 composer, int changed, int defaults) {
+        if (visible) {
+            content.invoke(new q.j0_2() {}, composer, 0);
+        }
+    }
 }

@@ -11,4 +11,9 @@ public final class b_2 {
     public static a_2 c(int key, Object block, y0.o_2 composer) {
         return new a_2(block);
     }
+
+    // The same, under the readable name the player overlay calls (app.composelambda.LambdaFactory.create)
+    public static a_2 create(int key, Object block, y0.o_2 composer) {
+        return c(key, block, composer);
+    }
 }

@@ -11,4 +11,11 @@ public final class k_2 {
 
     private k_2() {
     }
+
+    // The same members under the readable names the player overlay reads (app.node.NodeOps)
+    public static final og.a_2 CONSTRUCTOR = b;
+    public static final og.p_2 SET_MODIFIER = d;
+    public static final og.p_2 SET_LOCALS = e;
+    public static final og.p_2 SET_MEASURE_POLICY = f;
+    public static final og.p_2 SET_KEY_HASH = g;
 }

@@ -9,4 +9,9 @@ public final class a_2 {
     public static r_2 m0(y0.o_2 composer, r_2 modifier) {
         return modifier;
     }
+
+    // The same, under the readable name the player overlay calls (app.modifier.ModifierMaterializer)
+    public static r_2 materialize(y0.o_2 composer, r_2 modifier) {
+        return m0(composer, modifier);
+    }
 }

@@ -4,4 +4,8 @@ package k1;
 
 public class b_2 {
     public static final b_2 G = new b_2();
+
+    // Center and CenterHorizontally, under the readable names the player overlay reads (app.modifier.Alignments)
+    public static final b_2 CENTER = G;
+    public static final b_2 CENTER_HORIZONTALLY = G;
 }

@@ -6,4 +6,7 @@ public final class o_2 implements r_2 {
 
     private o_2() {
     }
+
+    // The same Modifier under the readable name the player overlay reads (app.modifier.BaseModifier.INSTANCE)
+    public static final o_2 INSTANCE = b;
 }

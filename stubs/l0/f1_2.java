@@ -12,4 +12,9 @@ public final class f1_2 {
     public static int h(boolean value, int acc, int factor) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
+
+    // The key hash write under the readable name the player overlay calls (app.hashing.KeyHashUpdater)
+    public static void update(int keyHash, y0.s_2 composer, int value, og.p_2 setter) {
+        w(keyHash, composer, value, setter);
+    }
 }

@@ -8,4 +8,7 @@ public class o_2 {
     public static o_2 g(float space) {
         return a;
     }
+
+    // Arrangement.Top, under the readable name the player overlay reads (app.layout.Arrangements)
+    public static final o_2 TOP = a;
 }

@@ -9,4 +9,9 @@ public final class t_2 {
     public static f2.q0_2 e(k1.b_2 alignment, boolean propagateMinConstraints) {
         return new f2.q0_2();
     }
+
+    // The same, under the readable name the player overlay calls (app.layout.BoxPolicies)
+    public static f2.q0_2 boxPolicy(k1.b_2 alignment, boolean propagateMinConstraints) {
+        return e(alignment, propagateMinConstraints);
+    }
 }

@@ -81,4 +81,16 @@ public class s_2 extends composer.DefaultComposer implements o_2 {
     public boolean d(int value) {
         return changed(value);
     }
+
+    // The same members under readable names, as the player overlay (app.composer.UiComposerImpl) calls them
+    public boolean changedInt(int value) { return d(value); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
+    public int getCompoundKeyHash() { return P; }
+    public x1_2 currentLocals() { return m(); }
+    public Object getApplier() { return a; }
+    public boolean getInserting() { return O; }
+    public void startReusableNode() { b0(); }
+    public void createNode(og.a_2 factory) { l(factory); }
+    public void useNode() { k0(); }
+    public void endNode(boolean isNode) { r(isNode); }
 }

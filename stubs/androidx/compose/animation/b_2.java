@@ -49,4 +49,14 @@ public final class b_2 {
         joined.parts.addAll(other.parts);
         return joined;
     }
+
+    // slideInHorizontally and plus, in the form the player overlay calls them; a part of another transition type
+    // (q.c1_2, q.d1_2) records nothing
+    public static b_2 m(Object initialOffset) {
+        return n(initialOffset);
+    }
+
+    public b_2 plus(Object other) {
+        return other instanceof b_2 ? b((b_2) other) : this;
+    }
 }

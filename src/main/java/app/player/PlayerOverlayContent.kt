@@ -2,47 +2,47 @@ package app.player
 
 import androidx.compose.foundation.layout.FillElement
 import app.collections.ArrayChecks
-import app.composelambda.LambdaFactory
+import g1.b_2 as LambdaFactory
 import app.composer.ColorState
-import app.composer.ComposerKeys
-import app.composer.NodeApplier
+import composer.ComposerDefaults as ComposerKeys
+import y0.f_2 as NodeApplier
 import app.composer.PlaylistState
 import app.composer.ReadableState
-import app.composer.UiComposer
-import app.composer.UiComposerImpl
+import y0.o_2 as UiComposer
+import y0.s_2 as UiComposerImpl
 import app.controls.ControlsContent
 import app.derive.DerivedValueLambda
-import app.flow.SliderAction
-import app.flowutil.CoroutineScopeRef
+import kd.AdjacentIds as SliderAction
+import functions.CoroutineScopeRef
 import app.flowutil.ShapeFactory
-import app.graphics.ColorValue
-import app.hashing.KeyHashUpdater
+import graphics.v_2 as ColorValue
 import app.inject.ServerHolder
+import l0.f1_2 as KeyHashUpdater
 import app.lambda.ErrorHandler
-import app.lambda.NoArgFunction
-import app.lambda.OneArgFunction
-import app.lambda.TwoArgFunction
-import app.layout.Arrangements
-import app.layout.BoxPolicies
+import og.a_2 as NoArgFunction
+import og.l_2 as OneArgFunction
+import og.p_2 as TwoArgFunction
+import x.o_2 as Arrangements
+import x.t_2 as BoxPolicies
 import app.layout.ColumnPolicies
 import app.material.ColorDefaults
 import app.material.ContentRow
 import app.material.ValueSlider
-import app.modifier.Alignments
-import app.modifier.BaseModifier
-import app.modifier.ModifierMaterializer
-import app.modifier.UiModifier
-import app.node.NodeOps
+import k1.b_2 as Alignments
+import k1.o_2 as BaseModifier
+import k1.a_2 as ModifierMaterializer
+import k1.r_2 as UiModifier
+import h2.k_2 as NodeOps
 import app.playerui.OffsetLambda
-import app.seek.SeekController
-import app.sheet.SheetSpacing
+import og.l_2 as SeekController
+import gf.e_2 as SheetSpacing
 import app.sheetstate.SettingsStateLambda
 import app.sheetui.SheetHeaderContent
-import app.sliders.SheetFooterContent
-import app.sliders.SheetSaveState
-import app.sliders.SliderChangeHandler
-import app.uikit.ComposeUtils
-import app.uikit.TitleHolder
+import app.ui.settings.SegmentedButtonContent as SheetFooterContent
+import app.ui.settings.ColorChangedCheck as SheetSaveState
+import app.ui.settings.SliderColorChange as SliderChangeHandler
+import cf.q_2 as ComposeUtils
+import compose.VisibilityState as TitleHolder
 import app.util.Checks
 
 /**
@@ -63,8 +63,8 @@ class PlayerOverlayContent : ErrorHandler {
     val extra: Any?
 
     constructor(
-        owner: PlayerOwner?,
-        data: ServerHolder?,
+        owner: SessionState?,
+        data: ReadableState?,
         visible: Boolean,
         playlist: SliderAction?,
         title: TitleHolder?,
@@ -116,7 +116,7 @@ class PlayerOverlayContent : ErrorHandler {
      * p2 is the composer and p3 the change flags; p1 is not read.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val a1 = app.ui2.Unit.INSTANCE
+        val a1 = kotlin.Unit
         val empty = ComposerKeys.EMPTY
         val root = BaseModifier.INSTANCE
         when (variant) {
@@ -134,10 +134,10 @@ class PlayerOverlayContent : ErrorHandler {
                     }
                 }
                 val holder =
-                    owner as PlayerOwner
-                val playbackState = holder.id
+                    owner as SessionState
+                val playbackState = holder.playbackState
                 val completed =
-                    (data as ServerHolder).state.completed.value as Boolean
+                    (data as ReadableState).value as Boolean
                 val impl = composer as UiComposerImpl
                 // The changes are combined with or, not ||, so every changed call runs on every
                 // pass; the remembered action is rebuilt only when playback state, completed,
@@ -145,7 +145,7 @@ class PlayerOverlayContent : ErrorHandler {
                 val changed = impl.changedInt(playbackState) or impl.changedBoolean(completed)
                 val error = holder.error
                 val changed2 = changed or impl.changed(error)
-                val ended = holder.ended
+                val ended = holder.isPlaying
                 val changed3 = changed2 or impl.changedBoolean(ended)
                 var action = impl.rememberedValue()
                 // The action is Loading for state 2. It is Replay when completed is set, when the
@@ -216,7 +216,7 @@ class PlayerOverlayContent : ErrorHandler {
                 val hidden = visible
                 // The previous box shows only when the panes are not hidden and the slider action
                 // has a startAction.
-                val visibleNow = !hidden && actionFn?.startAction != null
+                val visibleNow = !hidden && actionFn?.prevId != null
                 val enter = androidx.compose.animation.b_2.e(
                     null,
                     3
@@ -321,7 +321,7 @@ class PlayerOverlayContent : ErrorHandler {
                 ComposeUtils.applyNode(composer, nextMerged, setModifier)
                 // The next box shows only when the panes are not hidden and the slider action has
                 // an endAction.
-                val nextVisible = !hidden && actionFn?.endAction != null
+                val nextVisible = !hidden && actionFn?.nextId != null
                 val nextEnter = androidx.compose.animation.b_2.e(null, 3)
                     .plus(androidx.compose.animation.b_2.m(OffsetLambda(5)))
                 val nextExit = androidx.compose.animation.b_2.f(null, 3)
@@ -362,7 +362,7 @@ class PlayerOverlayContent : ErrorHandler {
                 val modifier =
                     androidx.compose.foundation.layout.a_2.q(
                         root,
-                        (owner as SheetSpacing).padding,
+                        (owner as SheetSpacing).c,
                         0f,
                         2
                     ).then(data as UiModifier?)
@@ -447,7 +447,7 @@ class PlayerOverlayContent : ErrorHandler {
                 ShapeFactory.surface(
                     null,
                     null,
-                    ColorDefaults.colors((stateV.value as ColorValue).packed, 0L, composer, 0, 14),
+                    ColorDefaults.colors((stateV.value as ColorValue).a, 0L, composer, 0, 14),
                     null,
                     null,
                     LambdaFactory.create(-1619151533, SheetHeaderContent(headerValue, 1), composer),

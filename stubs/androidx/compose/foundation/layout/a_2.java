@@ -17,4 +17,9 @@ public final class a_2 {
     public static x.c1_2 b(float horizontal, float vertical, int defaults) {
         return new x.c1_2();
     }
+
+    // padding(horizontal, vertical), as the colour sheet calls it
+    public static k1.r_2 q(k1.r_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
 }
