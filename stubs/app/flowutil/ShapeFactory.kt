@@ -26,7 +26,7 @@ object ShapeFactory {
     // material3's Card under the same renamed name (the colour sheet's header): its content runs in a column scope;
     // the renderer stand-in draws no card.
     fun surface(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
-                content: Any?, composer: y0.o_2?, changed: Int, defaults: Int) {
-        (content as Function3<Any?, Any?, Any?, *>).invoke(x.c0_2.INSTANCE, composer, 0)
+                content: og.q_2, composer: y0.o_2?, changed: Int, defaults: Int) {
+        content.invoke(x.c0_2.INSTANCE, composer, 0)
     }
 }

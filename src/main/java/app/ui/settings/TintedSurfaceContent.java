@@ -9,8 +9,8 @@ import k1.r_2;
 import app.ui.screen.o5_2;
 import app.ui.screen.s3_2;
 
-import y0.j1_2;
-import y0.m1_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import y0.s_2;
 
 public final class TintedSurfaceContent implements og.p_2 {
@@ -18,14 +18,14 @@ public final class TintedSurfaceContent implements og.p_2 {
     public final o5_2 shape;
     public final gf.e_2 source;
     public final r_2 modifier;
-    public final j1_2 colorState;
+    public final MutableIntState colorState;
     public final boolean enabled;
     public final Integer selected;
     public final Boolean checked;
-    public final m1_2 darkState;
+    public final MutableState darkState;
     public final og.p_2 content;
 
-    public TintedSurfaceContent(og.a_2 onChanged, o5_2 shape, gf.e_2 source, r_2 modifier, j1_2 colorState, boolean enabled, Integer selected, Boolean checked, m1_2 darkState, og.p_2 content) {
+    public TintedSurfaceContent(og.a_2 onChanged, o5_2 shape, gf.e_2 source, r_2 modifier, MutableIntState colorState, boolean enabled, Integer selected, Boolean checked, MutableState darkState, og.p_2 content) {
         this.onChanged = onChanged;
         this.shape = shape;
         this.source = source;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.derive.DerivedValueLambda
+import app.sheetstate.SettingsStateLambda
 import app.theme.SegmentHandler
 import app.ui.screen.q5_2
 import app.ui.screen.t6_2
@@ -56,5 +58,22 @@ class ColorCanvasTest {
         assertEquals(savedColor, colorInt.intValue)
         assertEquals(false, dark.value)
         assertEquals(false, changed.value)
+    }
+
+    @Test
+    fun theSheetOpenedFromSettingsShowsItsButtonsAndItsSlidersFollowTheColour() {
+        t6_2.texts.clear()
+        // Settings' bottom sheet around the colour sheet: header, R/G/B sliders and the apply/reset row.
+        TintedSurfaceContent(onDismiss, app.ui.screen.o5_2(), gf.e_2(16f), k1.o_2.b, colorInt, false, savedColor, false, dark, onChanged)
+            .invoke(composer, 0)
+        assertEquals(listOf("APPLY", "RESET"), t6_2.texts.toList())
+
+        // The sheet's colour follows its argb int; the R slider's value is the colour's red share.
+        val sheetColor = derivedStateOf(SettingsStateLambda(colorInt, 1))
+        val red = derivedStateOf(DerivedValueLambda(sheetColor, 6))
+        assertEquals(0x33 / 255f, red.value as Float, 0.001f)
+        SliderColorChange(sheetColor, colorInt, 0).invoke(1.0f)
+        assertEquals(0xFFFF6699.toInt(), colorInt.intValue)
+        assertEquals(1.0f, red.value as Float, 0.001f)
     }
 }
