@@ -1,9 +1,21 @@
 package app.player
 
 import android.content.Context
+import android.content.Intent
 import android.media.AudioManager
 import android.os.Looper
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.controls.ControlsContent
+import app.service.CommonChannel
+import kd.AdjacentIds
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import model.StreamItem
+import model.StreamOrigin
+import model.Track
 import androidx.compose.runtime.snapshots.Snapshot
 import app.ui.lambda.ServiceModule
 import com.m3u.androidApp.App
@@ -63,6 +75,41 @@ class PlayerScreenTest {
         y0.u_2.e(Unit, ResetOrientationLambda(helper, androidx.compose.runtime.mutableStateOf(true), null), y0.s_2())
         assertEquals(-1, activity.requestedOrientation)
         assertSame(component.playerManager.get(), helper.d.value)
+        scope.cancel()
+    }
+
+    @Test
+    fun theMaskShowsTheControlsThatPlayPauseAndSwitchToTheAdjacentChannels() = runBlocking {
+        component.recentCacheDao.get().insert(StreamItem("List", "http://list", StreamOrigin.M3U))
+        component.trackDao.get().insertAll(listOf("one", "two", "three").map { Track("http://localhost:1/$it", "Group", it, playlistUrl = "http://list") })
+        val (one, two, three) = component.trackDao.get().observeByPlaylistUrl("http://list").first().map { it.id }
+        val intent = Intent(app, PlayerActivity::class.java).putExtra("shortcut:channel-id", two)
+        val model = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get().viewModel
+        val player = component.playerManager.get()
+        model.viewModelScope.launch { model.channelFlow.collect {} }
+        awaitOnMain { model.channelFlow.value == AdjacentIds(one, three) && player.player.value != null }
+        val scope = CoroutineScope(Dispatchers.Default)
+        val mask = VisibilityTracker(3, scope)
+
+        // The mask as the screen gives it: previous, play/pause and next over the session and the adjacent channels.
+        val previous = og.a_2 { runBlocking { model.loadStartBound() } }
+        val next = og.a_2 { runBlocking { model.loadBounds() } }
+        val setPlaying = og.l_2 { model.setPlaying(it as Boolean) }
+        val session = model.sessionState.value as SessionState
+        PlayerOverlayContent(session, mutableStateOf(false), false, model.channelFlow.value as AdjacentIds, mask, previous,
+            functions.CoroutineScopeRef { Unit }, setPlaying, next).invoke(null, y0.s_2(), 0)
+
+        // Pause and play reach the player; next and previous play the adjacent channels.
+        ControlsContent(mask, PlayAction.Pause, session, null, setPlaying, 1).press()
+        assertEquals(false, player.player.value!!.playWhenReady)
+        ControlsContent(mask, PlayAction.Play, session, null, setPlaying, 1).press()
+        assertEquals(true, player.player.value!!.playWhenReady)
+        previous.invoke()
+        assertEquals(CommonChannel(one), player.source.value)
+        awaitOnMain { model.channelFlow.value == AdjacentIds(null, two) }
+        next.invoke()
+        assertEquals(CommonChannel(two), player.source.value)
+        player.release()
         scope.cancel()
     }
 }
