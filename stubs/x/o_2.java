@@ -11,4 +11,6 @@ public class o_2 {
 
     // Arrangement.Start
     public static final o_2 f = a;
+    // Arrangement.Top, under the readable name the player overlay reads (app.layout.Arrangements)
+    public static final o_2 TOP = a;
 }

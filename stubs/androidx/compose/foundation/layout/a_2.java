@@ -25,4 +25,9 @@ public final class a_2 {
 
     public static void e(k1.r_2 modifier, y0.o_2 composer) {
     }
+
+    // padding(horizontal, vertical), as the colour sheet calls it
+    public static k1.r_2 q(k1.r_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
 }
