@@ -1,6 +1,6 @@
 package app.player;
 
-import y0.v3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body for the player screen; builds the controls and overlay slots and passes them,
@@ -10,28 +10,28 @@ public final class PlayerScreenContent
 implements og.p_2 {
     public final boolean autoHide;
     public final boolean isLandscape;
-    public final bf.y_2 lifecycleOwner;
-    public final cf.k_2 onDismiss;
+    public final app.filter.PanelState lifecycleOwner;
+    public final compose.VisibilityState onDismiss;
     public final PlayerViewModel viewModel;
     public final boolean isFullscreen;
     public final x8.c_2 insetsStart;
     public final x8.c_2 insetsEnd;
     public final ib.b_2 theme;
-    public final v3_2 titleState;
-    public final v3_2 subtitleState;
-    public final v3_2 progressState;
-    public final v3_2 volumeState;
-    public final v3_2 brightnessState;
-    public final v3_2 bufferState;
-    public final y0.m1_2 positionState;
-    public final y0.i1_2 playerHolder;
+    public final State titleState;
+    public final State subtitleState;
+    public final State progressState;
+    public final State volumeState;
+    public final State brightnessState;
+    public final State bufferState;
+    public final androidx.compose.runtime.MutableState positionState;
+    public final androidx.compose.runtime.MutableFloatState playerHolder;
     public final kf.d_2 controlsVisibleState;
-    public final v3_2 lockedState;
-    public final v3_2 speedState;
-    public final v3_2 captionsState;
-    public final v3_2 trackState;
+    public final State lockedState;
+    public final State speedState;
+    public final State captionsState;
+    public final State trackState;
 
-    public PlayerScreenContent(boolean autoHide, boolean isLandscape, bf.y_2 lifecycleOwner, cf.p_2 onDismiss, PlayerViewModel viewModel, boolean isFullscreen, x8.c_2 insetsStart, x8.c_2 insetsEnd, ib.a_2 theme, y0.m1_2 titleState, y0.m1_2 subtitleState, y0.m1_2 progressState, y0.m1_2 volumeState, y0.m1_2 brightnessState, y0.m1_2 bufferState, y0.m1_2 positionState, y0.i1_2 playerHolder, kf.d_2 controlsVisibleState, y0.m1_2 lockedState, y0.m1_2 speedState, y0.m1_2 captionsState, y0.m1_2 trackState) {
+    public PlayerScreenContent(boolean autoHide, boolean isLandscape, app.filter.PanelState lifecycleOwner, compose.VisibilityTracker onDismiss, PlayerViewModel viewModel, boolean isFullscreen, x8.c_2 insetsStart, x8.c_2 insetsEnd, ib.a_2 theme, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState progressState, androidx.compose.runtime.MutableState volumeState, androidx.compose.runtime.MutableState brightnessState, androidx.compose.runtime.MutableState bufferState, androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableFloatState playerHolder, kf.d_2 controlsVisibleState, androidx.compose.runtime.MutableState lockedState, androidx.compose.runtime.MutableState speedState, androidx.compose.runtime.MutableState captionsState, androidx.compose.runtime.MutableState trackState) {
         this.autoHide = autoHide;
         this.isLandscape = isLandscape;
         this.lifecycleOwner = lifecycleOwner;
@@ -78,9 +78,9 @@ implements og.p_2 {
         // The integer keys identify each content lambda across recompositions; changing a key
         // discards what that lambda remembered.
         g1.a_2 controlsContent = g1.b_2.c(-587567999, new PlayerControlsContent(this.viewModel, this.isFullscreen, this.insetsStart, this.insetsEnd, this.theme, this.titleState, this.subtitleState, this.progressState, this.volumeState, this.brightnessState, this.bufferState), composerImpl);
-        g1.a_2 overlayContent = g1.b_2.c(-1449872160, new PlayerOverlayContent(this.viewModel, this.onDismiss, this.isFullscreen, this.lifecycleOwner, this.positionState, this.playerHolder, this.controlsVisibleState, this.lockedState, this.progressState, this.subtitleState, this.speedState, this.titleState, this.captionsState, this.trackState), composerImpl);
-        bf.y_2 owner = this.lifecycleOwner;
-        cf.k_2 dismiss = this.onDismiss;
+        g1.a_2 overlayContent = g1.b_2.c(-1449872160, new PlayerMaskContent(this.viewModel, this.onDismiss, this.isFullscreen, this.lifecycleOwner, this.positionState, this.playerHolder, this.controlsVisibleState, this.lockedState, this.progressState, this.subtitleState, this.speedState, this.titleState, this.captionsState, this.trackState), composerImpl);
+        app.filter.PanelState owner = this.lifecycleOwner;
+        compose.VisibilityState dismiss = this.onDismiss;
         // The dismiss lambda is cached in the slot table and rebuilt only when onDismiss changes
         // or the slot is still empty on first composition.
         boolean dismissChanged = composerImpl.f(dismiss);

@@ -263,4 +263,12 @@ public class t_2
 	{
 		Intrinsics.checkNotNull(value);
 	}
+
+	// The player's panel layout: the content, with the panel that PanelState expands and collapses. The renderer
+	// stand-in lays out and drags nothing, so both run; state and offset changes go to onStateChange and onOffsetChange.
+	public static void v0(og.p_2 panel, og.p_2 content, k1.r_2 modifier, app.filter.PanelState state, boolean vertical, og.l_2 onStateChange, og.l_2 onOffsetChange, y0.o_2 composer, int changed, int defaults)
+	{
+		content.invoke(composer, 0);
+		panel.invoke(composer, 0);
+	}
 }

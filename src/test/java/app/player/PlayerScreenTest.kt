@@ -8,6 +8,9 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.controls.ControlsContent
+import app.filter.PanelState
+import app.filter.PanelValue
+import app.ui.screen.t6_2
 import app.service.CommonChannel
 import kd.AdjacentIds
 import kotlinx.coroutines.flow.first
@@ -79,35 +82,40 @@ class PlayerScreenTest {
     }
 
     @Test
-    fun theMaskShowsTheControlsThatPlayPauseAndSwitchToTheAdjacentChannels() = runBlocking {
+    fun theScreenShowsTheChannelAndItsControlsThatPlayPauseAndSwitchToTheAdjacentChannels() = runBlocking {
         component.recentCacheDao.get().insert(StreamItem("List", "http://list", StreamOrigin.M3U))
         component.trackDao.get().insertAll(listOf("one", "two", "three").map { Track("http://localhost:1/$it", "Group", it, playlistUrl = "http://list") })
         val (one, two, three) = component.trackDao.get().observeByPlaylistUrl("http://list").first().map { it.id }
         val intent = Intent(app, PlayerActivity::class.java).putExtra("shortcut:channel-id", two)
-        val model = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get().viewModel
+        val activity = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+        val model = activity.viewModel
         val player = component.playerManager.get()
         model.viewModelScope.launch { model.channelFlow.collect {} }
         awaitOnMain { model.channelFlow.value == AdjacentIds(one, three) && player.player.value != null }
         val scope = CoroutineScope(Dispatchers.Default)
         val mask = VisibilityTracker(3, scope)
 
-        // The mask as the screen gives it: previous, play/pause and next over the session and the adjacent channels.
-        val previous = og.a_2 { runBlocking { model.loadStartBound() } }
-        val next = og.a_2 { runBlocking { model.loadBounds() } }
-        val setPlaying = og.l_2 { model.setPlaying(it as Boolean) }
-        val session = model.sessionState.value as SessionState
-        PlayerOverlayContent(session, mutableStateOf(false), false, model.channelFlow.value as AdjacentIds, mask, previous,
-            functions.CoroutineScopeRef { Unit }, setPlaying, next).invoke(null, y0.s_2(), 0)
+        // The screen over the activity's view model: its mask shows the channel's and the playlist's titles.
+        t6_2.texts.clear()
+        val s = List(11) { mutableStateOf<Any?>(null) }
+        PlayerScreenContent(false, false, PanelState(PanelValue.COLLAPSED), mask, model, false, null, null, ib.a_2(),
+            s[0], s[1], s[2], s[3], s[4], s[5], s[6], mutableFloatStateOf(-1f), kf.d_2(activity), s[7], s[8], s[9], s[10])
+            .invoke(y0.s_2(), 0)
+        assertEquals(listOf("two", "List"), t6_2.texts.toList())
 
-        // Pause and play reach the player; next and previous play the adjacent channels.
-        ControlsContent(mask, PlayAction.Pause, session, null, setPlaying, 1).press()
+        // Pause and play reach the player; next and previous play the adjacent channels, each through the screen's
+        // own actions over the view model.
+        val session = model.sessionState.value as SessionState
+        ControlsContent(mask, PlayAction.Pause, session, PlayerMaskAction(model, 3), PlayerMaskAction(model, 2), 1).press()
         assertEquals(false, player.player.value!!.playWhenReady)
-        ControlsContent(mask, PlayAction.Play, session, null, setPlaying, 1).press()
+        ControlsContent(mask, PlayAction.Play, session, PlayerMaskAction(model, 3), PlayerMaskAction(model, 2), 1).press()
         assertEquals(true, player.player.value!!.playWhenReady)
-        previous.invoke()
+        PlayerMaskAction(model, 0).invoke()
+        awaitOnMain { player.source.value == CommonChannel(one) }
         assertEquals(CommonChannel(one), player.source.value)
         awaitOnMain { model.channelFlow.value == AdjacentIds(null, two) }
-        next.invoke()
+        PlayerMaskAction(model, 1).invoke()
+        awaitOnMain { player.source.value == CommonChannel(two) }
         assertEquals(CommonChannel(two), player.source.value)
         player.release()
         scope.cancel()
