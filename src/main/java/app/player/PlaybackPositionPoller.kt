@@ -7,7 +7,7 @@ import kotlin.time.Duration.Companion.milliseconds
 
 private class PlaybackPositionPoller(
     private val enabled: Boolean,
-    private val source: PlayerHandle,
+    private val source: SessionState,
     private val playingState: State<Boolean>,
 ) {
     suspend fun poll(collector: ProduceStateScope<Long>) {
