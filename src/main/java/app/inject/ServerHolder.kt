@@ -66,4 +66,8 @@ class ServerHolder(context: Context) {
     fun isTunnelingEnabled(): Boolean = tunneling.flow.value
 
     fun isCacheEnabled(): Boolean = cache.flow.value
+
+    // The player goes picture-in-picture by itself, shaped like the video, while it is fullscreen.
+    @JvmField val autoPipPref = Pref(prefs, "autoPip", false)
+    val isAutoPip: Boolean get() = autoPipPref.value
 }
