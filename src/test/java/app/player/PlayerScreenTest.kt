@@ -2,11 +2,15 @@ package app.player
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.media.AudioManager
 import android.os.Looper
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
 import app.controls.ControlsContent
 import app.filter.PanelState
 import app.filter.PanelValue
@@ -119,5 +123,16 @@ class PlayerScreenTest {
         assertEquals(CommonChannel(two), player.source.value)
         player.release()
         scope.cancel()
+    }
+
+    @Test
+    fun aPendingSeekReachesThePlayerAfterItsWait() = runBlocking {
+        val player = ExoPlayer.Builder(app).build()
+        player.setMediaItem(MediaItem.fromUri("http://localhost:1/one"))
+        val pending = mutableStateOf<Long?>(45_000L)
+        // The D-pad's pending position goes to the session's player once the 800 ms wait is over.
+        delayedSeek(pending, SessionState(Player.STATE_IDLE, Rect(), player, null, false))
+        assertEquals(45_000L, player.currentPosition)
+        player.release()
     }
 }

@@ -1,18 +1,19 @@
 package app.player
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
 
 internal suspend fun delayedSeek(
-    valueState: y0.m1_2<Long?>,
-    seekTarget: PlayerState,
+    valueState: MutableState<Long?>,
+    seekTarget: SessionState,
 ) {
     val currentValue = valueState.value ?: return
     // The value read before this 800 ms wait is the one used, so changes made during the wait are
     // ignored.
     delay(800.milliseconds)
-    val player = seekTarget.duration
+    val player = seekTarget.player
     if (player != null) {
-        (player as y5.g_2).g((player as j6.h0_2).r(), currentValue, false)
+        player.seekTo(player.currentMediaItemIndex, currentValue)
     }
 }
