@@ -5,4 +5,5 @@ public final class j2_2 {
     public final p2.j0_2 i = new p2.j0_2(0L);
     // a title style
     public final p2.j0_2 e = new p2.j0_2(0L);
+    public final p2.j0_2 k = new p2.j0_2(0L);
 }

@@ -91,4 +91,17 @@ public class q0_2 {
         app.ui.screen.t6_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, null, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
                 maxLines, 1, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    // An icon of the app's icon cache (renderer stand-in: it draws nothing)
+    public static final x1.e_2 listIcon = new x1.e_2();
+
+    public static x1.e_2 H0() {
+        return listIcon;
+    }
+
+    // Whether the app runs on a television: the uiMode type of LocalContext's configuration
+    public static boolean e2(y0.o_2 composer) {
+        android.content.Context context = (android.content.Context) ((y0.s_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context != null && (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_TYPE_MASK) == android.content.res.Configuration.UI_MODE_TYPE_TELEVISION;
+    }
 }

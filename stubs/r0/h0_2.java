@@ -1,6 +1,8 @@
-// Stand-in for material3's ColorScheme (minified r0.h0_2): n is the colour a route's background takes.
+// Stand-in for material3's ColorScheme (minified r0.h0_2): n is the colour a route's background takes, a the
+// primary colour.
 package r0;
 
 public final class h0_2 {
     public final long n = androidx.compose.ui.graphics.a_2.d(0, 0, 0, 255);
+    public final long a = androidx.compose.ui.graphics.a_2.d(0, 0, 0, 255);
 }

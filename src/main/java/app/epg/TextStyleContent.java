@@ -244,7 +244,7 @@ public final class TextStyleContent implements og.p_2
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final bg.b0_2 unit = bg.b0_2.a;
+        final Object unit = bg.b0_2.a;
         // Every styleId reaches renderText. The case 1 label adds nothing beyond default, and o2
         // must be a Number whose int value becomes n.
         switch (this.styleId) {
