@@ -2,7 +2,7 @@ package app.epg;
 
 import java.util.List;
 
-import compose.MaskState;
+import compose.VisibilityState;
 
 /**
  * Re-invokes the device dialog with the arguments captured at construction. The incoming changed
@@ -13,7 +13,7 @@ public final class DevicePickerDialog implements og.p_2 {
     public final boolean visible;
     public final List devices;
     public final boolean enabled;
-    public final MaskState maskState;
+    public final VisibilityState maskState;
     public final og.a_2 onDismiss;
     public final og.l_2 connectDlnaDevice;
     public final og.a_2 openInExternalPlayer;
@@ -21,7 +21,7 @@ public final class DevicePickerDialog implements og.p_2 {
     public final int changed;
     public final int changed2;
 
-    public DevicePickerDialog(boolean visible, List devices, boolean enabled, MaskState maskState, og.a_2 onDismiss, og.l_2 connectDlnaDevice, og.a_2 openInExternalPlayer, k1.r_2 modifier, int changed, int changed2) {
+    public DevicePickerDialog(boolean visible, List devices, boolean enabled, VisibilityState maskState, og.a_2 onDismiss, og.l_2 connectDlnaDevice, og.a_2 openInExternalPlayer, k1.r_2 modifier, int changed, int changed2) {
         this.visible = visible;
         this.devices = devices;
         this.enabled = enabled;

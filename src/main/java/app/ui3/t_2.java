@@ -271,4 +271,18 @@ public class t_2
 		content.invoke(composer, 0);
 		panel.invoke(composer, 0);
 	}
+
+	// The player's device picker: while visible, each device it is given, by its string form (the discovery stand-in
+	// finds none, so their type is not settled here). Connecting a device, opening the stream in an external player and
+	// dismissing stay with the caller, as the renderer stand-in takes no click.
+	public static void devicesDialog(boolean visible, java.util.List devices, boolean enabled, compose.VisibilityState maskState, og.a_2 onDismiss, og.l_2 connectDlnaDevice, og.a_2 openInExternalPlayer, k1.r_2 modifier, y0.o_2 composer, int changed, int changed2)
+	{
+		if (visible)
+		{
+			for (Object device : devices)
+			{
+				text(String.valueOf(device), composer);
+			}
+		}
+	}
 }
