@@ -3,7 +3,7 @@ package app.filter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import theme.Themes;
+import common.CommonUi;
 
 import ui.Components;
 
@@ -46,7 +46,7 @@ public final class IconSlot implements Function2 {
 
             // On the non-alternate theme the icon is tinted here; on the alternate theme it is
             // drawn by n9.w0_2.b with its own default colour.
-            if (!Themes.isAlternateTheme(composer)) {
+            if (!CommonUi.isTv(composer)) {
                y0.s_2 impl = (y0.s_2)composer;
                impl.X(-1724263529);
                // Tints the icon with the local content color at 65% alpha.

@@ -271,4 +271,10 @@ public class t_2
 		content.invoke(composer, 0);
 		panel.invoke(composer, 0);
 	}
+
+	// The icon composable h0 under its other name
+	public static void icon(x1.e_2 icon, String contentDescription, k1.r_2 modifier, long tint, y0.o_2 composer, int changed, int defaults)
+	{
+		h0(icon, contentDescription, modifier, tint, composer, changed, defaults);
+	}
 }
