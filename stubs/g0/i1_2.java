@@ -2,6 +2,9 @@
 package g0;
 
 public final class i1_2 {
+    // Default
+    public static final i1_2 g = new i1_2(null, 0, 0, 127);
+
     public i1_2(Boolean autoCorrect, int capitalization, int imeAction, int mask) {
     }
 }

@@ -6,7 +6,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static void a(String value, og.l_2 onValueChange, k1.r_2 modifier, boolean enabled, boolean readOnly, p2.j0_2 textStyle, i1_2 keyboardOptions,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, k1.r_2 modifier, boolean enabled, boolean readOnly, p2.j0_2 textStyle, i1_2 keyboardOptions,
             h1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, w.n_2 interactionSource,
             graphics.f0_2 cursorBrush, og.q_2 decorationBox, y0.o_2 composer, int changed, int changed1, int defaults) {
         og.p_2 innerTextField = (innerComposer, innerChanged) -> kotlin.Unit.INSTANCE;

@@ -91,4 +91,9 @@ public class q0_2 {
         app.ui.screen.t6_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, null, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
                 maxLines, 1, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    // The app's border modifier for a text field that follows its interaction source: it draws nothing here
+    public static k1.r_2 P0(k1.r_2 modifier, w.n_2 interactionSource, long color, graphics.t0_2 shape, y0.o_2 composer, int changed, int defaults) {
+        return modifier;
+    }
 }

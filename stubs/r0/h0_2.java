@@ -3,4 +3,7 @@ package r0;
 
 public final class h0_2 {
     public final long n = androidx.compose.ui.graphics.a_2.d(0, 0, 0, 255);
+
+    // Its other colours, read by the text field decoration (w) and the card label (a, b, f, g, l, m)
+    public final long a = n, b = n, f = n, g = n, l = n, m = n, w = n;
 }

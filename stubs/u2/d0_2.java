@@ -11,4 +11,7 @@ public final class d0_2 {
     public d0_2(int weight) {
         this.weight = weight;
     }
+
+    // another of its weights, for a text field's placeholder
+    public static final d0_2 I = new d0_2(400);
 }

@@ -5,9 +5,9 @@ import og.l_2;
 
 public final class StringCallbackAdapter implements l_2 {
    public final int $tag;
-   public final l_2 arg$callback;
+   public final kotlin.jvm.functions.Function1 arg$callback;
 
-   public StringCallbackAdapter(int tag, l_2 callback) {
+   public StringCallbackAdapter(int tag, kotlin.jvm.functions.Function1 callback) {
       this.$tag = tag;
       this.arg$callback = callback;
    }

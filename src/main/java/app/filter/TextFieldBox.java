@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import app.ui.screen.n7_2;
 import app.ui.screen.o7_2;
 
-import y0.m1_2;
-import y0.v3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import y0.w3_2;
 
 /**
@@ -37,9 +37,9 @@ public final class TextFieldBox implements Function2 {
    public final long backgroundColor;
    public final x1.e_2 icon;
    public final String placeholder;
-   public final v3_2 state;
+   public final State state;
 
-   public TextFieldBox(long textColor, long fontSize, u2.d0_2 fontWeight, h1_2 keyboardActions, p1.i_2 focusManager, int keyboardType, int imeAction, k1.r_2 modifier, String value, Function1 onValueChange, boolean enabled, boolean readOnly, boolean singleLine, w.n_2 interactionSource, r1.t0_2 shape, long backgroundColor, x1.e_2 icon, String placeholder, m1_2 state) {
+   public TextFieldBox(long textColor, long fontSize, u2.d0_2 fontWeight, h1_2 keyboardActions, p1.i_2 focusManager, int keyboardType, int imeAction, k1.r_2 modifier, String value, Function1 onValueChange, boolean enabled, boolean readOnly, boolean singleLine, w.n_2 interactionSource, r1.t0_2 shape, long backgroundColor, x1.e_2 icon, String placeholder, MutableState state) {
       this.textColor = textColor;
       this.fontSize = fontSize;
       this.fontWeight = fontWeight;

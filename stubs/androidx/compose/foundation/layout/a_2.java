@@ -30,4 +30,9 @@ public final class a_2 {
     public static k1.r_2 q(k1.r_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
+
+    // padding(start, top, end, bottom)
+    public static k1.r_2 r(k1.r_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
 }

@@ -29,4 +29,9 @@ public final class d_2 {
     public static k1.r_2 p(k1.r_2 modifier, float width) {
         return modifier;
     }
+
+    // heightIn(min, max), which changes nothing here
+    public static k1.r_2 b(k1.r_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
 }
