@@ -14,4 +14,8 @@ public class b_2 {
 
     // CenterStart
     public static final b_2 z = new b_2();
+
+    // Start (horizontal) and CenterVertically, for a card label's column and row
+    public static final b_2 P = new b_2();
+    public static final b_2 L = M;
 }

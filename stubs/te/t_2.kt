@@ -22,5 +22,9 @@ open class t_2 : app.ui3.t_2() {
         @JvmStatic
         fun P(strokeWidth: Float, strokeCap: Int, defaults: Int, color: Long, composer: y0.o_2, modifier: Any?) {
         }
+
+        // The tag composable, for Kotlin callers
+        fun T(contentColor: Long, containerColor: Long, selected: Boolean, text: String, composer: y0.o_2, changed: Int) =
+            app.ui3.t_2.T(contentColor, containerColor, selected, text, composer, changed)
     }
 }

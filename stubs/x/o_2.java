@@ -13,4 +13,7 @@ public class o_2 {
     public static final o_2 f = a;
     // Arrangement.Top, under the readable name the player overlay reads (app.layout.Arrangements)
     public static final o_2 TOP = a;
+
+    // Another of its arrangements, for a card label's row
+    public static final o_2 g = a;
 }

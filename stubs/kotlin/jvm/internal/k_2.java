@@ -21,4 +21,9 @@ public final class k_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    // Crossfade (renderer stand-in): the content runs once for the target state, with no animation
+    public static void a(Object targetState, Object modifier, Object animationSpec, String label, og.q_2 content, Object composer, int changed, int defaults) {
+        content.invoke(targetState, composer, 0);
+    }
 }

@@ -3,7 +3,7 @@ package app.filter
 import app.ui.screen.n7_2
 import app.ui.screen.o7_2
 import app.ui.screen.t6_2
-import y0.v3_2
+import androidx.compose.runtime.State
 import java.util.Locale
 
 /**
@@ -12,8 +12,8 @@ import java.util.Locale
  */
 class CardLabelContent(
   private val colors: gf.e_2,
-  private val title: v3_2,
-  private val subtitle: v3_2,
+  private val title: State<*>,
+  private val subtitle: State<*>,
   private val item: String,
   private val onFocusState: r0.h0_2,
   private val enabled: Boolean,

@@ -24,7 +24,7 @@ import og.l_2 as OneArgFunction
 import og.p_2 as TwoArgFunction
 import x.o_2 as Arrangements
 import x.t_2 as BoxPolicies
-import app.layout.ColumnPolicies
+import x.a0_2 as ColumnPolicies
 import app.material.ColorDefaults
 import app.material.ContentRow
 import app.material.ValueSlider

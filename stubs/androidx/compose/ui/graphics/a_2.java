@@ -18,4 +18,9 @@ public final class a_2 {
     public static long c(int argb) {
         return ((long) argb) << 32;
     }
+
+    // graphicsLayer with a block, which the renderer stand-in never runs
+    public static k1.r_2 p(k1.r_2 modifier, og.l_2 block) {
+        return modifier;
+    }
 }
