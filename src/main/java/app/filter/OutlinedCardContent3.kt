@@ -8,7 +8,7 @@ import app.ui.screen.r4
  */
 class OutlinedCardContent3(
   private val interactionSource: w.n_2,
-  private val onClick: ze.a_2,
+  private val onClick: og.a_2,
   private val onLongClick: og.a_2,
   private val selected: Boolean,
   private val onFocus: og.a_2,
@@ -45,7 +45,7 @@ class OutlinedCardContent3(
         composer.h0(focusAction)
       }
 
-      val k1: k1.r_2 =
+      val clickModifier: k1.r_2 =
         androidx.compose.foundation.a_2.l(
           k1.o_2.b,
           this@OutlinedCardContent3.interactionSource,
@@ -61,7 +61,7 @@ class OutlinedCardContent3(
       val currentCompositeKeyHashCode: Int = composer.P
       val currentComposerLocal = composer.m()
       // The clickable modifier is applied to the node, and content is then invoked inside it.
-      val materialized = k1.a_2.m0(composer, k1)
+      val materialized = k1.a_2.m0(composer, clickModifier)
       val `$this$GeneratedNode$iv_` = h2.k_2.b
       if (composer.a !is y0.f_2) {
         kotlin.jvm.internal.k_2.r()

@@ -1,0 +1,13 @@
+package app.filter
+
+/**
+ * A card's click (OutlinedCardContent3): a selected card runs onClick; a card not selected yet is selected first, by
+ * onFocus.
+ */
+class t0_2(
+    private val selected: Boolean,
+    private val onClick: og.a_2,
+    private val onFocus: og.a_2,
+) : og.a_2 {
+    override fun invoke(): Any? = if (selected) onClick.invoke() else onFocus.invoke()
+}

@@ -1,0 +1,18 @@
+package fd
+
+/**
+ * A group of the app's lambdas over two captured values. Kind 15 is a card's long press (OutlinedCardContent3: first
+ * its onClick, second its onLongClick), which runs onLongClick. Other kinds (7 is the programme guide's dismiss) are
+ * not in the build yet.
+ */
+class d_2(
+    private val first: Any?,
+    private val kind: Int,
+    private val second: Any?,
+) : og.a_2 {
+    override fun invoke(): Any? =
+        when (kind) {
+            15 -> (second as Function0<*>).invoke()
+            else -> throw IllegalStateException("lambda kind $kind is not in the build")
+        }
+}
