@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 import ui.Components;
 
-import y0.m1_2;
-import y0.v3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Draws eight radial strokes; each one's fraction moves on by 1/8 whenever currentCount rises by
@@ -14,9 +14,9 @@ import y0.v3_2;
  */
 public final class SpinnerDrawer implements Function1 {
    public final long color;
-   public final v3_2 currentCount;
+   public final State currentCount;
 
-   public SpinnerDrawer(long color, m1_2 currentCount) {
+   public SpinnerDrawer(long color, MutableState currentCount) {
       this.color = color;
       this.currentCount = currentCount;
    }
@@ -25,7 +25,7 @@ public final class SpinnerDrawer implements Function1 {
    public final Object invoke(Object o) {
       long spinner = this.color;
       t1.g_2 canvas = (t1.g_2)o;
-      v3_2 count = this.currentCount;
+      State count = this.currentCount;
       Components.checkNotNullParameter(count, "$currentCount$delegate");
       Components.checkNotNullParameter(canvas, "$this$Canvas");
       // Example: if q1.f_2.d returns 100, radius is 50, dotSize 25 and spinnerRadius 16.
