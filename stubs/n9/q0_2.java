@@ -2,7 +2,7 @@
 package n9;
 
 public final class q0_2 {
-    public static final y0.s0_2 a = new y0.s0_2(new o0());
+    public static final y0.w3_2 a = new y0.w3_2(new o0());
 
     private q0_2() {
     }

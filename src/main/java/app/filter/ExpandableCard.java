@@ -15,8 +15,8 @@ import n9.a2_2;
 
 import q.k1_2;
 
-import y0.m1_2;
-import y0.v3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import y0.w3_2;
 
 /**
@@ -27,7 +27,7 @@ public final class ExpandableCard implements Function2 {
    public final r1.t0_2 shape;
    public final p1.q_2 sheetState;
    public final k1.r_2 modifier;
-   public final v3_2 expanded;
+   public final State expanded;
    public final p1.i_2 focusManager;
    public final String value;
    public final Function1 onValueChange;
@@ -35,7 +35,7 @@ public final class ExpandableCard implements Function2 {
    public final w.n_2 interactionSource;
    public final String placeholder;
 
-   public ExpandableCard(r1.t0_2 shape, p1.q_2 sheetState, k1.r_2 modifier, m1_2 expanded, p1.i_2 focusManager, String value, Function1 onValueChange, h1_2 keyboardActions, w.n_2 interactionSource, String placeholder) {
+   public ExpandableCard(r1.t0_2 shape, p1.q_2 sheetState, k1.r_2 modifier, MutableState expanded, p1.i_2 focusManager, String value, Function1 onValueChange, h1_2 keyboardActions, w.n_2 interactionSource, String placeholder) {
       this.shape = shape;
       this.sheetState = sheetState;
       this.modifier = modifier;
@@ -68,7 +68,7 @@ public final class ExpandableCard implements Function2 {
          long pressedContainerColor = ((n9.o0)impl.k(localColors)).c();
          n9.k0_2 shapeSpec = n9.v_2.c(containerColor, 0L, focusedContainerColor, ((n9.o0)impl.k(localColors)).i(), pressedContainerColor, ((n9.o0)impl.k(localColors)).i(), composer, 0, 194);
          Object defaultBorder = n9.c_2.d;
-         v3_2 expanded = this.expanded;
+         State expanded = this.expanded;
          // Expanded gives a border width of 2, otherwise 1. The colour below follows the same
          // flag.
          float borderWidth = ((Boolean)expanded.getValue()).booleanValue() ? (float)2 : 1;

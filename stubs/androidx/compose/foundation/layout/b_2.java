@@ -2,7 +2,7 @@
 // renderer stand-in: it places nothing.
 package androidx.compose.foundation.layout;
 
-public final class b_2 {
+public final class b_2 implements x.x_2 {
     public static final b_2 a = new b_2();
 
     private b_2() {

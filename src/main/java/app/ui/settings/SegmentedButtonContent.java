@@ -51,12 +51,12 @@ public final class SegmentedButtonContent implements og.q_2 {
     public final Object contentArg;
     public final Object colorState;
     public final Object darkState;
-    public final bg.e_2 onChanged;
+    public final kotlin.Function onChanged;
     public final Object selectedIndex;
     public final Object extraState;
     public final Object extraFlags;
 
-    public SegmentedButtonContent(Object contentArg, Object colorState, Object darkState, bg.e_2 onChanged, Object selectedIndex, Object extraState, Object extraFlags, int branch) {
+    public SegmentedButtonContent(Object contentArg, Object colorState, Object darkState, kotlin.Function onChanged, Object selectedIndex, Object extraState, Object extraFlags, int branch) {
         this.branch = branch;
         this.contentArg = contentArg;
         this.colorState = colorState;
@@ -78,7 +78,7 @@ public final class SegmentedButtonContent implements og.q_2 {
         Object extraFlags = this.extraFlags;
         Object extraState = this.extraState;
         Object selectedIndex = this.selectedIndex;
-        bg.e_2 onChanged = this.onChanged;
+        kotlin.Function onChanged = this.onChanged;
         Object darkState = this.darkState;
         Object colorState = this.colorState;
         Object contentArg = this.contentArg;
@@ -219,7 +219,7 @@ public final class SegmentedButtonContent implements og.q_2 {
                 j0_2 baseStyle = ((j2_2) composerImpl.k(k2_2.a)).i;
                 j0_2 textStyle = j0_2.a(16777214, ((o0) composerImpl.k(q0_2.a)).i(), 0L, 0L, 0L, null, baseStyle, null, null, null, null);
                 String text = (String) darkState;
-                g0.j_2.a(text, (og.l_2) onChanged, keyModifier, false, false, textStyle, keyboardOptions, (h1_2) selectedIndex, false, 1, 0, null, null, (w.n_2) extraState, cursorBrush,
+                g0.j_2.a(text, (kotlin.jvm.functions.Function1) onChanged, keyModifier, false, false, textStyle, keyboardOptions, (h1_2) selectedIndex, false, 1, 0, null, null, (w.n_2) extraState, cursorBrush,
                         g1.b_2.c(-736272821, new TextFieldDecoration(text, 7, (String) extraFlags), composerImpl), composerImpl, 806879232, 196608, 7448);
                 return unit;
             }
