@@ -11,4 +11,11 @@ public class b_2 {
     // Center and CenterHorizontally, under the readable names the player overlay reads (app.modifier.Alignments)
     public static final b_2 CENTER = G;
     public static final b_2 CENTER_HORIZONTALLY = G;
+
+    // CenterStart
+    public static final b_2 z = new b_2();
+
+    // Start (horizontal) and CenterVertically, for a card label's column and row
+    public static final b_2 P = new b_2();
+    public static final b_2 L = M;
 }

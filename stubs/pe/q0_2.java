@@ -104,4 +104,9 @@ public class q0_2 {
         android.content.Context context = (android.content.Context) ((y0.s_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context != null && (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_TYPE_MASK) == android.content.res.Configuration.UI_MODE_TYPE_TELEVISION;
     }
+
+    // The app's border modifier for a text field that follows its interaction source: it draws nothing here
+    public static k1.r_2 P0(k1.r_2 modifier, w.n_2 interactionSource, long color, graphics.t0_2 shape, y0.o_2 composer, int changed, int defaults) {
+        return modifier;
+    }
 }
