@@ -1,7 +1,6 @@
 package app.epg
 
 import android.content.Intent
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.work.Configuration
@@ -27,11 +26,11 @@ import model.StreamOrigin
 import model.Track
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import app.player.awaitOnMain
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 // J22: the reminder guide of the playing channel shows its programmes with their times; a press reminds of a
 // programme (J9) and a press on a reminded one cancels it, wired to the player's view model as the player screen does.
@@ -39,10 +38,6 @@ import org.robolectric.Shadows.shadowOf
 class ProgrammeGuideTest {
     private val app = RuntimeEnvironment.getApplication() as App
     private val component = app.generatedComponent() as ServiceModule
-
-    private fun awaitOnMain(condition: () -> Boolean) {
-        repeat(200) { if (!condition()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
-    }
 
     @Test
     fun theGuideShowsTheChannelsProgrammesAndAPressRemindsAndCancels() = runBlocking {

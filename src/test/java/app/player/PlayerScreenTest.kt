@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Rect
 import android.media.AudioManager
-import android.os.Looper
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
@@ -23,7 +22,6 @@ import kotlinx.coroutines.runBlocking
 import model.StreamItem
 import model.StreamOrigin
 import model.Track
-import androidx.compose.runtime.snapshots.Snapshot
 import app.ui.lambda.ServiceModule
 import com.m3u.androidApp.App
 import com.m3u.feature.channel.PlayerActivity
@@ -38,17 +36,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** J23: the player screen's effects and actions on a real PlayerActivity and its view model. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
     private val app = RuntimeEnvironment.getApplication() as App
     private val component = app.generatedComponent() as ServiceModule
-
-    private fun awaitOnMain(condition: () -> Boolean) {
-        repeat(200) { if (!condition()) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
-    }
 
     @Test
     fun brightnessReachesTheWindowVolumeTheStreamAndTheBarsFollowTheMask() {

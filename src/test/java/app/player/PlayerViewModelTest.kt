@@ -5,7 +5,6 @@ import androidx.media3.common.C
 import androidx.media3.common.Format
 import androidx.media3.common.TrackGroup
 import androidx.media3.common.Tracks
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.service.CommonChannel
 import app.ui.lambda.ServiceModule
@@ -29,16 +28,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as App
     private val component = app.generatedComponent() as ServiceModule
-
-    private fun awaitOnMain(condition: () -> Boolean) {
-        repeat(200) { if (!condition()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
-    }
 
     @Test
     fun nextAndPreviousPlayTheAdjacentChannelsOfThePlaylist() = runBlocking {

@@ -3,7 +3,6 @@ package app.player
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -32,10 +31,6 @@ import org.robolectric.Shadows.shadowOf
 class ReminderTest {
     private val app = RuntimeEnvironment.getApplication() as App
     private val component = app.generatedComponent() as ServiceModule
-
-    private fun awaitOnMain(condition: () -> Boolean) {
-        repeat(200) { if (!condition()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
-    }
 
     @Test
     fun aRemindedProgrammeIsListedAndNotifiesWhenDueUnlessCancelled() = runBlocking {
