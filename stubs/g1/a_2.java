@@ -2,7 +2,7 @@
 // wrapped composable lambda.
 package g1;
 
-public final class a_2 implements og.p_2, og.q_2, lambdas.TwoArgLambda {
+public class a_2 implements og.p_2, og.q_2, lambdas.TwoArgLambda {
     public final Object block;
 
     public a_2(Object block) {

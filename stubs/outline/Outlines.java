@@ -12,4 +12,9 @@ public final class Outlines {
         }
         return value - 1;
     }
+
+    // A data class's hashCode step for an Int field: (acc + value) * factor
+    public static int hashStep(int value, int acc, int factor) {
+        return hashints.IntHash.mix(value, acc, factor);
+    }
 }

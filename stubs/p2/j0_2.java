@@ -2,7 +2,7 @@
 // colour it is given.
 package p2;
 
-public final class j0_2 {
+public class j0_2 {
     public final long color;
 
     public j0_2(long color) {

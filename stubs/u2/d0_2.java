@@ -2,7 +2,7 @@
 // weights, which draw nothing here.
 package u2;
 
-public final class d0_2 {
+public class d0_2 {
     public static final d0_2 J = new d0_2(700);
     public static final d0_2 K = new d0_2(600);
 

@@ -2,7 +2,7 @@
 // is provided.
 package y0;
 
-public class s0_2 {
+public class s0_2 implements runtime.CompositionLocalKey {
     public final Object defaultValue;
 
     public s0_2(Object defaultValue) {

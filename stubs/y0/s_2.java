@@ -5,7 +5,7 @@ package y0;
 import java.util.HashMap;
 import java.util.Map;
 
-public class s_2 extends composer.DefaultComposer implements o_2 {
+public class s_2 extends composer.DefaultComposer implements o_2, runtime.ComposerState {
     public final x1_2 locals = new x1_2();
     // applier, composite key hash and inserting: layout nodes are emitted into an applier that applies nothing
     public final Object a = new f_2();
@@ -93,4 +93,7 @@ public class s_2 extends composer.DefaultComposer implements o_2 {
     public void createNode(og.a_2 factory) { l(factory); }
     public void useNode() { k0(); }
     public void endNode(boolean isNode) { r(isNode); }
+
+    // consume, as the renamed runtime.ComposerState calls it
+    public Object consume(runtime.CompositionLocalKey local) { return k((s0_2) local); }
 }

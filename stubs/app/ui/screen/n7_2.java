@@ -2,7 +2,7 @@
 // styles, which draw nothing here.
 package app.ui.screen;
 
-public final class n7_2 {
+public final class n7_2 extends TypeScale {
     public final p2.j0_2 h = new p2.j0_2(0L);
     public final p2.j0_2 i = new p2.j0_2(0L);
     public final p2.j0_2 j = new p2.j0_2(0L);

@@ -2,15 +2,15 @@ package ui.screens;
 
 import app.ui3.Common;
 import outline.Outlines;
-import playback.PlaybackPlayer;
+import androidx.media3.common.Player;
 
 public final class PlayerState {
 
-    public final PlaybackPlayer player;
+    public final Player player;
     public final int clipMode;
     public final boolean keepScreenOn;
 
-    public PlayerState(int i, PlaybackPlayer playbackPlayer, boolean z) {
+    public PlayerState(int i, Player playbackPlayer, boolean z) {
         this.player = playbackPlayer;
         this.clipMode = i;
         this.keepScreenOn = z;
@@ -29,7 +29,7 @@ public final class PlayerState {
 
     @Override
     public final int hashCode() {
-        PlaybackPlayer playbackPlayer = player;
+        Player playbackPlayer = player;
         return Boolean.hashCode(keepScreenOn) + Outlines.hashStep(clipMode, (playbackPlayer == null ? 0 : playbackPlayer.hashCode()) * 31, 31);
     }
 

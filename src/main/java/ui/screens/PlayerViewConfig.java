@@ -3,15 +3,15 @@ package ui.screens;
 import app.ui3.Common;
 import core.UnitValue;
 import fn.OneArgLambda;
-import playback.PlaybackPlayer;
+import androidx.media3.common.Player;
 import playbackui.PlayerSurfaceView;
 
 public final class PlayerViewConfig implements OneArgLambda {
-    public final PlaybackPlayer player;
+    public final Player player;
     public final boolean keepScreenOn;
     public final int resizeMode;
 
-    public PlayerViewConfig(int resizeMode, PlaybackPlayer player, boolean keepScreenOn) {
+    public PlayerViewConfig(int resizeMode, Player player, boolean keepScreenOn) {
         this.player = player;
         this.keepScreenOn = keepScreenOn;
         this.resizeMode = resizeMode;

@@ -1,41 +1,41 @@
 package ui.screens;
 
 import app.ui3.Common;
-import continuation.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
-import fn.CoroutineScopeRef;
+import kotlin.jvm.functions.Function0;
 import fn.TwoArgLambda;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 import suspendlambda.SuspendLambdaBase;
-import suspension.SuspendState;
-import tasks.TaskScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlaylistEffect extends SuspendLambdaBase implements TwoArgLambda {
-    public final StateValue channelFlow;
+    public final State channelFlow;
 
-    public PlaylistEffect(StateValue stateValue, ContinuationCallback continuationCallback) {
+    public PlaylistEffect(State stateValue, Continuation continuationCallback) {
         super(2, continuationCallback);
         this.channelFlow = stateValue;
     }
 
     @Override
-    public final ContinuationCallback create(Object object, ContinuationCallback continuationCallback) {
+    public final Continuation create(Object object, Continuation continuationCallback) {
         return new PlaylistEffect(this.channelFlow, continuationCallback);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        PlaylistEffect effect = (PlaylistEffect) create((TaskScope) object, (ContinuationCallback) object2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        PlaylistEffect effect = (PlaylistEffect) create((CoroutineScope) object, (Continuation) object2);
+        Object unitValue = UnitValue.INSTANCE;
         effect.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Common.throwOnFailure(object);
-        CoroutineScopeRef coroutineScope = (CoroutineScopeRef) this.channelFlow.getValue();
+        Function0 coroutineScope = (Function0) this.channelFlow.getValue();
         coroutineScope.invoke();
         return UnitValue.INSTANCE;
     }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's rememberComposableLambda helpers under a renamed name: marker is g1.b_2.a, the field a
+// composable singletons holder reads.
+package lambdas;
+
+public final class LambdaCacheHolder {
+    public static final Object marker = g1.b_2.a;
+
+    private LambdaCacheHolder() {
+    }
+}
