@@ -51,4 +51,14 @@ public final class q_2 {
             content.invoke(new q.j0_2() {}, composer, 0);
         }
     }
+
+    // Glance's padding dimension of a dp (Q1): the renderer stand-in keeps the dp
+    public static float Q1(float dp) {
+        return dp;
+    }
+
+    // tv-material's MaterialTheme(colorScheme, shapes, typography, content): the content runs
+    public static void u(n9.o0 colorScheme, Object shapes, n9.j2_2 typography, og.p_2 content, y0.o_2 composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
 }

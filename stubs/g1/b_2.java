@@ -16,4 +16,9 @@ public final class b_2 {
     public static a_2 create(int key, Object block, y0.o_2 composer) {
         return c(key, block, composer);
     }
+
+    // rememberComposableLambda with the composer first, as the widget's rows call it
+    public static a_2 b(y0.o_2 composer, int key, Object block) {
+        return c(key, block, composer);
+    }
 }

@@ -7,4 +7,15 @@ public final class k_2 {
 
     private k_2() {
     }
+
+    // Glance's Box (a) runs its content; Glance's Text (k) keeps its text in app.ui.screen.t6_2.texts, as material3's
+    // Text does: the renderer stand-in for the widget's rows.
+    @SuppressWarnings("unchecked")
+    public static void a(b5.s_2 modifier, k5.c_2 alignment, Object content, y0.o_2 composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+
+    public static void k(String text, b5.s_2 modifier, o5.g_2 style, int maxLines, y0.o_2 composer, int changed, int defaults) {
+        app.ui.screen.t6_2.texts.add(text);
+    }
 }

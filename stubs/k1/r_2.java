@@ -5,4 +5,9 @@ public interface r_2 {
     default r_2 then(r_2 other) {
         return other == null ? this : other;
     }
+
+    // then, under its minified name
+    default r_2 j(r_2 other) {
+        return then(other);
+    }
 }

@@ -7,4 +7,9 @@ public class q_2 {
     public void requestFocus() {
         requests++;
     }
+
+    // requestFocus under its minified name
+    public void b() {
+        requestFocus();
+    }
 }

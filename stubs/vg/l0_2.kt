@@ -53,7 +53,7 @@ object l0_2 {
     fun edgeColors(color: Long, edge: ui.modifiers.Edge): List<Any?> = ui.modifiers.edgeColors(color, edge)
 
     @JvmStatic
-    fun edgeBrush(colors: List<*>, edge: ui.modifiers.Edge, length: Float, width: Float): graphics.q_2 =
+    fun edgeBrush(colors: List<*>, edge: ui.modifiers.Edge, length: Float, width: Float): r1.q_2 =
         ui.modifiers.edgeBrush(colors, edge, length, width)
 
     // coerceAtLeast, roundToLong

@@ -93,4 +93,13 @@ public class s_2 extends composer.DefaultComposer implements o_2 {
     public void createNode(og.a_2 factory) { l(factory); }
     public void useNode() { k0(); }
     public void endNode(boolean isNode) { r(isNode); }
+
+    // changed, for floats (c) and longs (e)
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    public boolean e(long value) {
+        return changed(value);
+    }
 }

@@ -2,11 +2,11 @@ package compose;
 
 import bg.b0_2;
 
-import bh.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import fg.e_2;
+import kotlin.coroutines.Continuation;
 
-import gg.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import hg.i_2;
 
@@ -22,25 +22,25 @@ import app.ui3.t_2;
 public final class ScrollStateUpdater extends i_2 implements p_2 {
     public final q_2 state;
 
-    public ScrollStateUpdater(q_2 state, e_2 continuation) {
+    public ScrollStateUpdater(q_2 state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScrollStateUpdater(this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance per call means no state is shared between runs.
-        return ((ScrollStateUpdater) create((e0_2) obj, (e_2) obj2)).invokeSuspend(b0_2.a);
+        return ((ScrollStateUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(b0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspendState = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         t_2.I2(obj);
         this.state.b();
         return b0_2.a;

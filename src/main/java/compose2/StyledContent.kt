@@ -1,7 +1,7 @@
 package compose2
 
 import ca.h0_2
-import compose.q_2
+import cf.q_2
 import content.IconContent
 import id.k_2
 import k5.s_2

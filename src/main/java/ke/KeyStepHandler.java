@@ -1,8 +1,8 @@
 package ke;
 
-import bg.UnitValue;
+import core.UnitValue;
 
-import og.OneArgLambda;
+import functions.OneArgLambda;
 
 import app.ui3.t_2;
 
@@ -24,7 +24,7 @@ public final class KeyStepHandler implements OneArgLambda {
     // Key code 24 steps the level down, 25 steps it up; the level stays within 1..2.
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int variant = this.variant;
         ServerHolder preferences = this.preferences;
         switch (variant) {

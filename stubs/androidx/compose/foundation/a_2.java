@@ -22,4 +22,9 @@ public final class a_2 {
     public static s.y_2 a(float width, long color) {
         return new s.y_2(width, color);
     }
+
+    // border(width, colour, shape), which draws nothing here
+    public static k1.r_2 f(k1.r_2 modifier, float width, long color, graphics.t0_2 shape) {
+        return modifier;
+    }
 }

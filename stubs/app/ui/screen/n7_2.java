@@ -9,4 +9,7 @@ public final class n7_2 {
     public final p2.j0_2 k = new p2.j0_2(0L);
     public final p2.j0_2 l = new p2.j0_2(0L);
     public final p2.j0_2 m = new p2.j0_2(0L);
+
+    // Its first styles (display to title), which tv-material's Typography is built from
+    public final p2.j0_2 a = h, b = h, c = h, d = h, e = h, f = h, g = h;
 }

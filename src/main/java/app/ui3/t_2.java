@@ -291,4 +291,22 @@ public class t_2
 	{
 		h0(icon, contentDescription, modifier, tint, composer, changed, defaults);
 	}
+
+	// The edges' defaults: Start and End are directional (their strips run the box's height), Top and Bottom
+	// horizontal (their strips run its width)
+	public static boolean W1(ui.modifiers.Edge edge)
+	{
+		return edge instanceof ui.modifiers.StartEdge || edge instanceof ui.modifiers.EndEdge;
+	}
+
+	public static boolean Z1(ui.modifiers.Edge edge)
+	{
+		return edge instanceof ui.modifiers.TopEdge || edge instanceof ui.modifiers.BottomEdge;
+	}
+
+	// The TV colour scheme from a material3 one (the renderer stand-in's schemes hold no colours to copy)
+	public static n9.o0 a1(r0.h0_2 colorScheme)
+	{
+		return new n9.o0();
+	}
 }

@@ -13,7 +13,7 @@ import q.k1_2;
 import app.ui3.t_2;
 
 import y0.s_2;
-import y0.v3_2;
+import androidx.compose.runtime.State;
 
 public final class BrushColorModifier implements q_2 {
   public final long color;
@@ -36,7 +36,7 @@ public final class BrushColorModifier implements q_2 {
     composer.X(-1993708286);
     // The color is wrapped in a state labelled brushColor, and the drawer keeps that state rather
     // than the raw long.
-    final v3_2 color$delegate = k1_2.a(color, null, "brushColor", composer, 384, 10);
+    final State color$delegate = k1_2.a(color, null, "brushColor", composer, 384, 10);
     final k1.o_2 companion = k1.o_2.b;
     final List brushes = this.brushes;
     // A reported change in the brushes, the color state or the width forces a new drawer.

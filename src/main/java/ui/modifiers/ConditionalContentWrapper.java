@@ -2,7 +2,7 @@ package ui.modifiers;
 
 import bg.b0_2;
 
-import compose.q_2;
+import cf.q_2;
 
 import n9.j2_2;
 import n9.o0;
@@ -11,7 +11,7 @@ import og.p_2;
 
 import app.ui.feed.PreviewContent;
 
-import app.ui.screen.h0_2;
+import r0.h0_2;
 import app.ui.screen.n7_2;
 
 import t0.v_2;
@@ -74,7 +74,7 @@ public final class ConditionalContentWrapper implements p_2 {
 
         // In this branch the content is never called directly; it is wrapped in PreviewContent and
         // handed to q_2.u.
-        q_2.u(fieldState, null, (j2_2) rememberedConfig, g1.b_2.c(2107063003, new PreviewContent(3, content), group), group, 3072, 2);
+        q_2.u(fieldState, null, (j2_2) rememberedConfig, g1.b_2.c(2107063003, new PreviewContent(3, (lambdas.TwoArgLambda) content), group), group, 3072, 2);
         group.r(false);
       } else {
         final s_2 group = (s_2) composer;

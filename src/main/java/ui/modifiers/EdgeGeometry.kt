@@ -1,6 +1,5 @@
 package ui.modifiers
 
-import graphics.q_2
 import r1.v_2
 
 // The edge modifiers' geometry and colours, which the merged vg.l0_2 holds. An edge is told by its name (Top, Bottom,
@@ -20,7 +19,7 @@ fun edgeColors(color: Long, edge: Edge): List<v_2> = when (edge.toString()) {
 }
 
 /** The gradient brush of the strip of [edge] over its [colors]; the renderer stand-in keeps only the colours. */
-fun edgeBrush(colors: List<*>, edge: Edge, length: Float, width: Float): q_2 = q_2(colors)
+fun edgeBrush(colors: List<*>, edge: Edge, length: Float, width: Float): r1.q_2 = r1.q_2(colors)
 
 private fun packOffset(x: Float, y: Float): Long =
     (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)

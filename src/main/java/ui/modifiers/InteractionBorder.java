@@ -4,21 +4,21 @@ import og.r_2;
 
 import q.k1_2;
 
-import gf.Dimens;
+import theme.Spacing;
 import gf.LocalDimens;
 import gf.LocalTheme;
 import gf.Theme;
 
-import app.ui.screen.h0_2;
-import app.ui.screen.j0_2;
+import r0.h0_2;
+import r0.j0_2;
 
 import graphics.t0_2;
-import graphics.v_2;
+import r1.v_2;
 
 import app.ui3.t_2;
 
 import y0.s_2;
-import y0.v3_2;
+import androidx.compose.runtime.State;
 
 public final class InteractionBorder implements r_2 {
   public final long color;
@@ -52,14 +52,14 @@ public final class InteractionBorder implements r_2 {
     if (!Float.isNaN(borderWidth)) {
       rawValue = borderWidth;
     } else {
-      rawValue = ((Dimens) composer.k(LocalDimens.key)).spacingSmall;
+      rawValue = ((Spacing) composer.k(LocalDimens.key)).small;
     }
 
     composer.r(false);
     // Both targets depend on focus and share a spec built from theme.durationMillis. When
     // unfocused, the color heads to v_2.g and the width to 0.
-    final v3_2 color = k1_2.a(isFocused ? l : v_2.g, r.e_2.u(theme.durationMillis, 0, null, 6), "interaction-border-color", composer, 384, 8);
-    final v3_2 width = r.i_2.a(isFocused ? rawValue : 0.0F, r.e_2.u(theme.durationMillis, 0, null, 6), "interaction-border-width", composer, 8);
+    final State color = k1_2.a(isFocused ? l : v_2.g, r.e_2.u(theme.durationMillis, 0, null, 6), "interaction-border-color", composer, 384, 8);
+    final State width = r.i_2.a(isFocused ? rawValue : 0.0F, r.e_2.u(theme.durationMillis, 0, null, 6), "interaction-border-width", composer, 8);
     // The current values of both states are read here, so the border follows them while they
     // change rather than jumping to the targets.
     final k1.r_2 bordered = androidx.compose.foundation.a_2.f($this$interaction, ((b3.e_2) width.getValue()).c, ((v_2) color.getValue()).a, borderShape);

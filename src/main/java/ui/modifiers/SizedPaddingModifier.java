@@ -1,15 +1,15 @@
 package ui.modifiers;
 
-import gf.Dimens;
+import theme.Spacing;
 import gf.LocalDimens;
 
 import k1.r_2;
 
 import og.q_2;
 
-import graphics.n0;
+import r1.n0;
 
-import s.g0_2;
+import graphics.t0_2;
 
 import app.ui3.t_2;
 
@@ -30,14 +30,14 @@ public final class SizedPaddingModifier implements q_2 {
     t_2.l1($this$composed, "$this$composed");
     final s_2 composer = (s_2) composerHandle;
     composer.X(-178804259);
-    final Dimens dimens = (Dimens) composer.k(LocalDimens.key);
+    final Spacing dimens = (Spacing) composer.k(LocalDimens.key);
     // Fraction 1.0 is applied before the background and padding, so the color covers that full
     // extent and the padding sits inside it.
     $this$composed = androidx.compose.foundation.layout.d_2.c($this$composed, 1.0F);
-    final g0_2 shape = n0.a;
+    final t0_2 shape = n0.a;
     // Padding is spacingMedium and spacingSmall from the current dimens, with the background drawn
     // under it.
-    $this$composed = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d($this$composed, color, shape), dimens.spacingMedium, dimens.spacingSmall);
+    $this$composed = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d($this$composed, color, shape), dimens.medium, dimens.small);
     composer.r(false);
     return $this$composed;
   }

@@ -13,7 +13,7 @@ import t0.v_2;
 
 import app.ui3.t_2;
 
-import y0.k1_2;
+import androidx.compose.runtime.MutableLongState;
 import y0.s_2;
 import y0.u_2;
 
@@ -56,8 +56,8 @@ public final class VolumeEventModifier implements q_2 {
        rememberedTime = f0_2.g1(0L);
        composer.h0(rememberedTime);
     }
-    final k1_2 timeState = (k1_2) rememberedTime;
-    final b0_2 unit = b0_2.a;
+    final MutableLongState timeState = (MutableLongState) rememberedTime;
+    final Object unit = b0_2.a;
     final boolean stateChanged = composer.f(state);
     Object rememberedEffect = composer.L();
     // The reset effect is rebuilt only when the state object changes.

@@ -8,15 +8,14 @@ import og.l_2;
 
 import app.ui3.t_2;
 
-import y0.f3_2;
-import y0.k1_2;
+import androidx.compose.runtime.MutableLongState;
 
 public final class VolumeKeyHandler implements l_2 {
    public final long timeoutMillis;
    public final l_2 onEvent;
-   public final k1_2 timeState;
+   public final MutableLongState timeState;
 
-   public VolumeKeyHandler(final long timeoutMillis, final l_2 onEvent, final k1_2 timeState) {
+   public VolumeKeyHandler(final long timeoutMillis, final l_2 onEvent, final MutableLongState timeState) {
       this.timeoutMillis = timeoutMillis;
       this.onEvent = onEvent;
       this.timeState = timeState;
@@ -34,13 +33,13 @@ public final class VolumeKeyHandler implements l_2 {
       if (keyCode != 24) {
          if (keyCode != 25) {
             handled = false;
-         } else if (now - ((f3_2) this.timeState).k() >= this.timeoutMillis) {
+         } else if (now - this.timeState.getLongValue() >= this.timeoutMillis) {
             this.onEvent.invoke(25);
-            ((f3_2) this.timeState).l(now);
+            this.timeState.setLongValue(now);
          }
-      } else if (now - ((f3_2) this.timeState).k() >= this.timeoutMillis) {
+      } else if (now - this.timeState.getLongValue() >= this.timeoutMillis) {
          this.onEvent.invoke(24);
-         ((f3_2) this.timeState).l(now);
+         this.timeState.setLongValue(now);
       }
 
       return handled;

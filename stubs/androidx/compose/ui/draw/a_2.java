@@ -13,4 +13,9 @@ public final class a_2 {
     public static k1.r_2 f(k1.r_2 modifier, og.l_2 onDraw) {
         return modifier;
     }
+
+    // drawWithCache: the renderer stand-in draws nothing, so the cache block is never built
+    public static k1.r_2 e(k1.r_2 modifier, og.l_2 onBuildDrawCache) {
+        return modifier;
+    }
 }

@@ -9,4 +9,9 @@ public final class a_2 {
     public static k1.r_2 l(k1.r_2 modifier, p1.q_2 focusRequester) {
         return modifier;
     }
+
+    // onFocusChanged on the Modifier companion: no focus event arrives here, so the callback is kept by nobody
+    public static k1.r_2 x(og.l_2 onFocusChanged) {
+        return k1.o_2.b;
+    }
 }
