@@ -96,4 +96,12 @@ public class s_2 extends composer.DefaultComposer implements o_2, runtime.Compos
 
     // consume, as the renamed runtime.ComposerState calls it
     public Object consume(runtime.CompositionLocalKey local) { return k((s0_2) local); }
+    // changed, for floats (c) and longs (e)
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    public boolean e(long value) {
+        return changed(value);
+    }
 }
