@@ -7,4 +7,14 @@ public final class k_2 {
 
     private k_2() {
     }
+
+    // Rounded.VisibilityOff, the channel menu's hide icon, built once
+    private static x1.e_2 visibilityOff;
+
+    public static x1.e_2 O() {
+        if (visibilityOff == null) {
+            visibilityOff = new x1.d_2("Rounded.VisibilityOff", false).b();
+        }
+        return visibilityOff;
+    }
 }

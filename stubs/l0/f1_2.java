@@ -17,4 +17,11 @@ public final class f1_2 {
     public static void update(int keyHash, y0.s_2 composer, int value, og.p_2 setter) {
         w(keyHash, composer, value, setter);
     }
+
+    // An outlined PathBuilder start: a new path moved to (x, y)
+    public static ei.e_2 i(int kind, int flags, float x, float y) {
+        ei.e_2 path = new ei.e_2(kind, flags);
+        path.t(x, y);
+        return path;
+    }
 }

@@ -66,4 +66,10 @@ object l0_2 {
     // capitalize: the first character in title case
     @JvmStatic
     fun p2(text: String): String = text.replaceFirstChar { it.titlecase() }
+
+    // The playlist screen's sort icon (a Material icon's ImageVector)
+    private val sortIcon = x1.e_2()
+
+    @JvmStatic
+    fun x1(): x1.e_2 = sortIcon
 }

@@ -1,6 +1,6 @@
 package ke;
 
-import cg.EmptyItems;
+import app.collections.EmptyItems;
 
 import kf.SearchState;
 
@@ -9,7 +9,7 @@ import p2.TextState;
 import t5.Action;
 import t5.ActionHost;
 
-import y0.StateHolder;
+import kf.TopBarState;
 
 public final class SearchResetAction implements Action {
     public final int variant;
@@ -23,7 +23,7 @@ public final class SearchResetAction implements Action {
 
     @Override
     public final void perform() {
-        EmptyItems empty = EmptyItems.INSTANCE;
+        java.util.List empty = EmptyItems.INSTANCE;
         // Variants 0 and 4 clear the items. Variant 1 also empties the query. Variant 2 swaps in a
         // fresh empty TextState. Variant 3 does nothing. Any other value clears the selection.
         switch (this.variant) {
@@ -35,7 +35,7 @@ public final class SearchResetAction implements Action {
                 SearchState.query.setValue("");
                 return;
             case 2:
-                StateHolder holder = SearchState.state;
+                TopBarState holder = SearchState.state;
                 TextState textState = new TextState("", null, 6);
                 SearchState.textValue.setValue(textState);
                 return;

@@ -37,7 +37,7 @@ public final class DismissAction implements og.a_2 {
     // Cases 0-3 hand the item's id to the callback, the others the item itself.
     @Override
     public final Object invoke() {
-        b0_2 unit = b0_2.a;
+        Object unit = b0_2.a;
         switch (this.caseIndex) {
             case 0:
                 t_2.l1(this.onSelect, "$favorite");

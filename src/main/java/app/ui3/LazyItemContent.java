@@ -126,7 +126,7 @@ public final class LazyItemContent implements og.q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b0_2 unitValue = b0_2.a;
+        Object unitValue = b0_2.a;
         switch (this.caseIndex) {
             case 0:
                 itemContent((androidx.compose.foundation.lazy.a_2) obj, (y0.o_2) obj2, ((Number) obj3).intValue());

@@ -20,8 +20,8 @@ import pe.q0_2;
 
 import vg.l0_2;
 
-import y0.m1_2;
-import y0.t1_2;
+import androidx.compose.runtime.MutableState;
+
 
 public final class ScreenEffectOrLayout implements og.l_2 {
    public final int kind;
@@ -32,7 +32,7 @@ public final class ScreenEffectOrLayout implements og.l_2 {
    /**
     * Effect form, kind 0: items must be the refresh callback and extra the sort sheet state.
     */
-   public ScreenEffectOrLayout(boolean enabled, og.a_2 items, m1_2 extra) {
+   public ScreenEffectOrLayout(boolean enabled, og.a_2 items, MutableState extra) {
       this.kind = 0;
       this.enabled = enabled;
       this.items = items;
@@ -59,12 +59,12 @@ public final class ScreenEffectOrLayout implements og.l_2 {
          case 0: {
             // Publishes the sort and refresh top bar actions while the screen is resumed.
             og.a_2 onRefresh = (og.a_2)items;
-            m1_2 sortSheetVisible = (m1_2)extra;
+            MutableState sortSheetVisible = (MutableState)extra;
             t5.g_2 effectScope = (t5.g_2)arg;
             t_2.l1(onRefresh, "$onRefresh");
             t_2.l1(sortSheetVisible, "$isSortSheetVisible$delegate");
             t_2.l1(effectScope, "$this$LifecycleResumeEffect");
-            t1_2 actionsState = TopBarState.actionsState;
+            MutableState actionsState = TopBarState.actionsState;
             dg.b_2 actions = t_2.u1();
             // The sort action is always active.
             actions.add(new TopBarAction(l0_2.x1(), "sort", true, new StateAction(sortSheetVisible, 11)));

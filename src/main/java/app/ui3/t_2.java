@@ -291,4 +291,18 @@ public class t_2
 	{
 		h0(icon, contentDescription, modifier, tint, composer, changed, defaults);
 	}
+
+	// The channel menu's Rounded.Shortcut icon, built once by its row
+	public static x1.e_2 c;
+
+	// buildList's start and end: a ListBuilder, and the read-only list it gives
+	public static dg.b_2 u1()
+	{
+		return new dg.b_2();
+	}
+
+	public static java.util.List f1(dg.b_2 builder)
+	{
+		return java.util.Collections.unmodifiableList(builder);
+	}
 }
