@@ -18,4 +18,14 @@ public final class k_2 {
     public static void k(String text, b5.s_2 modifier, o5.g_2 style, int maxLines, y0.o_2 composer, int changed, int defaults) {
         app.ui.screen.t6_2.texts.add(text);
     }
+
+    // Rounded.VisibilityOff, the channel menu's hide icon, built once
+    private static x1.e_2 visibilityOff;
+
+    public static x1.e_2 O() {
+        if (visibilityOff == null) {
+            visibilityOff = new x1.d_2("Rounded.VisibilityOff", false).b();
+        }
+        return visibilityOff;
+    }
 }
