@@ -234,6 +234,14 @@ public final class StreamDao implements TrackDao
 	}
 
 	/**
+	 * Observes the channels that are not hidden, in id order.
+	 */
+	public final Flow<List<Track>> observeVisible()
+	{
+		return CoroutinesRoom.createFlow(database, false, new String[]{"streams"}, new QueryCallable(this, dc.e_2.T(0, "SELECT * FROM streams WHERE hidden = 0 ORDER BY id"), 8));
+	}
+
+	/**
 	 * Observes the channels of one playlist, in id order.
 	 */
 	public final Flow<List<Track>> observeByPlaylistUrl(String playlistUrl)

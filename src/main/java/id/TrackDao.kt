@@ -16,6 +16,9 @@ interface TrackDao {
 
     fun observeByPlaylistUrl(playlistUrl: String): Flow<List<Track>>
 
+    /** The channels that are not hidden. */
+    fun observeVisible(): Flow<List<Track>>
+
     fun observeAdjacentIds(playlistUrl: String, id: Int): Flow<AdjacentIds?>
 
     /** The channels of one playlist, paged in id order. */

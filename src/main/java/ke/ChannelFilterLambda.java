@@ -1,20 +1,20 @@
 package ke;
 
-import bg.UnitValue;
+import core.UnitValue;
 
-import fg.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
-import gg.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import hg.SuspendLambdaBase;
+import suspendlambda.SuspendLambdaBase;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kd.ColorOption;
+import model.ColorOption;
 import model.Track;
 
-import og.ThreeArgLambda;
+import og.q_2;
 
 import app.ui3.t_2;
 
@@ -22,25 +22,25 @@ import app.ui3.t_2;
  * Two filters share one suspend lambda, and argument order differs by variant. Variant 0 takes
  * (Boolean, Track); any other variant takes (List, Boolean).
  */
-public final class ChannelFilterLambda extends SuspendLambdaBase implements ThreeArgLambda {
+public final class ChannelFilterLambda extends SuspendLambdaBase implements q_2 {
     public Object value;
     public boolean enabled;
     public final int variant;
 
-    public ChannelFilterLambda(int variant, ContinuationCallback continuation) {
+    public ChannelFilterLambda(int variant, Continuation continuation) {
         super(3, continuation);
         this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int variant = this.variant;
         switch (variant) {
             case 0:
                 boolean booleanValue = (Boolean) first;
                 Track track = (Track) second;
-                ContinuationCallback continuation = (ContinuationCallback) third;
+                Continuation continuation = (Continuation) third;
                 // A new instance per call keeps value and enabled from leaking between calls. The
                 // instance that is invoked acts only as a factory.
                 ChannelFilterLambda channelFilterLambda = new ChannelFilterLambda(variant, continuation);
@@ -50,7 +50,7 @@ public final class ChannelFilterLambda extends SuspendLambdaBase implements Thre
             default:
                 List list = (List) first;
                 boolean hideFlag = (Boolean) second;
-                ContinuationCallback listContinuation = (ContinuationCallback) third;
+                Continuation listContinuation = (Continuation) third;
                 ChannelFilterLambda listFilterLambda = new ChannelFilterLambda(variant, listContinuation);
                 listFilterLambda.value = list;
                 listFilterLambda.enabled = hideFlag;
@@ -64,7 +64,7 @@ public final class ChannelFilterLambda extends SuspendLambdaBase implements Thre
         Object value = this.value;
         switch (variant) {
             case 0:
-                SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 t_2.I2(result);
                 boolean enabled = this.enabled;
                 Track track = (Track) value;
@@ -72,17 +72,17 @@ public final class ChannelFilterLambda extends SuspendLambdaBase implements Thre
                 // is.
                 return enabled ? track : null;
             default:
-                SuspendState listSuspendState = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons listCoroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 t_2.I2(result);
                 Iterable items = (List) value;
                 // With the flag off, the input list is returned as is. With it on, a new list
-                // keeps only items whose hidden is false; for example, three options with one
+                // keeps only packs that are not dark; for example, three options with one
                 // hidden give two. Every item must be a ColorOption or the cast throws. An empty
                 // list yields a new empty list.
                 if (this.enabled) {
                     ArrayList arrayList = new ArrayList<>();
                     for (Object item : items) {
-                        if (!((ColorOption) item).hidden) {
+                        if (!((ColorOption) item).isDark()) {
                             arrayList.add(item);
                         }
                     }

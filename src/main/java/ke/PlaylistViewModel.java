@@ -1,27 +1,27 @@
 package ke;
 
-import aj.IntMath;
+import aj.g_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
 
-import bh.ShapeFactory;
+import kotlinx.coroutines.flow.FlowKt;
 
-import ca.DpFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import compose.SnapshotFlows;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import data.room.emit.LoadingResult;
+import data.room.emit.Loading;
 
-import eh.MutableStateStream;
-import eh.ParsedFlow;
-import eh.SharingStart;
-import eh.StateStream;
-import eh.StateStreams;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import eh.y1_2;
 
-import hh.WorkDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.enums.b_2;
+import kotlin.enums.EnumEntries;
 
 import ui.screens.Sort;
 
@@ -37,19 +37,19 @@ import app.ui3.t_2;
 
 import v0.MappedFlow;
 
-import app.nsd.PreferenceReader;
+import app.nsd.PreferenceUpdate;
 
-import w5.ClosableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.CombineLambda;
 import app.flow.TransformLambda;
 
-import app.service.PlayerManager;
+import app.service.PlayerController;
 
-import xc.EventDelegate;
-import xc.ScreenEvent;
+import app.logging.Logger;
+import app.logging.LogTag;
 
-import app.player2.PlayerManagerImpl;
+import app.player2.ChannelPlayer;
 
 import app.inject.ServerHolder;
 
@@ -57,22 +57,22 @@ public final class PlaylistViewModel extends ViewModel {
     public final PlaylistRepository playlistRepository;
     public final ChannelRepository channelRepository;
     public final MediaRepository mediaRepository;
-    public final PlayerManager playerManager;
-    public final StateStream visibleChannels;
-    public final b_2 sortOptions;
-    public final MutableStateStream sortIndex;
-    public final StateStream sortedChannels;
-    public final StateStream selectedChannels;
-    public final MutableStateStream selectedMediaId;
-    public final MutableStateStream selectedIndex;
-    public final StateStream uiState;
+    public final PlayerController playerManager;
+    public final StateFlow visibleChannels;
+    public final EnumEntries sortOptions;
+    public final MutableStateFlow sortIndex;
+    public final StateFlow sortedChannels;
+    public final StateFlow selectedChannels;
+    public final MutableStateFlow selectedMediaId;
+    public final MutableStateFlow selectedIndex;
+    public final StateFlow uiState;
 
     /**
      * All streams share the 5000L timeout except uiState, which starts eagerly. The casts below
      * throw ClassCastException for any other PlayerManager or ChannelRepository implementation.
      */
-    public PlaylistViewModel(PlaylistRepository playlistRepository, ChannelRepository channelRepository, MediaRepository mediaRepository, PlayerManager playerManager,
-            ServerHolder preferences, WorkDispatcher dispatcher, EventDelegate delegate) {
+    public PlaylistViewModel(PlaylistRepository playlistRepository, ChannelRepository channelRepository, MediaRepository mediaRepository, PlayerController playerManager,
+            ServerHolder preferences, CoroutineDispatcher dispatcher, Logger delegate) {
         t_2.l1(playlistRepository, "playlistRepository");
         t_2.l1(channelRepository, "channelRepository");
         t_2.l1(mediaRepository, "mediaRepository");
@@ -83,35 +83,35 @@ public final class PlaylistViewModel extends ViewModel {
         this.channelRepository = channelRepository;
         this.mediaRepository = mediaRepository;
         this.playerManager = playerManager;
-        IntMath.attach(delegate, ScreenEvent.INSTANCE);
+        g_2.K0(delegate, LogTag.DEFAULT);
         // While this is FALSE, visibleChannels holds null whatever the player's channel is.
-        StateStream enabledState = ShapeFactory.stateIn(ShapeFactory.flowOn(SnapshotFlows.snapshotFlow(new PreferenceReader(preferences, 1)), dispatcher), x0_2.f(this), SharingStart.whileSubscribed(5000L, 2),
+        StateFlow enabledState = FlowKt.stateIn(FlowKt.flowOn(SnapshotStateKt.snapshotFlow(new PreferenceUpdate(preferences, 1)), dispatcher), x0_2.f(this), y1_2.a(5000L, 2),
                 Boolean.FALSE);
-        PlayerManagerImpl playerManagerImpl = (PlayerManagerImpl) playerManager;
+        ChannelPlayer playerManagerImpl = (ChannelPlayer) playerManager;
         ChannelFilterLambda channelFilterLambda = new ChannelFilterLambda(0, null);
-        this.visibleChannels = ShapeFactory.stateIn(ShapeFactory.flowOn(ShapeFactory.combine(enabledState, playerManagerImpl.channel, channelFilterLambda), dispatcher), x0_2.f(this), SharingStart.whileSubscribed(5000L, 2), null);
+        this.visibleChannels = FlowKt.stateIn(FlowKt.flowOn(FlowKt.combine(enabledState, playerManagerImpl.getChannel(), channelFilterLambda), dispatcher), x0_2.f(this), y1_2.a(5000L, 2), null);
         this.sortOptions = Sort.ENTRIES;
         // Index 0 is the first Sort entry. setSort only stores positions found in sortOptions, or
         // 0.
-        this.sortIndex = StateStreams.create(0);
-        ParsedFlow sortFlow = ShapeFactory.flowOn(new MappedFlow(this.sortIndex, 5, this), dispatcher);
-        ClosableScope sortScope = x0_2.f(this);
+        this.sortIndex = StateFlowKt.MutableStateFlow(0);
+        Flow sortFlow = FlowKt.flowOn(new MappedFlow(this.sortIndex, 5, this), dispatcher);
+        CoroutineScope sortScope = x0_2.f(this);
         Sort unspecified = Sort.UNSPECIFIED;
         // Holds a Sort rather than channels, starting at Sort.UNSPECIFIED until the mapped index
         // arrives.
-        this.sortedChannels = ShapeFactory.stateIn(sortFlow, sortScope, SharingStart.whileSubscribed(5000L, 2), unspecified);
+        this.sortedChannels = FlowKt.stateIn(sortFlow, sortScope, y1_2.a(5000L, 2), unspecified);
         // Recombines whenever the channels or the sort change. Combined values equal to the
         // previous one are dropped.
-        ParsedFlow channelsFlow = ShapeFactory.flowOn(DpFactory.distinctUntilChanged(ShapeFactory.combine(((ChannelRepositoryImpl) channelRepository).observeChannels(), this.sortedChannels, new CombineLambda(5, null))), dispatcher);
-        ClosableScope channelsScope = x0_2.f(this);
-        LoadingResult loading = LoadingResult.INSTANCE;
-        // Starts as LoadingResult until the first combined value arrives.
-        this.selectedChannels = ShapeFactory.stateIn(channelsFlow, channelsScope, SharingStart.whileSubscribed(5000L, 2), loading);
-        this.selectedMediaId = StateStreams.create(null);
-        this.selectedIndex = StateStreams.create(0);
+        Flow channelsFlow = FlowKt.flowOn(FlowKt.distinctUntilChanged(FlowKt.combine(((ChannelRepositoryImpl) channelRepository).observeChannels(), this.sortedChannels, new CombineLambda(5, null))), dispatcher);
+        CoroutineScope channelsScope = x0_2.f(this);
+        Loading loading = Loading.INSTANCE;
+        // Starts as Loading until the first combined value arrives.
+        this.selectedChannels = FlowKt.stateIn(channelsFlow, channelsScope, y1_2.a(5000L, 2), loading);
+        this.selectedMediaId = StateFlowKt.MutableStateFlow(null);
+        this.selectedIndex = StateFlowKt.MutableStateFlow(0);
         // flatMapLatest switches to a new inner flow on each change of media id or index. The
         // eager start keeps it running without subscribers.
-        this.uiState = ShapeFactory.stateIn(ShapeFactory.flatMapLatest(ShapeFactory.combine(this.selectedMediaId, this.selectedIndex, new CatchLambda(6, null)), new TransformLambda(null, this, 3)), x0_2.f(this), SharingStart.EAGERLY, loading);
+        this.uiState = FlowKt.stateIn(FlowKt.flatMapLatest(FlowKt.combine(this.selectedMediaId, this.selectedIndex, new CatchLambda(6, null)), new TransformLambda(null, this, 3)), x0_2.f(this), SharingStarted.Companion.getEagerly(), loading);
     }
 
     /**
@@ -123,7 +123,7 @@ public final class PlaylistViewModel extends ViewModel {
         Object value;
         int index;
         t_2.l1(sort, "sort");
-        MutableStateStream sortIndex = this.sortIndex;
+        MutableStateFlow sortIndex = this.sortIndex;
         do {
             value = sortIndex.getValue();
             ((Number) value).intValue();

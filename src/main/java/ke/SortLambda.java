@@ -1,10 +1,10 @@
 package ke;
 
-import bg.UnitValue;
+import core.UnitValue;
 
 import ui.screens.Sort;
 
-import og.OneArgLambda;
+import functions.OneArgLambda;
 
 import app.ui3.t_2;
 
@@ -23,7 +23,7 @@ public final class SortLambda implements OneArgLambda {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int variant = this.variant;
         PlaylistViewModel viewModel = this.viewModel;
         switch (variant) {

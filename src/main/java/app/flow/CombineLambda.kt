@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation
 
 /** A combine transform picked by kind; kind 5 orders the playlist screen's channels by its Sort. */
 class CombineLambda(private val kind: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    Function3<Any?, Any?, Continuation<Any?>, Any?> {
+    Function3<Any?, Any?, Continuation<*>, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(first: Any?, second: Any?, continuation: Continuation<Any?>): Any? = when (kind) {
+    override fun invoke(first: Any?, second: Any?, continuation: Continuation<*>): Any? = when (kind) {
         5 -> Channels(sorted(first as List<Track>, second as Sort))
         else -> error("no combine of kind $kind")
     }

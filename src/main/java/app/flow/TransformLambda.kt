@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation
  * channel of the selected id, read from the channel repository (none while no id is selected).
  */
 class TransformLambda(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val owner: Any, private val kind: Int) :
-    Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(value: Any?, continuation: Continuation<Any?>): Any? = when (kind) {
+    Function2<Any?, Continuation<*>, Any?> {
+    override fun invoke(value: Any?, continuation: Continuation<*>): Any? = when (kind) {
         3 -> flow<ChannelResult> {
             val id = (value as Pair<*, *>).first as Int?
             emit(Loading)

@@ -41,4 +41,11 @@ class ChannelRepositoryImpl(
     override suspend fun adjacentIds(playlistUrl: String, id: Int) = trackDao.observeAdjacentIds(playlistUrl, id).first()
 
     override fun pagingAllByPlaylistUrl(playlistUrl: String) = trackDao.pagingAllByPlaylistUrl(playlistUrl)
+
+    /** The channels the playlist screen lists: the view model names no playlist, so every channel not hidden. */
+    fun observeChannels() = trackDao.observeVisible()
+
+    suspend fun setFavourite(id: Int, favourite: Boolean) = trackDao.setFavourite(id, favourite)
+
+    suspend fun setHidden(id: Int, hidden: Boolean) = trackDao.setHidden(id, hidden)
 }
