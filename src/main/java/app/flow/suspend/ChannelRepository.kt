@@ -44,8 +44,4 @@ class ChannelRepositoryImpl(
 
     /** The channels the playlist screen lists: the view model names no playlist, so every channel not hidden. */
     fun observeChannels() = trackDao.observeVisible()
-
-    suspend fun setFavourite(id: Int, favourite: Boolean) = trackDao.setFavourite(id, favourite)
-
-    suspend fun setHidden(id: Int, hidden: Boolean) = trackDao.setHidden(id, hidden)
 }
