@@ -17,4 +17,14 @@ public final class CollectionsHelper {
     public static int sizeOrDefault(int defaultSize, Iterable<?> items) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    // dropLast(1)
+    public static <T> java.util.List<T> withoutLast(java.util.List<? extends T> items) {
+        return CollectionsKt.dropLast(items, 1);
+    }
+
+    // joinToString(separator, prefix, postfix) with Kotlin's default mask: limit, truncated and transform default here
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object unused, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", null);
+    }
 }

@@ -23,5 +23,13 @@ open class Common protected constructor() : t_2() {
 
         @JvmStatic
         fun checkNotNull(value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNull(value)
+
+        @JvmStatic
+        fun checkNotNullExpressionValue(value: Any?, expression: String) = t_2.k1(value, expression)
+
+        // kotlinx's launch with Kotlin's default mask (t_2.d2)
+        @JvmStatic
+        fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int) =
+            t_2.d2(scope, context, start, block, mask)
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function1 under its renamed name.
+// Stand-in for Kotlin's Function1 under its renamed name: the same interface as og.l_2.
 package functions;
 
-public interface OneArgLambda extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface OneArgLambda extends og.l_2 {
 }

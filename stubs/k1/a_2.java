@@ -14,4 +14,12 @@ public final class a_2 {
     public static r_2 materialize(y0.o_2 composer, r_2 modifier) {
         return m0(composer, modifier);
     }
+
+    // Constraints.offset(horizontal, vertical) with Kotlin's default mask (bit 1 keeps horizontal 0, bit 2 vertical 0):
+    // the constraints grown or shrunk by the offset, at least zero
+    public static long u0(int horizontal, int vertical, int mask, long constraints) {
+        long width = Math.max(0, b3.a_2.g(constraints) + ((mask & 1) != 0 ? 0 : horizontal));
+        long height = Math.max(0, b3.a_2.h(constraints) + ((mask & 2) != 0 ? 0 : vertical));
+        return (width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -4,6 +4,8 @@ package lambdas;
 
 public final class LambdaCacheHolder {
     public static final Object marker = g1.b_2.a;
+    // The same field, as ActionLambda reads it
+    public static final Object SENTINEL = marker;
 
     private LambdaCacheHolder() {
     }

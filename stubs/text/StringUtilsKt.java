@@ -18,4 +18,9 @@ public final class StringUtilsKt {
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    // split(delimiters) with Kotlin's default mask: case-sensitive, no limit
+    public static java.util.List<String> split(CharSequence text, String[] delimiters, int unused, int mask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -72,4 +72,8 @@ object l0_2 {
 
     @JvmStatic
     fun x1(): x1.e_2 = sortIcon
+
+    // roundToInt
+    @JvmStatic
+    fun a2(value: Float): Int = Math.round(value)
 }

@@ -4,7 +4,7 @@ import app.ui3.ScreenEffectOrLayout;
 import f2.p1_2;
 import java.util.ArrayList;
 import java.util.List;
-import y0.v3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Measures the panel and the content in separate subcompositions and places both through
@@ -15,9 +15,9 @@ public final class PanelMeasurePolicy implements og.p_2 {
     public final og.p_2 content;
     public final boolean vertical;
     public final float fraction;
-    public final v3_2 currentOffset;
+    public final State currentOffset;
 
-    public PanelMeasurePolicy(og.p_2 panel, og.p_2 content, boolean vertical, float fraction, v3_2 currentOffset) {
+    public PanelMeasurePolicy(og.p_2 panel, og.p_2 content, boolean vertical, float fraction, State currentOffset) {
         this.panel = panel;
         this.content = content;
         this.vertical = vertical;
@@ -33,7 +33,7 @@ public final class PanelMeasurePolicy implements og.p_2 {
         te.t_2.l1(panel, "$panel");
         og.p_2 content = this.content;
         te.t_2.l1(content, "$content");
-        v3_2 currentOffset = this.currentOffset;
+        State currentOffset = this.currentOffset;
         te.t_2.l1(currentOffset, "$currentOffset$delegate");
         te.t_2.l1(layoutScope, "$this$SubcomposeLayout");
         int maxWidth = b3.a_2.g(constraints);

@@ -3,7 +3,7 @@ package app.filter;
 import common.CommonUi;
 import java.util.List;
 import app.ui.screen.o5_2;
-import ui.screens.SortOption;
+import ui.screens.Sort;
 
 /**
  * One class serves three composables, and the constructor used fixes kind: 0 for the panel, 1 for
@@ -55,7 +55,7 @@ public final class SheetLambda implements og.p_2 {
     /**
      * Here the visibility flag is the first argument and the modifier comes after the callbacks.
      */
-    public SheetLambda(boolean visible, SortOption sort, List sorts, o5_2 sheetState, og.l_2 onChanged, og.a_2 onDismissRequest, k1.r_2 modifier, int changed, int defaults) {
+    public SheetLambda(boolean visible, Sort sort, List sorts, o5_2 sheetState, og.l_2 onChanged, og.a_2 onDismissRequest, k1.r_2 modifier, int changed, int defaults) {
         this.kind = 2;
         this.flag = visible;
         this.first = sort;
@@ -71,7 +71,7 @@ public final class SheetLambda implements og.p_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Object firstArg = this.first;
-        bg.b0_2 unit = bg.b0_2.a;
+        Object unit = bg.b0_2.a;
         int kind = this.kind;
         int changed = this.changed;
         Object secondArg = this.second;
@@ -111,7 +111,7 @@ public final class SheetLambda implements og.p_2 {
             default:
                 {
                     boolean visible = this.flag;
-                    SortOption sort = (SortOption) firstArg;
+                    Sort sort = (Sort) firstArg;
                     List sorts = (List) secondArg;
                     o5_2 sheetState = (o5_2) thirdArg;
                     og.l_2 onChanged = (og.l_2) fourthArg;

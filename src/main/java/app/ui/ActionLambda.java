@@ -9,7 +9,7 @@ import androidx.lifecycle.x0_2;
 
 import app.epg.ItemKeyLambda;
 import app.lambda.CallbackLambda;
-import app.measure.PagerStateImpl;
+import pager.PagerModel;
 import app.ui.feed.ListItemSpec;
 import app.ui.feed.NewRelease;
 import app.ui.feed.UnseenSpec;
@@ -36,7 +36,7 @@ import lambdas.ItemContentLambda;
 
 import ui.screens.MediaSheetValue;
 import ui.screens.SortKey;
-import ui.screens.SortOrder;
+import ui.screens.Sort;
 
 import unit.ConstraintsValue;
 
@@ -44,19 +44,19 @@ import mathutil.MathUtils;
 
 import app.ranges.FloatRange;
 
-import lazy.LazyScope;
-import lazy.LazyScopeImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import runtime.EffectScope;
-import runtime.MutableValueState;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import files.UriFiles;
 
 import text.StringUtilsKt;
 
-import composable.ComposableLambdaWrapper;
-import composable.LambdaCacheHolder;
+import lambdas.ComposableLambdaWrapper;
+import lambdas.LambdaCacheHolder;
 
 /**
  * One class for several one-argument callbacks. kind selects the branch and fixes how arg0, arg1
@@ -78,7 +78,7 @@ public final class ActionLambda implements OneArgLambda {
 
     @Override
     public final Object invoke(Object p0) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         int i = this.kind;
         Object obj = this.arg2;
         Object o = this.arg1;
@@ -100,7 +100,7 @@ public final class ActionLambda implements OneArgLambda {
             case 1:
                 OneArgLambda $onDrag = (OneArgLambda) o2;
                 androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints = (androidx.compose.foundation.layout.c_2) o;
-                ValueState currentPercent$delegate = (ValueState) obj;
+                State currentPercent$delegate = (State) obj;
                 float f = (Float) p0;
                 KotlinRuntime.checkNotNullParameter($onDrag, "$onDrag");
                 KotlinRuntime.checkNotNullParameter($this$BoxWithConstraints, "$this_BoxWithConstraints");
@@ -116,7 +116,7 @@ public final class ActionLambda implements OneArgLambda {
             case 2:
                 PlaylistViewModel this_$receiver = (PlaylistViewModel) o2;
                 Context $context = (Context) o;
-                MutableValueState mediaSheetValue$delegate = (MutableValueState) obj;
+                MutableState mediaSheetValue$delegate = (MutableState) obj;
                 Track destination = (Track) p0;
                 KotlinRuntime.checkNotNullParameter($context, "$context");
                 KotlinRuntime.checkNotNullParameter(mediaSheetValue$delegate, "$mediaSheetValue$delegate");
@@ -152,7 +152,7 @@ public final class ActionLambda implements OneArgLambda {
             case 4:
                 OneArgLambda $onSpecChanged = (OneArgLambda) o2;
                 List specs = (List) o;
-                PagerStateImpl state = (PagerStateImpl) obj;
+                PagerModel state = (PagerModel) obj;
                 EffectScope $this$DisposableEffect = (EffectScope) p0;
                 KotlinRuntime.checkNotNullParameter($onSpecChanged, "$onSpecChanged");
                 KotlinRuntime.checkNotNullParameter(specs, "$specs");
@@ -164,8 +164,8 @@ public final class ActionLambda implements OneArgLambda {
                 // The returned callback is the effect's result for when it is disposed.
                 return new CallbackLambda($onSpecChanged, 13);
             case 5:
-                MutableValueState titleState = (MutableValueState) o2;
-                MutableValueState uriState = (MutableValueState) o;
+                MutableState titleState = (MutableState) o2;
+                MutableState uriState = (MutableState) o;
                 Context $context2 = (Context) obj;
                 Uri uri = (Uri) p0;
                 KotlinRuntime.checkNotNullParameter(titleState, "$titleState");
@@ -201,9 +201,9 @@ public final class ActionLambda implements OneArgLambda {
                 return unitValue;
             default:
                 List $sorts = (List) o2;
-                SortOrder $sort = (SortOrder) o;
+                Sort $sort = (Sort) o;
                 OneArgLambda $onChanged = (OneArgLambda) obj;
-                LazyScope $this$LazyColumn = (LazyScope) p0;
+                LazyListScope $this$LazyColumn = (LazyListScope) p0;
                 KotlinRuntime.checkNotNullParameter($sorts, "$sorts");
                 KotlinRuntime.checkNotNullParameter($sort, "$sort");
                 KotlinRuntime.checkNotNullParameter($onChanged, "$onChanged");
@@ -217,7 +217,7 @@ public final class ActionLambda implements OneArgLambda {
                 // reading the field makes sure the holder class is initialised
                 Object obj2 = LambdaCacheHolder.SENTINEL;
                 ComposableLambdaWrapper composableLambdaW = new ComposableLambdaWrapper(itemContentLambda, true, -632812321);
-                ((LazyScopeImpl) $this$LazyColumn).items(size, null, itemKeyLambda, composableLambdaW);
+                ((LazyListScope) $this$LazyColumn).items(size, null, itemKeyLambda, composableLambdaW);
                 return unitValue;
         }
     }

@@ -323,4 +323,11 @@ public class t_2
 	{
 		return java.util.Collections.unmodifiableList(builder);
 	}
+
+	// The sort sheet's row for one sort: its name (the app has no label resource per sort). onSelected stays with the
+	// caller, as the renderer stand-in takes no click.
+	public static void sortMenu(ui.screens.Sort sort, boolean selected, og.a_2 onSelected, k1.r_2 modifier, y0.o_2 composer, int changed, int defaults)
+	{
+		text(sort.name(), composer);
+	}
 }

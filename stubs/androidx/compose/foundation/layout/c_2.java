@@ -13,4 +13,7 @@ public class c_2 {
     public static void BoxWithConstraints(k1.r_2 modifier, og.q_2 content, y0.o_2 composer) {
         content.invoke(new c_2(0L), composer, 0);
     }
+
+    // its density
+    public final b3.Density a = new b3.Density();
 }

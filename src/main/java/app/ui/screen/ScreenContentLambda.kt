@@ -2,17 +2,17 @@ package app.ui.screen
 
 import composer.ChangedFlagsHelper
 import composer.ComposerHandle
-import events.CollectHandler
+import w.n_2 as CollectHandler
 import functions.CoroutineScopeRef
 import functions.ErrorHandler
-import graphics.ConfigHolder
+import graphics.t0_2 as ConfigHolder
 import helpers.MathUtils
-import insets.HoverHandler
+import x.b1_2 as HoverHandler
 import kotlin.jvm.internal.Lambda
 import styles.FillSpec
 import styles.ScaleSpec
-import surface.RouteSpec
-import uibase.ContextHolder
+import s.y_2 as RouteSpec
+import ui.ContextHolder
 import utils.IntMath
 
 /**

@@ -2,6 +2,7 @@ package app.ui.feed
 
 import app.flow.SubscriptionHelper
 import app.server.PluginConfigurator
+import app.ui.ActionLambda
 import app.ui.lambda.ServiceModule
 import app.ui.screen.t6_2
 import bh.f0_2
@@ -17,7 +18,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import pager.DefaultPagerModel
+import platform.AndroidLinkHandler
 
 // J19 screen: the feed's pages are the unseen channels and a new release; a page's click hands its spec to the
 // screen's action.
@@ -45,7 +48,7 @@ class ForYouFeedTest {
         val specs: List<ListItemSpec> = unseen.map(::UnseenSpec) +
             NewRelease(release.name, release.body, release.assets.sumOf { (it as Asset).downloadCount }, SubscriptionHelper.formatFileSize(0), release.htmlUrl)
 
-        // The screen's action (ActionLambda kind 3, not yet in the build) gets the clicked page's spec.
+        // A page's click hands its spec to the screen's action.
         val clicked = mutableListOf<Any?>()
         val onClick = lambdas.OneArgLambda { spec -> clicked += spec; kotlin.Unit }
         val pager = DefaultPagerModel(0, 0f) { specs.size }
@@ -56,5 +59,12 @@ class ForYouFeedTest {
 
         SpecClickAction(onClick, specs[1], 0).invoke()
         assertEquals(listOf(specs[1]), clicked)
+
+        // The screen's action (ActionLambda kind 3): an unseen channel's page plays it, the release's page opens its url.
+        val played = mutableListOf<Any?>()
+        val action = ActionLambda(lambdas.OneArgLambda { played += it; kotlin.Unit }, lambdas.OneArgLambda { kotlin.Unit }, AndroidLinkHandler(app), 3)
+        for (spec in specs) SpecClickAction(lambdas.OneArgLambda { action.invoke(it) }, spec, 0).invoke()
+        assertEquals(unseen, played)
+        assertEquals(release.htmlUrl, shadowOf(app).nextStartedActivity.dataString)
     }
 }
