@@ -17,4 +17,12 @@ public final class CollectionsHelper {
     public static int sizeOrDefault(int defaultSize, Iterable<?> items) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    public static <T> T first(java.util.List<? extends T> items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static <T> T last(java.util.List<? extends T> items) {
+        return CollectionsKt.last(items);
+    }
 }

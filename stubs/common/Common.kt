@@ -23,5 +23,18 @@ open class Common protected constructor() : t_2() {
 
         @JvmStatic
         fun checkNotNull(value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNull(value)
+
+        // CoroutineScope.launch in its default-call form
+        @JvmStatic
+        fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int) =
+            t_2.d2(scope, context, start, block, mask)
+
+        @JvmStatic
+        fun <T> listOfSingle(element: T): List<T> = java.util.Collections.singletonList(element)
+
+        // SendChannel.close
+        @JvmStatic
+        fun close(channel: kotlinx.coroutines.channels.SendChannel<*>, cause: Throwable?) = channel.close(cause)
     }
 }
+

@@ -4,7 +4,7 @@ package app.ranges
 import progression.ProgressionUtil
 
 // IntRange reads the bounds as fields and overrides isEmpty; callers iterate with the copy's IntProgressionIterator.
-open class IntProgression(start: Int, endInclusive: Int, @JvmField val step: Int) {
+open class IntProgression(start: Int, endInclusive: Int, @JvmField val step: Int) : Iterable<Int> {
     @JvmField
     val first: Int = start
 
@@ -13,5 +13,5 @@ open class IntProgression(start: Int, endInclusive: Int, @JvmField val step: Int
 
     open fun isEmpty(): Boolean = if (step > 0) first > last else first < last
 
-    fun iterator(): IntProgressionIterator = IntProgressionIterator(first, last, step)
+    override fun iterator(): IntProgressionIterator = IntProgressionIterator(first, last, step)
 }

@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * The app's top bar: one singleton that the resumed screen fills (its actions, title text, query and selection) and
- * that the screen's pause step resets. kf.SearchState is the same class under the name the reset uses.
+ * that the screen's pause step resets. kf.SearchState and kf.SheetState are the same class under the names the reset
+ * and the screens' resume steps use.
  */
 public class TopBarState {
     // The singleton itself, which the reset reads before it writes the title
@@ -35,5 +36,20 @@ public class TopBarState {
     // The actions under the name the reset writes them by
     public static void setItems(List<?> items) {
         setActions(items);
+    }
+
+    // The title text under the name the screens' resume step writes it by
+    public static final MutableState<Object> TITLE = textValue;
+
+    // The top bar's primary and secondary colours, packed Compose colours
+    public static final MutableState<Long> primaryColor = SnapshotStateKt.mutableStateOf(16L, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState<Long> secondaryColor = SnapshotStateKt.mutableStateOf(16L, SnapshotStateKt.structuralEqualityPolicy());
+
+    public static void setPrimaryColor(long color) {
+        primaryColor.setValue(color);
+    }
+
+    public static void setSecondaryColor(long color) {
+        secondaryColor.setValue(color);
     }
 }

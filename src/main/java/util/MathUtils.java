@@ -12,4 +12,27 @@ public class MathUtils
 	{
 		logger.log(message, 4, null);
 	}
+
+	// 0 until end: the range the loops of the copies walk
+	public static app.ranges.IntProgression until(int start, int end)
+	{
+		return new app.ranges.IntProgression(start, end - 1, 1);
+	}
+
+	// The top bar's title text, as it is given
+	public static String textOf(String title)
+	{
+		return title;
+	}
+
+	// The top bar's sort icon
+	public static x1.e_2 sortIcon()
+	{
+		return vg.l0_2.x1();
+	}
+
+	public static Float coerceAtLeast(float value, float minimum)
+	{
+		return vg.l0_2.v0(value, minimum);
+	}
 }

@@ -10,27 +10,27 @@ import androidx.lifecycle.ViewModelKt;
 
 import nsd.NsdDataSource;
 
-import bg.KeyValue;
-import bg.UnitValue;
+import core.KeyValue;
+import core.UnitValue;
 
-import bh.ShapeFactory;
+import app.flowutil.ShapeFactory;
 
 import ca.DpFactory;
 
-import cg.CollectionSizes;
-import cg.CollectionsHelper;
+import collections.CollectionsHelper;
+import collections.CollectionsHelper;
 
 import dc.ShapeHelper;
 
-import app.player.ChannelSortAction;
+import app.player.StateAction;
 
 import dg.IndexedList;
 
-import app.channel.ChannelScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
-import fg.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
-import g1.ComposableLambdaWrapper;
+import lambdas.ComposableLambdaWrapper;
 
 import g5.ItemContent;
 import g5.LazyListScope;
@@ -58,8 +58,8 @@ import ke.PlaylistSyncCoroutine;
 import ke.PlaylistViewModel;
 import ke.SearchResetAction;
 
-import kf.ActivityHelper;
-import kf.SheetOption;
+import kf.d_2;
+import kf.TopBarAction;
 import kf.SheetState;
 
 import l0.Interpolator;
@@ -71,13 +71,13 @@ import og.NoArgLambda;
 import og.OneArgLambda;
 import og.TwoArgLambda;
 
-import p2.StyledText;
+import p2.TextState;
 
 import p9.ChannelProvider;
 import p9.ChannelRow;
 
-import pe.ChannelContextCoroutine;
-import pe.ChannelsViewModel;
+import playlist.SelectChannelTask;
+import ke.PlaylistViewModel;
 import pe.CloseableUtils;
 import pe.PermissionGrantedCoroutine;
 import pe.TvProgramCoroutine;
@@ -102,7 +102,7 @@ import t1.ContentScope;
 import t1.DrawContext;
 import t1.DrawScope;
 
-import t5.LifecycleScope;
+import t5.ActionHost;
 
 import app.ui2.StarSpec;
 
@@ -116,14 +116,14 @@ import app.ranges.IntProgressionIterator;
 import app.nsd.NsdServerManager;
 import app.nsd.Timeout;
 
-import vg.MathUtils;
+import util.MathUtils;
 
 import aj.IntMath;
 
-import y0.FloatState;
-import y0.FloatStateHolder;
-import y0.MutableState;
-import y0.StateDelegate;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import y1.HapticFeedback;
 import y1.HapticFeedbackImpl;
@@ -154,7 +154,7 @@ public final class MultiLambda implements OneArgLambda {
     */
    @Override
    public final Object invoke(Object arg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       Object second = this.capturedSecond;
       Object first = this.capturedFirst;
       switch (this.kind) {
@@ -184,7 +184,7 @@ public final class MultiLambda implements OneArgLambda {
          }
          case 1: {
             List specs = (List) first;
-            StateDelegate degreeState = (StateDelegate) second;
+            State degreeState = (State) second;
             DrawScope scope = (DrawScope) arg;
             float width = SizeUtils.width(scope.getSize());
             float height = SizeUtils.height(scope.getSize());
@@ -253,9 +253,9 @@ public final class MultiLambda implements OneArgLambda {
 
                // For each side, how much of the wanted cut and smoothing fits on it
                IntProgression range = MathUtils.until(0, cornerCount);
-               ArrayList cutRatios = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(10, range));
+               ArrayList cutRatios = new ArrayList<>(CollectionsHelper.sizeOrDefault(10, range));
                IntProgressionIterator iterator = range.iterator();
-               while (iterator.hasNext) {
+               while (iterator.hasNext()) {
                   int corner = iterator.nextInt();
                   float roundCut = ((StarVertex) corners.get(corner)).roundCut;
                   int next = (corner + 1) % cornerCount;
@@ -508,12 +508,12 @@ public final class MultiLambda implements OneArgLambda {
          case 3: {
             FlowSource source = (FlowSource) first;
             String key = (String) second;
-            ContinuationCallback continuation = (ContinuationCallback) arg;
+            Continuation continuation = (Continuation) arg;
             return CurveFactory.fetch(source, key, continuation);
          }
          case 4: {
             NsdServerManager manager = (NsdServerManager) first;
-            ChannelScope scope = (ChannelScope) second;
+            ProducerScope scope = (ProducerScope) second;
             // Logs the timeout, then delivers Timeout to the channel.
             MathUtils.log(manager.logger, "pair: timeout", 0, null, 30);
             ShapeFactory.sendValue(scope, Timeout.INSTANCE);
@@ -521,8 +521,8 @@ public final class MultiLambda implements OneArgLambda {
          }
          case 5: {
             NsdDataSource source = (NsdDataSource) first;
-            ChannelScope scope = (ChannelScope) second;
-            MathUtils.log(source.logger, "service resolve failed", 0, null, 30);
+            ProducerScope scope = (ProducerScope) second;
+            MathUtils.log(source.service, "service resolve failed", 0, null, 30);
             // Closes with no cause after logging the resolve failure.
             Intrinsics.close(scope, null);
             return unit;
@@ -533,41 +533,41 @@ public final class MultiLambda implements OneArgLambda {
             Track channel = (Track) arg;
             // The sync is launched on the view model's scope and is not awaited. The sheet is
             // cleared at once, whatever the coroutine's outcome.
-            Intrinsics.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PlaylistSyncCoroutine(viewModel, channel.key, null), 3);
+            Intrinsics.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new PlaylistSyncCoroutine(viewModel, channel.id, null), 3);
             mediaSheetValue.setValue(new MediaSheetState(null));
             return unit;
          }
          case 7: {
             String title = (String) first;
             MutableState isSortSheetVisible = (MutableState) second;
-            LifecycleScope scope = (LifecycleScope) arg;
-            StyledText text = new StyledText(MathUtils.textOf(title), null, 6);
+            ActionHost scope = (ActionHost) arg;
+            TextState text = new TextState(MathUtils.textOf(title), null, 6);
             // The title and colors are written to the shared SheetState, and the primary and
             // secondary colors are both the background. The only action is the sort option.
             SheetState.TITLE.setValue(text);
             long color = ColorPalette.BACKGROUND;
             SheetState.setPrimaryColor(color);
             SheetState.setSecondaryColor(color);
-            SheetState.setActions(Intrinsics.listOfSingle(new SheetOption(MathUtils.sortIcon(), "sort", true, new ChannelSortAction(isSortSheetVisible, 5))));
+            SheetState.setActions(Intrinsics.listOfSingle(new TopBarAction(MathUtils.sortIcon(), "sort", true, new StateAction(isSortSheetVisible, 5))));
             return new SearchResetAction(scope, 0);
          }
          case 8: {
             String title = (String) first;
             NoArgLambda navigateToSettingPlaylistManagement = (NoArgLambda) second;
-            LifecycleScope scope = (LifecycleScope) arg;
-            StyledText text = new StyledText(MathUtils.textOf(title), null, 6);
+            ActionHost scope = (ActionHost) arg;
+            TextState text = new TextState(MathUtils.textOf(title), null, 6);
             SheetState.TITLE.setValue(text);
             long color = ColorPalette.BACKGROUND;
             SheetState.setPrimaryColor(color);
             SheetState.setSecondaryColor(color);
             // Same sheet setup as the channels title, but the single action is "add", which calls
             // the captured navigation lambda.
-            SheetState.setActions(Intrinsics.listOfSingle(new SheetOption(CurveFactory.addIcon(), "add", true, navigateToSettingPlaylistManagement)));
+            SheetState.setActions(Intrinsics.listOfSingle(new TopBarAction(CurveFactory.addIcon(), "add", true, navigateToSettingPlaylistManagement)));
             return new SearchResetAction(scope, 1);
          }
          case 9: {
             String url = (String) first;
-            StateDelegate currentMaskColor = (StateDelegate) second;
+            State currentMaskColor = (State) second;
             ContentScope scope = (ContentScope) arg;
             ((ContentDrawScope) scope).drawContent();
             if (url.length() > 0) {
@@ -585,7 +585,7 @@ public final class MultiLambda implements OneArgLambda {
          }
          case 10: {
             PermissionSource writeExternalPermission = (PermissionSource) first;
-            ChannelsViewModel viewModel = (ChannelsViewModel) second;
+            PlaylistViewModel viewModel = (PlaylistViewModel) second;
             int channelId = (Integer) arg;
             int sdk = Build.VERSION.SDK_INT;
             PermissionRequest request = (PermissionRequest) writeExternalPermission;
@@ -601,19 +601,19 @@ public final class MultiLambda implements OneArgLambda {
             return unit;
          }
          case 11: {
-            ChannelsViewModel viewModel = (ChannelsViewModel) first;
+            PlaylistViewModel viewModel = (PlaylistViewModel) first;
             Context context = (Context) second;
             int channelId = (Integer) arg;
             // For example, channel 42 gives the name "channel_42".
             String name = StringUtils.concat("channel_", channelId);
-            Intrinsics.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ChannelContextCoroutine(viewModel, channelId, context, name, null), 3);
+            Intrinsics.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SelectChannelTask(viewModel, channelId, context, name, null), 3);
             return unit;
          }
          case 12: {
-            ChannelsViewModel viewModel = (ChannelsViewModel) first;
-            ActivityHelper helper = (ActivityHelper) second;
+            PlaylistViewModel viewModel = (PlaylistViewModel) first;
+            d_2 helper = (d_2) second;
             int channelId = (Integer) arg;
-            Context activityContext = helper.activityContext;
+            Context activityContext = helper.a;
             String programName = "Program_" + channelId;
             ContentResolver contentResolver = activityContext.getContentResolver();
             // Every channel row is read until the first "M3U" match. providerChannel stays null
@@ -649,9 +649,9 @@ public final class MultiLambda implements OneArgLambda {
          }
          default: {
             OneArgLambda onOffsetChange = (OneArgLambda) first;
-            FloatStateHolder offsetHolder = (FloatStateHolder) second;
+            MutableFloatState offsetHolder = (MutableFloatState) second;
             float delta = (Float) arg;
-            FloatState offsetState = (FloatState) offsetHolder;
+            MutableFloatState offsetState = (MutableFloatState) offsetHolder;
             // The offset never drops below 0. For example, offset 10 with delta 15 gives 0, and
             // delta -5 gives 15.
             Number offset = MathUtils.coerceAtLeast(offsetState.getFloatValue() - delta, 0.0F);
