@@ -27,4 +27,12 @@ public final class CollectionsHelper {
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object unused, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", null);
     }
+
+    public static <T> T first(java.util.List<? extends T> items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static <T> T last(java.util.List<? extends T> items) {
+        return CollectionsKt.last(items);
+    }
 }

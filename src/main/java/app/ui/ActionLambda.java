@@ -34,7 +34,7 @@ import functions.OneArgLambda;
 
 import lambdas.ItemContentLambda;
 
-import ui.screens.MediaSheetValue;
+import ui.screens.MediaSheetState;
 import ui.screens.SortKey;
 import ui.screens.Sort;
 
@@ -128,7 +128,7 @@ public final class ActionLambda implements OneArgLambda {
                 // finish.
                 KotlinRuntime.launch(x0_2.f(this_$receiver), null, 0, new SelectChannelTask(this_$receiver, channelId, $context, cmd, null), 3);
                 // The sheet state is reset right after launching, not when the task ends.
-                mediaSheetValue$delegate.setValue(new MediaSheetValue(null));
+                mediaSheetValue$delegate.setValue(new MediaSheetState(null));
                 return unitValue;
             case 3:
                 OneArgLambda $onPlayChannel = (OneArgLambda) o2;

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import sd.MediaRepository
-import ui.screens.MediaSheetValue
+import ui.screens.MediaSheetState
 import ui.screens.Sort
 
 // J17: the channel sheet's shortcut (ActionLambda kind 2) publishes the channel's launcher shortcut and closes the
@@ -41,10 +41,10 @@ class PlaylistSheetsTest {
         val dao = component.trackDao.get()
         dao.insertAll(listOf(Track("http://s/news", "News", "News 24", playlistUrl = "http://list")))
         val channel = dao.observeByPlaylistUrl("http://list").first().single()
-        val sheet = mutableStateOf<Any?>(MediaSheetValue(channel))
+        val sheet = mutableStateOf<Any?>(MediaSheetState(channel))
 
         ActionLambda(model(), app, sheet, 2).invoke(channel)
-        assertEquals(MediaSheetValue(null), sheet.value)
+        assertEquals(MediaSheetState(null), sheet.value)
         fun shortcut() = ShortcutManagerCompat.getDynamicShortcuts(app).singleOrNull { it.id == "channel_${channel.id}" }
         awaitOnMain { shortcut() != null }
         assertEquals("News 24", shortcut()?.shortLabel)
