@@ -7,3 +7,17 @@ interface s_2 {
 }
 
 interface v_2
+
+// GlanceModifier's companion (b5.q_2.b), the empty modifier; background(colorProvider) (b5.c_2)
+class q_2 private constructor() : s_2 {
+    companion object {
+        @JvmField val b = q_2()
+    }
+}
+
+class c_2(val color: p5.a_2) : s_2
+
+// GlanceTheme's colours local (b5.j_2.e)
+object j_2 {
+    @JvmField val e = y0.w3_2(j5.a_2())
+}

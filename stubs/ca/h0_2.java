@@ -33,4 +33,8 @@ public final class h0_2 {
 
     // Icons.Rounded.Warning once built
     public static x1.e_2 T;
+
+    // material3's sheet drag handle (m): draws nothing
+    public static void m(float width, int changed, int defaults, long color, y0.o_2 composer, Object shape) {
+    }
 }

@@ -76,4 +76,17 @@ public final class q_2 {
             leadingContent.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
         }
     }
+
+    // The widget row's Glance pieces: fillMaxWidth (H0), actionParametersOf (i1) and a dp given as an Int (Q1)
+    public static b5.s_2 H0(b5.s_2 modifier) {
+        return modifier;
+    }
+
+    public static Object i1(c5.d_2... parameters) {
+        return java.util.Arrays.asList(parameters);
+    }
+
+    public static float Q1(int dp) {
+        return dp;
+    }
 }

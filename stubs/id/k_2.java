@@ -28,4 +28,8 @@ public final class k_2 {
         }
         return visibilityOff;
     }
+
+    // Glance's Spacer (j): it takes no room here
+    public static void j(b5.s_2 modifier, y0.o_2 composer, int changed, int defaults) {
+    }
 }

@@ -14,4 +14,9 @@ public final class a_2 {
     public static r_2 materialize(y0.o_2 composer, r_2 modifier) {
         return m0(composer, modifier);
     }
+
+    // Modifier.then over an indication and a selectable element (F): the modifier as given
+    public static r_2 F(r_2 modifier, r_2 indication, r_2 element) {
+        return modifier;
+    }
 }

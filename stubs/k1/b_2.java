@@ -18,4 +18,7 @@ public class b_2 {
     // Start (horizontal) and CenterVertically, for a card label's column and row
     public static final b_2 P = new b_2();
     public static final b_2 L = M;
+
+    // Start (horizontal), for a sheet's column
+    public static final b_2 O = P;
 }

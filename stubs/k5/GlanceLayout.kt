@@ -14,5 +14,7 @@ class c_2 private constructor() {
     companion object {
         // Alignment.Center
         @JvmField val f = c_2()
+        // Alignment.CenterStart
+        @JvmField val e = c_2()
     }
 }

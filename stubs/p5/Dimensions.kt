@@ -4,7 +4,9 @@ package p5
 
 interface a_2
 
-class c_2(val dp: Float)
+class c_2(val dp: Float) {
+    constructor(dp: Int) : this(dp.toFloat())
+}
 
 class d_2 private constructor() {
     companion object {

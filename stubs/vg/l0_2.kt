@@ -72,4 +72,8 @@ object l0_2 {
 
     @JvmStatic
     fun x1(): x1.e_2 = sortIcon
+
+    // windowInsetsPadding(insets only on the given sides), which changes nothing here
+    @JvmStatic
+    fun m0(modifier: k1.r_2, insets: Any?, sides: List<ff.h_2>): k1.r_2 = modifier
 }

@@ -16,4 +16,7 @@ public class o_2 {
 
     // Another of its arrangements, for a card label's row
     public static final o_2 g = a;
+
+    // Arrangement.Top, for a sheet's column
+    public static final o_2 c = a;
 }

@@ -26,4 +26,10 @@ public final class k_2 {
     public static void a(Object targetState, Object modifier, Object animationSpec, String label, og.q_2 content, Object composer, int changed, int defaults) {
         content.invoke(targetState, composer, 0);
     }
+
+    // LazyColumn (renderer stand-in): as LazyRow, its content adds the items, which run at once
+    public static void f(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<Object, ?> content, Object composer, int changed, int defaults) {
+        h(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 }

@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement
 import k1.r_2
 import l0.f1_2
 import model.Track as Channel
-import app.ui.screen.h0_2
-import app.ui.screen.j0_2
+import r0.h0_2
+import r0.j0_2
 import app.ui.screen.n7_2
 import app.ui.screen.o7_2
 import app.ui.screen.t6_2
@@ -41,7 +41,7 @@ class ChannelSheetLambda : (Any?, Any?, Any?) -> Any? {
     val flag: Boolean
     val callback: Any?
 
-    constructor(first: Any?, second: Any?, flag: Boolean, callback: bg.e_2<*>, tag: Int) {
+    constructor(first: Any?, second: Any?, flag: Boolean, callback: kotlin.Function<*>, tag: Int) {
         this.tag = tag
         this.first = first
         this.second = second

@@ -3,6 +3,7 @@ package app.compose
 import app.ui.lambda.ServiceModule
 import app.ui.screen.t6_2
 import com.m3u.androidApp.App
+import com.m3u.feature.channel.PlayerActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.Programme
@@ -21,8 +22,8 @@ class WidgetTest {
     private val app = RuntimeEnvironment.getApplication() as App
     private val component = app.generatedComponent() as ServiceModule
 
-    @Test
-    fun rowsShowTheChannelAndItsCurrentProgramme() = runBlocking {
+    /** Two channels of one playlist, and a guide where "News 24" plays "Headlines" now and "Weather" next. */
+    private suspend fun storeChannels(): List<Track> {
         component.recentCacheDao.get().insert(StreamItem("List", "http://list", StreamOrigin.M3U, listOf("http://guide")))
         component.trackDao.get().insertAll(listOf(
             Track("http://s/news", "News", "News 24", playlistUrl = "http://list", relationId = "news"),
@@ -31,7 +32,12 @@ class WidgetTest {
         val now = System.currentTimeMillis()
         component.programmeDao.get().insertOrIgnoreBatched(Programme("news", "http://guide", now - 60_000, now + 60_000, "Headlines", "", null, emptyList()))
         component.programmeDao.get().insertOrIgnoreBatched(Programme("news", "http://guide", now + 60_000, now + 120_000, "Weather", "", null, emptyList()))
-        val channels = component.trackDao.get().observeByPlaylistUrl("http://list").first()
+        return component.trackDao.get().observeByPlaylistUrl("http://list").first()
+    }
+
+    @Test
+    fun rowsShowTheChannelAndItsCurrentProgramme() = runBlocking {
+        val channels = storeChannels()
         val getNowPlaying: suspend (Int) -> List<Programme>? = component.programmeRepository.get()::getNowPlaying
 
         t6_2.texts.clear()
@@ -40,5 +46,20 @@ class WidgetTest {
             ContentLambda(channel, getNowPlaying as (Any?, Any?) -> Any?, app, 0).invoke(y0.s_2(), 0)
         }
         assertEquals(listOf("News 24", "Headlines", "Film Four"), t6_2.texts.toList())
+    }
+
+    // A widget row (ChannelSheetLambda's row body): its texts, and its click action starts the player on that channel.
+    @Test
+    fun aRowOpensThePlayerOnItsChannel() = runBlocking {
+        val news = storeChannels().first { it.title == "News 24" }
+        val getNowPlaying: suspend (Int) -> List<Programme>? = component.programmeRepository.get()::getNowPlaying
+
+        t6_2.texts.clear()
+        c5.b_2.actions.clear()
+        ChannelSheetLambda(app, news, false, getNowPlaying, 0).invoke(null, y0.s_2(), 0)
+        assertEquals(listOf("News 24", "Headlines"), t6_2.texts.toList())
+        val intent = (c5.b_2.actions.single() as e5.d_2).intent
+        assertEquals(PlayerActivity::class.java.name, intent.component?.className)
+        assertEquals(news.id, intent.getIntExtra("shortcut:channel-id", -1))
     }
 }

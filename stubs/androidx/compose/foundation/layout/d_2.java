@@ -34,4 +34,9 @@ public final class d_2 {
     public static k1.r_2 b(k1.r_2 modifier, float min, float max, int defaults) {
         return modifier;
     }
+
+    // height(dp), which changes nothing here
+    public static k1.r_2 d(k1.r_2 modifier, float height) {
+        return modifier;
+    }
 }
