@@ -22,4 +22,9 @@ public final class a_2 {
         long height = Math.max(0, b3.a_2.h(constraints) + ((mask & 2) != 0 ? 0 : vertical));
         return (width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    // Modifier.then over an indication and a selectable element (F): the modifier as given
+    public static r_2 F(r_2 modifier, r_2 indication, r_2 element) {
+        return modifier;
+    }
 }

@@ -76,4 +76,8 @@ object l0_2 {
     // roundToInt
     @JvmStatic
     fun a2(value: Float): Int = Math.round(value)
+
+    // windowInsetsPadding(insets only on the given sides), which changes nothing here
+    @JvmStatic
+    fun m0(modifier: k1.r_2, insets: Any?, sides: List<ff.h_2>): k1.r_2 = modifier
 }
