@@ -9,6 +9,8 @@ package bh
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -87,4 +89,14 @@ object f0_2 {
 
     @JvmStatic
     fun g1(value: Long): androidx.compose.runtime.MutableLongState = androidx.compose.runtime.mutableLongStateOf(value)
+
+    // awaitClose, firstOrNull, send; g in the form the phone's calls take a real JsonBuilder block (setup.JsonSetup)
+    suspend fun A(scope: ProducerScope<*>, block: () -> Unit) = scope.awaitClose(block)
+
+    suspend fun A0(flow: Flow<Any?>): Any? = flow.firstOrNull()
+
+    suspend fun a2(channel: kotlinx.coroutines.channels.SendChannel<Any?>, value: Any?) = channel.send(value)
+
+    @JvmName("gJson")
+    fun g(block: (kotlinx.serialization.json.JsonBuilder) -> Unit): Json = Json { block(this) }
 }

@@ -2,9 +2,9 @@ package nsd;
 
 import android.net.nsd.NsdServiceInfo;
 
-import app.channel.ChannelScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
-import app.core.UnitValue;
+import core.UnitValue;
 
 import app.flow.ShapeFactory;
 
@@ -25,9 +25,9 @@ public final class ServiceListRemover implements OneArgLambda {
     public final int kind;
     public final List result;
     public final NsdDataSource dataSource;
-    public final ChannelScope scope;
+    public final ProducerScope scope;
 
-    public ServiceListRemover(List result, NsdDataSource dataSource, ChannelScope scope, int kind) {
+    public ServiceListRemover(List result, NsdDataSource dataSource, ProducerScope scope, int kind) {
         this.kind = kind;
         this.result = result;
         this.dataSource = dataSource;
@@ -44,7 +44,7 @@ public final class ServiceListRemover implements OneArgLambda {
                 t_2.l1(list, "$result");
                 NsdDataSource nsdDataSource = this.dataSource;
                 t_2.l1(nsdDataSource, "this$0");
-                ChannelScope channelScope = this.scope;
+                ProducerScope channelScope = this.scope;
                 t_2.l1(channelScope, "$$this$callbackFlow");
                 // Removal matches by equals. If the entry is absent, the list stays as it is but
                 // is still sent.
@@ -59,7 +59,7 @@ public final class ServiceListRemover implements OneArgLambda {
                 t_2.l1(list2, "$result");
                 NsdDataSource nsdDataSource2 = this.dataSource;
                 t_2.l1(nsdDataSource2, "this$0");
-                ChannelScope channelScope2 = this.scope;
+                ProducerScope channelScope2 = this.scope;
                 t_2.l1(channelScope2, "$$this$callbackFlow");
                 list2.remove(nsdServiceInfo2);
                 MathUtils.log(nsdDataSource2.service, "service stop resolve failed", 0, null, 30);

@@ -3,7 +3,7 @@ package nsd;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
-import app.compose.MultiLambda;
+// The handlers are Function1s (NsdActionFunction and MultiLambda among them).
 
 import app.ui3.t_2;
 
@@ -19,7 +19,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
      * Argument order differs from field order: the first argument handles successful resolution
      * and the second handles failure.
      */
-    public ServiceResolveListener(NsdActionFunction nsdActionFunction, MultiLambda multiLambda, ServiceListRemover serviceListRemover, ServiceListRemover serviceListRemover2) {
+    public ServiceResolveListener(OneArgLambda nsdActionFunction, OneArgLambda multiLambda, ServiceListRemover serviceListRemover, ServiceListRemover serviceListRemover2) {
         this.onResolved = nsdActionFunction;
         this.onResolveFailed = multiLambda;
         this.onStopped = serviceListRemover;

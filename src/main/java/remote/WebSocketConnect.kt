@@ -1,11 +1,11 @@
 package remote
 
 import bh.f0_2
-import device.DevicePublisher
+import publisher.Publisher as DevicePublisher
 import app.channel.y_2
 import okhttp3.HttpUrl
 import okhttp3.Request
-import setup.ConfigBlock
+import setup.JsonSetup as ConfigBlock
 
 class WebSocketConnect(
     private val baseUrl: String,

@@ -2,7 +2,7 @@ package app.nsd;
 
 import flows.SafeEmitter;
 
-import continuations.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendContinuation;
 
@@ -15,7 +15,7 @@ public final class FlowCollectorContinuation extends SuspendContinuation {
    public Object result;
    public int label;
 
-   public FlowCollectorContinuation(SafeEmitter flow, ContinuationCallback completion) {
+   public FlowCollectorContinuation(SafeEmitter flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

@@ -11,7 +11,6 @@ import java.net.NetworkInterface
 import java.net.ServerSocket
 import java.security.SecureRandom
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.isActive
 
@@ -46,8 +45,9 @@ class HostAddressBroadcaster(
                     }
                 }
                 .map { it.hostAddress }
-                // Without such an address it waits a second before it looks again.
-                .firstOrNull() ?: run { delay(1000); continue }
+                // Without such an address (no LAN) it offers the loopback address, which only this
+                // device reaches.
+                .firstOrNull() ?: java.net.InetAddress.getLoopbackAddress().hostAddress
             manager.logger.log(
                 "start-server: server-port[$port], nsd-port[$nsdPort], host[$host]",
             )

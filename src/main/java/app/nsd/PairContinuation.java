@@ -2,11 +2,11 @@ package app.nsd;
 
 import androidx.datastore.preferences.protobuf.UnexpectedStateException;
 
-import app.channel.StateChannel;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import app.ui3.RuntimeChecks;
 
-import base.UnitValue;
+import core.UnitValue;
 
 import shapes.ShapeFactory;
 
@@ -18,9 +18,9 @@ import data.room.emit.PairPending;
 
 import data.room.emit.PairSuccess;
 
-import continuations.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambdaBase;
 
@@ -35,29 +35,29 @@ import util.MathUtils;
  * pairing state sent to the channel.
  */
 public final class PairContinuation extends SuspendLambdaBase implements TwoArgLambda {
-   public final StateChannel flow;
+   public final ProducerScope flow;
    public final Completed completed;
    public final NsdServerManager server;
    public Object state;
 
-   public PairContinuation(NsdServerManager server, StateChannel flow, Completed completed, ContinuationCallback completion) {
+   public PairContinuation(NsdServerManager server, ProducerScope flow, Completed completed, Continuation completion) {
       super(2, completion);
       this.server = server;
       this.flow = flow;
       this.completed = completed;
    }
 
-   public final ContinuationCallback create(Object value, ContinuationCallback completion) {
-      StateChannel channel = this.flow;
+   public final Continuation create(Object value, Continuation completion) {
+      ProducerScope channel = this.flow;
       Completed completed = this.completed;
       PairContinuation continuation = new PairContinuation(this.server, channel, completed, completion);
       // The event is stored so invokeSuspend can dispatch on it.
       continuation.state = value;
-      return (ContinuationCallback)continuation;
+      return (Continuation)continuation;
    }
 
    public final Object invoke(Object arg, Object completion) {
-      arg = this.create((PairEvent)arg, (ContinuationCallback)completion);
+      arg = this.create((PairEvent)arg, (Continuation)completion);
       completion = UnitValue.INSTANCE;
       ((PairContinuation)arg).invokeSuspend(completion);
       return completion;
@@ -65,7 +65,7 @@ public final class PairContinuation extends SuspendLambdaBase implements TwoArgL
 
    public final Object invokeSuspend(Object result) {
       PairContinuation self = this;
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       RuntimeChecks.throwOnFailure(result);
       PairEvent event = (PairEvent)self.state;
       NsdServerManager server;

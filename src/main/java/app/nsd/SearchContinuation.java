@@ -1,18 +1,18 @@
 package app.nsd;
 
-import app.channel.StateChannel;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import app.ui3.RuntimeChecks;
 
-import base.UnitValue;
+import core.UnitValue;
 
 import shapes.ShapeFactory;
 
-import flows.Emitter;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import continuations.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambdaBase;
 
@@ -23,19 +23,19 @@ import functions.TwoArgLambda;
  * never suspends.
  */
 public final class SearchContinuation extends SuspendLambdaBase implements TwoArgLambda {
-   public final StateChannel flow;
+   public final ProducerScope flow;
 
-   public SearchContinuation(StateChannel flow, ContinuationCallback completion) {
+   public SearchContinuation(ProducerScope flow, Continuation completion) {
       super(2, completion);
       this.flow = flow;
    }
 
-   public final ContinuationCallback create(Object value, ContinuationCallback completion) {
-      return (ContinuationCallback)(new SearchContinuation(this.flow, completion));
+   public final Continuation create(Object value, Continuation completion) {
+      return (Continuation)(new SearchContinuation(this.flow, completion));
    }
 
    public final Object invoke(Object arg, Object completion) {
-      arg = this.create((Emitter)arg, (ContinuationCallback)completion);
+      arg = this.create((FlowCollector)arg, (Continuation)completion);
       // The emitter argument is dropped; only the channel captured at construction is used.
       completion = UnitValue.INSTANCE;
       ((SearchContinuation)arg).invokeSuspend(completion);
@@ -43,7 +43,7 @@ public final class SearchContinuation extends SuspendLambdaBase implements TwoAr
    }
 
    public final Object invokeSuspend(Object result) {
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       RuntimeChecks.throwOnFailure(result);
       // Searching is a singleton, so every start sends the same instance.
       ShapeFactory.send(this.flow, Searching.INSTANCE);

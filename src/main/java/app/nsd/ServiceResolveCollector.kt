@@ -1,12 +1,17 @@
 package app.nsd
 
 import app.common.guardFlow
-import app.discovery.NsdDeviceManagerImpl
+import nsd.NsdDataSource as NsdDeviceManagerImpl
 import app.discovery.ServiceDiscovery
 import app.flows.TimeoutCatchAction
 import app.platform.ProducerCloseAction
-import app.remote.HostSubscription
+import remote.WebSocketConnect as HostSubscription
 import app.sync.DiscoveryTimeoutCallback
+import app.nsd.Completed as ResolvedService
+import app.nsd.Connecting.INSTANCE as ServiceFoundEvent
+import app.nsd.PairContinuation as HostConnectionHandler
+import app.nsd.SearchContinuation as DiscoveryStartAction
+import app.nsd.ServerScopedFlow as ResolvedServiceFlow
 import bh.f0_2
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.flowOn
@@ -23,7 +28,7 @@ class ServiceResolveCollector(
      */
     override suspend fun invoke(producer: ProducerScope<Any?>) {
         val deviceManager = manager.nsdDeviceManager as NsdDeviceManagerImpl
-        val discovered = f0_2.K(ServiceDiscovery(deviceManager, null)).flowOn(deviceManager.dispatcher)
+        val discovered = f0_2.K(ServiceDiscovery(deviceManager, null)).flowOn(deviceManager.store)
         val started = eh.e0_2(DiscoveryStartAction(producer, null), discovered)
         val timeoutCallback = DiscoveryTimeoutCallback(manager, 4, producer)
         val timed = eh.x_2(timeoutMillis, started, null)
@@ -37,7 +42,7 @@ class ServiceResolveCollector(
             manager.resolveJob?.cancel()
             val api = manager.tvApi
             val host = service.host
-            val hostFlow = guardFlow(f0_2.K(HostSubscription(host, service.port, api, null)))
+            val hostFlow = guardFlow(f0_2.K(HostSubscription(host, service.port, api)))
             manager.resolveJob = f0_2.j1(HostConnectionHandler(manager, producer, service, null), hostFlow)
                 .launchIn(manager.scope)
         }

@@ -1,0 +1,80 @@
+package app.discovery
+
+import android.net.nsd.NsdManager
+import android.net.nsd.NsdServiceInfo
+import app.function.OneArgLambda
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import nsd.NsdDataSource
+import nsd.ServiceListRemover
+import nsd.ServiceResolveListener
+import kotlin.coroutines.Continuation
+
+/**
+ * The body of a callback flow that discovers the TVs broadcasting on NSD (the type
+ * ServiceRegistration registers) and resolves each one found; it sends the list of the services
+ * resolved so far each time the list changes. Discovery stops with the flow. The second slot is
+ * the continuation that a suspend block's constructor takes, and stays unused.
+ */
+class ServiceDiscovery(
+    private val dataSource: NsdDataSource,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<Any?>) {
+        // Written from the resolve callbacks and read by the collector.
+        val result: MutableList<NsdServiceInfo> = CopyOnWriteArrayList()
+        // NsdActionFunction's kind 0 and MultiLambda's kind 5 are these two handlers, compiled; neither class is in
+        // the build yet (their other kinds need the device picker and the playlist screen).
+        val resolved = object : OneArgLambda {
+            override fun invoke(p1: Any?): Any? {
+                val info = p1 as NsdServiceInfo? ?: return Unit
+                result.add(info)
+                dataSource.service.log("service resolve succeed: $info")
+                scope.trySend(result)
+                return Unit
+            }
+        }
+        val resolveFailed = object : OneArgLambda {
+            override fun invoke(p1: Any?): Any? {
+                dataSource.service.log("service resolve failed")
+                scope.close()
+                return Unit
+            }
+        }
+        val listener = object : NsdManager.DiscoveryListener {
+            override fun onDiscoveryStarted(serviceType: String) {
+                dataSource.service.log("discovery started: $serviceType")
+            }
+
+            override fun onServiceFound(serviceInfo: NsdServiceInfo) {
+                dataSource.nsdManager.resolveService(
+                    serviceInfo,
+                    ServiceResolveListener(
+                        resolved,
+                        resolveFailed,
+                        ServiceListRemover(result, dataSource, scope, 0),
+                        ServiceListRemover(result, dataSource, scope, 1),
+                    ),
+                )
+            }
+
+            override fun onServiceLost(serviceInfo: NsdServiceInfo) {
+                result.removeAll { it.serviceName == serviceInfo.serviceName }
+                scope.trySend(result)
+            }
+
+            override fun onDiscoveryStopped(serviceType: String) {
+                dataSource.service.log("discovery stopped: $serviceType")
+            }
+
+            override fun onStartDiscoveryFailed(serviceType: String, errorCode: Int) {
+                scope.close(IllegalStateException("nsd discovery failed: $errorCode"))
+            }
+
+            override fun onStopDiscoveryFailed(serviceType: String, errorCode: Int) = Unit
+        }
+        dataSource.nsdManager.discoverServices(ServiceRegistration.SERVICE_TYPE, NsdManager.PROTOCOL_DNS_SD, listener)
+        scope.awaitClose { runCatching { dataSource.nsdManager.stopServiceDiscovery(listener) } }
+    }
+}
