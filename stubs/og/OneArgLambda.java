@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function1 under another renamed name: the same interface as og.l_2.
+// Stand-in for Kotlin's Function1 under another renamed name: the same interface as og.l_2 (through app.function.OneArgLambda).
 package og;
 
-public interface OneArgLambda extends l_2 {
+public interface OneArgLambda extends app.function.OneArgLambda {
 }

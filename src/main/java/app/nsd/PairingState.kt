@@ -1,4 +1,7 @@
 package app.nsd
 
-/** A phone's pairing with a TV: Idle, Searching, Connecting, Completed or Timeout. */
+/**
+ * Where a phone's pairing with a TV stands: Idle, Searching, Connecting, Completed (the TV's host
+ * and port) or Timeout.
+ */
 interface PairingState
