@@ -6,4 +6,8 @@ public class UnitValue {
 
     protected UnitValue() {
     }
+
+    // the same, under the names ui4 and ui5 read
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 }

@@ -33,4 +33,8 @@ public final class h0_2 {
 
     // Icons.Rounded.Warning once built
     public static x1.e_2 T;
+
+    // The app's cover image (app.epg.ComposeAdapter): the image loader is not served here, so it shows nothing
+    public static void coverImage(boolean visible, String cover, k1.r_2 modifier, y0.o_2 composer, int changed, int defaults) {
+    }
 }

@@ -17,4 +17,9 @@ public class q0_2 implements c0_2 {
     public void setScaleY(float scaleY) {
         this.scaleY = scaleY;
     }
+
+    // alpha, under its readable name
+    public void setAlpha(float alpha) {
+        b(alpha);
+    }
 }

@@ -109,4 +109,12 @@ public class q0_2 {
     public static k1.r_2 P0(k1.r_2 modifier, w.n_2 interactionSource, long color, graphics.t0_2 shape, y0.o_2 composer, int changed, int defaults) {
         return modifier;
     }
+
+    // The app's toggle and switch row (app.epg.ComposeAdapter, ContentWrapper): no text of their own; onChanged stays
+    // with the caller, as the renderer stand-in takes no click
+    public static void toggle(boolean checked, og.a_2 onCheckedChange, k1.r_2 modifier, y0.o_2 composer, int changed, int defaults) {
+    }
+
+    public static void z(boolean enabled, og.a_2 onChanged, k1.r_2 modifier, boolean checked, y0.o_2 composer, int changed, int defaults) {
+    }
 }

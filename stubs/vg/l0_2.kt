@@ -66,4 +66,27 @@ object l0_2 {
     // capitalize: the first character in title case
     @JvmStatic
     fun p2(text: String): String = text.replaceFirstChar { it.titlecase() }
+
+    // The app's channel item and helper content, which app.ui3.t_2 holds
+    @JvmStatic
+    fun channelItem(channel: model.Track, selected: Boolean, modifier: k1.r_2?, composer: y0.o_2, changed: Int, defaults: Int) =
+        app.ui3.t_2.channelItem(channel, selected, modifier, composer, changed, defaults)
+
+    @JvmStatic
+    fun helperContent(helper: helper.ContentHelper, visible: Boolean, content: og.p_2, composer: y0.o_2, changed: Int, defaults: Int) =
+        app.ui3.t_2.helperContent(helper, visible, content, composer, changed, defaults)
+
+    // The app's checkbox and switch rows (ContentWrapper) and a list row (LazyListContent): they are given no text, so
+    // they show nothing here; onChanged stays with the caller, as the renderer stand-in takes no click.
+    @JvmStatic
+    fun v(value: te.t_2, enabled: Boolean, modifier: k1.r_2?, checked: Boolean, composer: y0.o_2, changed: Int, defaults: Int) {
+    }
+
+    @JvmStatic
+    fun K(enabled: Boolean, onChanged: og.l_2, modifier: k1.r_2?, checked: Boolean, composer: y0.o_2, changed: Int, defaults: Int) {
+    }
+
+    @JvmStatic
+    fun V(value: te.t_2, enabled: Boolean, lazyListState: y.h0_2, index: Int, composer: y0.o_2, changed: Int, defaults: Int) {
+    }
 }

@@ -12,4 +12,10 @@ public class MathUtils
 	{
 		logger.log(message, 4, null);
 	}
+
+	// Kotlin's TODO(): the preview callbacks that call it are not wired to any screen
+	public static void notImplemented()
+	{
+		throw new kotlin.NotImplementedError("An operation is not implemented.");
+	}
 }

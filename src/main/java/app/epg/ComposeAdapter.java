@@ -43,7 +43,7 @@ public final class ComposeAdapter implements og.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        bg.b0_2 unit = bg.b0_2.a;
+        Object unit = bg.b0_2.a;
         y0.o_2 composer = (y0.o_2) composerArg;
         int kind = this.kind;
         int changed = this.changed;

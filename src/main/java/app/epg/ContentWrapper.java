@@ -42,7 +42,7 @@ public final class ContentWrapper implements og.p_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final bg.b0_2 unit = bg.b0_2.a;
+        final Object unit = bg.b0_2.a;
         // Every branch ORs bit 0x1 into changedFlags and passes changedFlags2 unchanged. The
         // second argument is unboxed and discarded, so it must be a non-null Integer.
         switch (this.switchId) {

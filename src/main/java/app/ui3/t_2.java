@@ -291,4 +291,16 @@ public class t_2
 	{
 		h0(icon, contentDescription, modifier, tint, composer, changed, defaults);
 	}
+
+	// A channel's item: its title; a click stays with the caller, as the renderer stand-in takes no click.
+	public static void channelItem(model.Track channel, boolean selected, k1.r_2 modifier, y0.o_2 composer, int changed, int defaults)
+	{
+		text(channel.title, composer);
+	}
+
+	// A screen's helper content: the content it is given.
+	public static void helperContent(helper.ContentHelper helper, boolean visible, og.p_2 content, y0.o_2 composer, int changed, int defaults)
+	{
+		content.invoke(composer, 0);
+	}
 }

@@ -6,7 +6,7 @@ import animation.TransitionScope;
 import app.filter.FilterEntry;
 import app.ui3.Intrinsics;
 import base.UnitValue;
-import data.ColorOption;
+import model.ColorOption;
 import model.StreamItem;
 import model.Track;
 import focus.FocusConfig;
@@ -15,10 +15,10 @@ import focus.FocusTarget;
 import functions.OneArgLambda;
 import graphics.LayerScope;
 import graphics.LayerScopeImpl;
-import navigation.ArgType;
-import navigation.ArgTypes;
-import navigation.ArgumentBuilder;
-import navigation.ArgumentSpec;
+import t8.n0;
+import t8.o0;
+import t8.k_2;
+import t8.i_2;
 import player.VideoSurfaceView;
 import semantics.SemanticsReceiver;
 import text.TextInput;
@@ -38,17 +38,17 @@ public final class ComposeLambdaDispatcher implements OneArgLambda {
     @Override // functions.OneArgLambda
     public final Object invoke(Object obj) {
         OneArgLambda oneArgLambda;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        ArgType argType = ArgTypes.STANDARD;
+        Object unitValue = UnitValue.INSTANCE;
+        n0 argType = o0.e;
         // argType is used only by kinds 0 and 5.
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 5 set the builder's argument type to ArgTypes.STANDARD and return
                 // Unit.
-                Intrinsics.checkNotNullParameter((ArgumentBuilder) obj, "$this$navArgument");
-                ArgumentSpec spec = ((ArgumentBuilder) obj).builder;
+                Intrinsics.checkNotNullParameter((k_2) obj, "$this$navArgument");
+                i_2 spec = ((k_2) obj).a;
                 spec.getClass();
-                spec.type = argType;
+                spec.a = argType;
                 return unitValue;
             case 1:
                 Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$composable");
@@ -66,10 +66,10 @@ public final class ComposeLambdaDispatcher implements OneArgLambda {
                 oneArgLambda = new ComposeLambdaDispatcher(7);
                 return b_2.p(oneArgLambda);
             case 5:
-                Intrinsics.checkNotNullParameter((ArgumentBuilder) obj, "$this$argument");
-                ArgumentSpec spec2 = ((ArgumentBuilder) obj).builder;
+                Intrinsics.checkNotNullParameter((k_2) obj, "$this$argument");
+                i_2 spec2 = ((k_2) obj).a;
                 spec2.getClass();
-                spec2.type = argType;
+                spec2.a = argType;
                 return unitValue;
             case 6:
                 // Kinds 6, 7, 9 and 10 unbox and rebox the Integer, so a null argument throws.
@@ -81,7 +81,7 @@ public final class ComposeLambdaDispatcher implements OneArgLambda {
                 Intrinsics.checkNotNullParameter(colorOption, "it");
                 // Joins the two colours with an underscore. For example, primary 1 and secondary 2
                 // give 1_2.
-                return colorOption.primary + "_" + colorOption.secondary;
+                return colorOption.getArgb() + "_" + colorOption.isDark();
             case 9:
                 return Integer.valueOf(((Integer) obj).intValue());
             case 10:
