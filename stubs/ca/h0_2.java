@@ -37,4 +37,8 @@ public final class h0_2 {
     // material3's sheet drag handle (m): draws nothing
     public static void m(float width, int changed, int defaults, long color, y0.o_2 composer, Object shape) {
     }
+
+    // The app's cover image (app.epg.ComposeAdapter): the image loader is not served here, so it shows nothing
+    public static void coverImage(boolean visible, String cover, k1.r_2 modifier, y0.o_2 composer, int changed, int defaults) {
+    }
 }

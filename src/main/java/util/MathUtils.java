@@ -35,4 +35,10 @@ public class MathUtils
 	{
 		return vg.l0_2.v0(value, minimum);
 	}
+
+	// Kotlin's TODO(): the preview callbacks that call it are not wired to any screen
+	public static void notImplemented()
+	{
+		throw new kotlin.NotImplementedError("An operation is not implemented.");
+	}
 }
