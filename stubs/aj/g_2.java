@@ -54,4 +54,9 @@ public final class g_2 {
     public static void f(Object modifier, int verticalAlignment, int horizontalAlignment, Object content, y0.o_2 composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 6);
     }
+
+    // The programme guide's button that scrolls back to the current time: its click stays with the caller, as the renderer
+    // stand-in takes no click
+    public static void g(kotlin.jvm.functions.Function0<?> animateToCurrentTimeline, k1.r_2 modifier, y0.o_2 composer, int changed, int defaults) {
+    }
 }

@@ -109,4 +109,20 @@ public class q0_2 {
     public static k1.r_2 P0(k1.r_2 modifier, w.n_2 interactionSource, long color, graphics.t0_2 shape, y0.o_2 composer, int changed, int defaults) {
         return modifier;
     }
+
+    // The app's sort sheet with its own sheet state (material3's rememberModalBottomSheetState), handed to the sheet
+    // that takes one; the callbacks are the app's lambdas, which that sheet takes by their minified types
+    public static void H(boolean visible, ui.screens.Sort sort, java.util.List sorts, kotlin.jvm.functions.Function1 onChanged, kotlin.jvm.functions.Function0 onDismissRequest, k1.r_2 modifier, y0.o_2 composer, int changed, int defaults) {
+        common.CommonUi.SortSheet(visible, sort, sorts, new app.ui.screen.o5_2(visible), (og.l_2) onChanged, (og.a_2) onDismissRequest, modifier, composer, 0, 0);
+    }
+
+    // The app's text composable with its text only (ComposableInvoker mode 8)
+    public static void J(String text, k1.r_2 modifier, y0.o_2 composer, int changed, int defaults) {
+        app.ui.screen.t6_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // The app's composable of a ValueItem (ComposableInvoker mode 9): its callers read none of the item's members, so it
+    // shows nothing here
+    public static void I(ui.screens.ValueItem value, k1.r_2 modifier, y0.o_2 composer, int changed, int defaults) {
+    }
 }

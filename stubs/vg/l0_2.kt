@@ -80,4 +80,19 @@ object l0_2 {
     // windowInsetsPadding(insets only on the given sides), which changes nothing here
     @JvmStatic
     fun m0(modifier: k1.r_2, insets: Any?, sides: List<ff.h_2>): k1.r_2 = modifier
+
+    // The remote control's text input (the app's code): while its field is shown, the text typed so far
+    @JvmStatic
+    fun s(modifier: k1.r_2?, viewModel: app.ui2.InputViewModel, composer: y0.o_2, changed: Int, defaults: Int) {
+        if (viewModel.inputVisible.value) {
+            app.ui.screen.t6_2.b(viewModel.input.value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        }
+    }
+
+    // A box with its content (ComposableInvoker mode 2): the renderer stand-in lays out nothing, so the content runs in
+    // a plain box scope
+    @JvmStatic
+    fun c0(modifier: k1.r_2?, content: Function3<Any?, Any?, Any?, *>, composer: y0.o_2, changed: Int, defaults: Int) {
+        content(object : x.x_2 {}, composer, 0)
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import ui.composables.DefaultContentLambda;
+
 /**
  * Both wrappers are built once at class load, each around a singleton lambda with a fixed int key.
  */
@@ -8,7 +10,7 @@ public abstract class ComposableCache {
     public static final g1.a_2 keyedLambda;
 
     static {
-        DefaultContentLambda defaultContentLambda = DefaultContentLambda.INSTANCE;
+        DefaultContentLambda defaultContentLambda = DefaultContentLambda.instance;
 
         Object LambdaConstsHeader = g1.b_2.a;
         noKeyLambda = new g1.a_2(

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.filter.PanelState;
 import app.player.PlayerViewModel;
 
 import data.room.emit.Info;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import layouts.Layouts;
 
 import ui.screens.Destination;
-import ui.screens.SortOrder;
+import ui.screens.Sort;
 
 /**
  * The first constructor fixes mode 0, and the third fixes mode 3, storing the sort in option and
@@ -74,7 +74,7 @@ public final class SortSheetComposable implements Function2 {
 
     public SortSheetComposable(
         boolean flag,
-        SortOrder sort,
+        Sort sort,
         List sorts,
         Function1 onChanged,
         Function0 onDismissRequest,
@@ -135,7 +135,7 @@ public final class SortSheetComposable implements Function2 {
                 te.t_2.l1(onDismiss, "$onDismissRequest");
                 // Mode 3 is the only branch that hands content over as a List instead of a
                 // Function4.
-                pe.q0_2.H(flag, (SortOrder) option, (List) content, callback, onDismiss, modifier, composer, changed, defaultChanged);
+                pe.q0_2.H(flag, (Sort) option, (List) content, callback, onDismiss, modifier, composer, changed, defaultChanged);
                 return unit;
         }
     }

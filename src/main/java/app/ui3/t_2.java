@@ -330,4 +330,46 @@ public class t_2
 	{
 		text(sort.name(), composer);
 	}
+
+	// The player's video surface: a PlayerView that PlayerViewConfig gives the state's player, screen-on flag and
+	// resize mode
+	public static void q0(ui.screens.PlayerState state, k1.r_2 modifier, y0.o_2 composer, int changed, int defaults)
+	{
+		kotlin.jvm.functions.Function1<android.content.Context, playbackui.PlayerSurfaceView> factory = playbackui.PlayerSurfaceView::new;
+		androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, new ui.screens.PlayerViewConfig(state.clipMode, state.player, state.keepScreenOn), composer, 0, 0);
+	}
+
+	// The player screen over its view model (ComposableInvoker mode 3): its content (app.player.PlayerScreenContent)
+	// takes states this call does not give, so nothing is shown here
+	public static void O(k1.r_2 modifier, app.player.PlayerViewModel viewModel, y0.o_2 composer, int changed, int defaults)
+	{
+	}
+
+	// A file's item (ComposableInvoker mode 5): its name
+	public static void c0(java.io.File file, k1.r_2 modifier, y0.o_2 composer, int changed, int defaults)
+	{
+		text(file.getName(), composer);
+	}
+
+	// An Info's item (ComposableInvoker mode 6): its callers read none of its members, so it shows nothing here
+	public static void R0(data.room.emit.Info info, k1.r_2 modifier, y0.o_2 composer, int changed, int defaults)
+	{
+	}
+
+	// Route screens given the scaffold's content padding (ComposableInvoker mode 7, ContentPaddingComposable mode 1):
+	// which screens they are their callers do not show, so nothing is shown here
+	public static void n0(x.b1_2 contentPadding, k1.r_2 modifier, y0.o_2 composer, int changed, int defaults)
+	{
+	}
+
+	public static void s0(k1.r_2 modifier, Object viewModel, x.b1_2 contentPadding, y0.o_2 composer, int changed, int defaults)
+	{
+	}
+
+	// The root scaffold on a TV (SortSheetComposable mode 2): the same destinations and content as app.ui2.RootScaffold,
+	// which the renderer stand-in draws alike
+	public static void E0(int changed, int defaults, y0.o_2 composer, k1.r_2 modifier, ui.screens.Destination currentRoot, kotlin.jvm.functions.Function0<?> onBackPressed, kotlin.jvm.functions.Function1 navigateToRoot, kotlin.jvm.functions.Function4 content, boolean flag)
+	{
+		app.ui2.RootScaffold.show(modifier, currentRoot, onBackPressed, navigateToRoot, content, flag, composer);
+	}
 }
