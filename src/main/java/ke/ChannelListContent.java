@@ -19,7 +19,7 @@ import app.ui3.t_2;
 import x.ContentPadding;
 
 import y0.ChangedFlagsHelper;
-import y0.ComposerHandle;
+import runtime.ComposerHandle;
 
 /**
  * Renders a channel list as a two-argument callback. The constructor used decides the renderer,
@@ -66,7 +66,7 @@ public final class ChannelListContent implements TwoArgLambda {
         OneArgLambda onClick = this.onClick;
         ChannelResult channels = this.channels;
         ContentPadding contentPadding = this.contentPadding;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0: {
                 NoArgLambda onClickRandomTips = this.onClickRandomTips;

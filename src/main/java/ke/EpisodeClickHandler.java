@@ -11,7 +11,7 @@ import me.EpisodeOpenTask;
 import og.NoArgLambda;
 import og.OneArgLambda;
 
-import pd.Episode;
+import app.xtream.Episode;
 
 import pe.EpisodeSelectTask;
 

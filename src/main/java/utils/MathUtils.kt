@@ -33,3 +33,14 @@ fun saveTo(viewModel: FileViewModel): (Any?) -> Unit = { document ->
         }
     }
 }
+
+/**
+ * A selector over the supported values: each one by its string form (no file gives them a label). Choosing one sets
+ * selectedState, which stays with the caller, as the renderer stand-in takes no click.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun stateSelector(selectedState: androidx.compose.runtime.MutableState<*>, supported: List<*>, modifier: Any?, composer: o_2, changed: Int, defaults: Int) {
+    for (value in supported) {
+        t6_2.b(value.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
+}

@@ -21,7 +21,7 @@ import lambdas.TwoArgLambda;
 
 import playlist.PlaylistScreens;
 
-import ui.screens.SortOrder;
+import ui.screens.Sort;
 
 import runtime.ChangedFlagsHelper;
 import runtime.ComposerHandle;
@@ -55,7 +55,7 @@ public final class ComposeBlockLambda implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         int i = this.type;
         int i2 = this.changed;
         Object obj3 = this.third;
@@ -114,7 +114,7 @@ public final class ComposeBlockLambda implements TwoArgLambda {
             default:
                 // Type 4 and any unlisted type reach here. Third is the selection callback and
                 // second the context holder.
-                SortOrder sortOrder = (SortOrder) obj5;
+                Sort sortOrder = (Sort) obj5;
                 CoroutineScopeRef coroutineScopeRef3 = (CoroutineScopeRef) obj3;
                 ContextHolder contextHolder3 = (ContextHolder) obj4;
                 int i8 = this.defaults;

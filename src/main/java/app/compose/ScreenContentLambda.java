@@ -22,7 +22,7 @@ import lambdas.CoroutineScopeRef;
 import lambdas.OneArgLambda;
 import lambdas.TwoArgLambda;
 
-import series.Episode;
+import app.xtream.Episode;
 
 import playlist.PlaylistScreens;
 
@@ -38,7 +38,7 @@ import vector.VectorImage;
 
 import runtime.ChangedFlagsHelper;
 import runtime.ComposerHandle;
-import runtime.SelectedState;
+import androidx.compose.runtime.MutableState;
 
 import widgets.UiComponents;
 
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
      * Fixes type 8. The list goes into first and selectedState into second, the reverse of the
      * parameter order; case 8 reads them back that way.
      */
-    public ScreenContentLambda(SelectedState selectedState, List list, ContextHolder contextHolder, int i, int i2) {
+    public ScreenContentLambda(MutableState selectedState, List list, ContextHolder contextHolder, int i, int i2) {
         this.type = 8;
         this.second = selectedState;
         this.first = list;
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         int i = this.type;
         int i2 = this.changed;
         Object obj3 = this.third;
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 UiComponents.scrollableContent(contentPadding2, contextHolder7, scrollPosition, composerHandle8, ChangedFlagsHelper.updateChangedFlags(i2 | 1), i13);
                 return unitValue;
             case 8:
-                SelectedState selectedState = (SelectedState) obj4;
+                MutableState selectedState = (MutableState) obj4;
                 List list2 = (List) obj5;
                 ContextHolder contextHolder8 = (ContextHolder) obj3;
                 int i14 = this.defaults;

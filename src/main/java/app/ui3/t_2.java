@@ -330,4 +330,56 @@ public class t_2
 	{
 		text(sort.name(), composer);
 	}
+
+	// The playlist's channel grid: aj.IntMath.channelGallery, the same composable under its other name (each channel's
+	// title; a click or long click hands the channel to onClick or onLongClick)
+	public static void Y(int columnCount, int changed, int defaults, x.ContentPadding contentPadding, y0.o_2 composer, k1.ContextHolder modifier, data.room.emit.ChannelResult channels, model.Track playing, og.NoArgLambda onClickRandomTips, og.OneArgLambda onClick, og.OneArgLambda onLongClick, boolean enabled)
+	{
+		aj.IntMath.channelGallery(columnCount, changed, defaults, contentPadding, composer, modifier, channels, playing, onClickRandomTips, onClick, onLongClick, enabled);
+	}
+
+	// The widget's channel row: ChannelSheetLambda's row (its title and current programme; a click opens the player on
+	// it), in the composition's context. The modifier (a Glance one) holds nothing here.
+	public static void channelItem(model.Track channel, boolean flag, kotlin.jvm.functions.Function2 getProgrammeCurrently, b5.s_2 modifier, y0.o_2 composer, int changed, int defaults)
+	{
+		android.content.Context context = (android.content.Context) ((y0.s_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+		new app.compose.ChannelSheetLambda(context, channel, flag, getProgrammeCurrently, 0).invoke(null, composer, 0);
+	}
+
+	// The widget's channel list: each channel's row content, u8.ChannelRowBuilder (the item content MultiLambda case 0
+	// gives Glance's LazyColumn)
+	public static void channelList(java.util.List channels, kotlin.jvm.functions.Function2 getProgrammeCurrently, b5.s_2 modifier, y0.o_2 composer, int changed, int defaults)
+	{
+		u8.ChannelRowBuilder row = new u8.ChannelRowBuilder(channels, channels, getProgrammeCurrently, 1);
+		for (int index = 0; index < channels.size(); index++)
+		{
+			row.invoke(null, index, composer, 0);
+		}
+	}
+
+	// A text button: its text. onClick stays with the caller, as the renderer stand-in takes no click.
+	public static void textButton(String text, k1.r_2 modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, y0.o_2 composer, int changed, int defaults)
+	{
+		text(text, composer);
+	}
+
+	// The remote-control pairing code input: the code typed so far. Its keys hand the code to onCode, which stays with
+	// the caller, as the renderer stand-in takes no key.
+	public static void codeInput(k1.r_2 modifier, String code, kotlin.jvm.functions.Function1<?, ?> onCode, y0.o_2 composer, int changed, int defaults)
+	{
+		text(code, composer);
+	}
+
+	// A screen's scaffold over its data and content padding: no file settles what state.ScreenData holds, so nothing is
+	// emitted here.
+	public static void scaffold(k1.r_2 modifier, state.ScreenData screenData, x.b1_2 contentPadding, y0.o_2 composer, int changed, int defaults)
+	{
+	}
+
+	// A hidden channel of the playlist settings: its title. Showing it again goes to onHidden, which stays with the
+	// caller, as the renderer stand-in takes no click.
+	public static void hiddenChannelItem(model.Track channel, kotlin.jvm.functions.Function0<?> onHidden, k1.r_2 modifier, y0.o_2 composer, int changed, int defaults)
+	{
+		text(channel.title, composer);
+	}
 }
