@@ -89,4 +89,22 @@ public final class q_2 {
     public static float Q1(int dp) {
         return dp;
     }
+
+    // Updater.set, Glance's fillMaxSize and padding dp, and collectAsState, under the readable names the widget's
+    // scaffold calls (app.ui.UiFunctions)
+    public static void updateNode(y0.o_2 composer, Object value, og.p_2 setter) {
+        A1(composer, value, setter);
+    }
+
+    public static b5.s_2 fillSize(b5.s_2 modifier) {
+        return modifier;
+    }
+
+    public static float paddingOf(int dp) {
+        return Q1(dp);
+    }
+
+    public static androidx.compose.runtime.State<Object> collectAsState(Flow<?> flow, kotlin.coroutines.CoroutineContext context, Object initial, y0.o_2 composer, int changed, int defaults) {
+        return compose.CollectAsStateKt.collectAsState(flow, context);
+    }
 }

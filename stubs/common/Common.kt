@@ -38,6 +38,18 @@ open class Common protected constructor() : t_2() {
         // SendChannel.close
         @JvmStatic
         fun close(channel: kotlinx.coroutines.channels.SendChannel<*>, cause: Throwable?) = channel.close(cause)
+
+        // Icon (the app's t_2.icon), the selection marker's vector built once, and RoundedCornerShape(radius), as the
+        // widget's scaffold calls them here (app.common.Functions)
+        fun icon(icon: x1.e_2, contentDescription: String?, modifier: k1.r_2?, tint: Long, composer: y0.o_2, changed: Int, defaults: Int) =
+            t_2.icon(icon, contentDescription, modifier, tint, composer, changed, defaults)
+
+        private var marker: x1.e_2? = null
+
+        @JvmStatic
+        fun markerIcon(): x1.e_2 = marker ?: x1.d_2("marker", false).b().also { marker = it }
+
+        @JvmStatic
+        fun roundedShape(radius: Float): graphics.t0_2 = f0.h_2.a(radius)
     }
 }
-

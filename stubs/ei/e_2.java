@@ -45,4 +45,15 @@ public class e_2 {
     // lineTo
     public void r(float x, float y) {
     }
+
+    // The path commands and nodes under the readable names the widget's scaffold calls (app.vector.path.IconPathBuilder)
+    public final List<Object> nodes = a;
+    public void moveTo(float x, float y) { t(x, y); }
+    public void horizontalLineTo(float x) { p(x); }
+    public void horizontalLineToRelative(float dx) { q(dx); }
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { m(x1, y1, x2, y2, x3, y3); }
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { n(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { }
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { v(dx1, dy1, dx2, dy2); }
+    public void close() { l(); }
 }

@@ -21,4 +21,9 @@ public final class b_2 {
     public static a_2 b(y0.o_2 composer, int key, Object block) {
         return c(key, block, composer);
     }
+
+    // The same, under the readable name the widget's scaffold calls (app.runtime.lambda.ComposableLambdas)
+    public static a_2 rememberLambda(int key, Object block, y0.o_2 composer) {
+        return c(key, block, composer);
+    }
 }

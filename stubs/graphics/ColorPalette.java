@@ -13,4 +13,9 @@ public class ColorPalette extends v_2 {
         super(value);
         this.value = value;
     }
+
+    // Color.Black (an icon's default fill, as app.graphics.ColorValues) and material3's LocalTypography, as the
+    // widget's scaffold reads them here
+    public static final long DEFAULT = androidx.compose.ui.graphics.a_2.d(0, 0, 0, 255);
+    public static final y0.w3_2 FONT_LOCAL = app.ui.screen.o7_2.a;
 }

@@ -4,4 +4,6 @@ package j5
 
 class a_2 {
     val u: p5.a_2 = object : p5.a_2 {}
+    // The same, as the widget's scaffold reads it (app.widget.theme.WidgetTheme.background)
+    val background get() = u
 }

@@ -21,4 +21,7 @@ public class b_2 {
 
     // Start (horizontal), for a sheet's column
     public static final b_2 O = P;
+
+    // CenterVertically under the readable name the widget's scaffold reads (app.ui.modifier.Alignments)
+    public static final b_2 CENTER_VERTICALLY = M;
 }

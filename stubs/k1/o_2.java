@@ -9,4 +9,7 @@ public final class o_2 implements r_2 {
 
     // The same Modifier under the readable name the player overlay reads (app.modifier.BaseModifier.INSTANCE)
     public static final o_2 INSTANCE = b;
+
+    // The same Modifier under the readable name the widget's scaffold reads (app.ui.modifier.ContextHolder.DEFAULT)
+    public static final o_2 DEFAULT = b;
 }

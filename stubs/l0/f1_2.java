@@ -24,4 +24,9 @@ public final class f1_2 {
         path.t(x, y);
         return path;
     }
+
+    // The key hash write under the readable name the widget's scaffold calls (app.runtime.util.CompositionHelpers)
+    public static void applyKeyHash(int keyHash, y0.s_2 composer, int value, og.p_2 setter) {
+        w(keyHash, composer, value, setter);
+    }
 }

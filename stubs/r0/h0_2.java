@@ -8,4 +8,7 @@ public final class h0_2 {
 
     // Its other colours, read by the text field decoration (w) and the card label (a, b, f, g, l, m)
     public final long b = n, f = n, g = n, l = n, m = n, w = n;
+
+    // Container and content colours under the readable names the widget's scaffold reads (app.material.ColorSet)
+    public final long container = n, content = n;
 }

@@ -6,4 +6,7 @@ public final class j0_2 {
 
     private j0_2() {
     }
+
+    // The same local under the readable name the widget's scaffold reads (app.material.ColorLocals)
+    public static final y0.w3_2 LOCAL_COLORS = a;
 }

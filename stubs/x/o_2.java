@@ -19,4 +19,9 @@ public class o_2 {
 
     // Arrangement.Top, for a sheet's column
     public static final o_2 c = a;
+
+    // spacedBy under the readable name the widget's scaffold calls (app.layout.Arrangements)
+    public static o_2 spacedBy(float space) {
+        return g(space);
+    }
 }

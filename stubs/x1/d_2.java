@@ -16,4 +16,13 @@ public class d_2 {
     public e_2 b() {
         return new e_2();
     }
+
+    // addPath and build under the readable names the widget's scaffold calls (app.vector.VectorBuilder)
+    public static void addPath(d_2 builder, java.util.List<?> nodes, int fillType, graphics.v0_2 fill) {
+        a(builder, nodes, fillType, fill);
+    }
+
+    public e_2 build() {
+        return b();
+    }
 }

@@ -104,4 +104,9 @@ public class s_2 extends composer.DefaultComposer implements o_2, runtime.Compos
     public boolean e(long value) {
         return changed(value);
     }
+
+    // skipping, the composite key hash and endNode under the readable names the widget's scaffold calls
+    public boolean skipping() { return A(); }
+    public int getCompositeKeyHash() { return P; }
+    public void end(boolean isNode) { r(isNode); }
 }

@@ -12,4 +12,7 @@ public final class n7_2 extends TypeScale {
 
     // Its first styles (display to title), which tv-material's Typography is built from
     public final p2.j0_2 a = h, b = h, c = h, d = h, e = h, f = h, g = h;
+
+    // A body style under the readable name the widget's scaffold reads (app.material.TypographySet)
+    public final p2.j0_2 bodyStyle = l;
 }

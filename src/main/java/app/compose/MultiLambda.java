@@ -160,7 +160,7 @@ public final class MultiLambda implements OneArgLambda {
       switch (this.kind) {
          case 0: {
             List channels = (List) first;
-            TwoArgLambda getProgrammeCurrently = (TwoArgLambda) second;
+            kotlin.jvm.functions.Function2 getProgrammeCurrently = (kotlin.jvm.functions.Function2) second;
             LazyListScope scope = (LazyListScope) arg;
             int size = channels.size();
             // Each channel's item key comes from this provider by index, and one entry is added

@@ -1,58 +1,58 @@
 package app.compose
 
-import app.compose.ContextAction
+import app.epg2.ProgrammeRepository as ContextAction
 import app.buttons.DpFactory
-import app.common.Functions
+import common.Common as Functions
 import app.flow.ParsedFlow
 import app.flow.ParsedStateFlow
 import app.flow.context.DefaultContext
 import app.flow.suspend.ItemKey
 import app.graphics.BasicShapes
-import app.graphics.ColorValues
-import app.graphics.SolidFill
-import app.layout.Arrangements
+import graphics.ColorPalette as ColorValues
+import graphics.v0_2 as SolidFill
+import x.o_2 as Arrangements
 import app.layout.BoxPolicies
-import app.layout.RowPolicies
-import app.material.ColorLocals
+import x.g1_2 as RowPolicies
+import r0.j0_2 as ColorLocals
 import graphics.ColorPalette
-import app.material.ColorSet
-import app.material.IconViews
-import app.material.Texts
-import app.material.TypographySet
+import r0.h0_2 as ColorSet
+import app.ui3.t_2 as IconViews
+import app.ui.screen.Texts
+import app.ui.screen.n7_2 as TypographySet
 import app.model.AppFonts
 import app.model.server.BadgeItem
 import app.model.server.PairingServer
 import app.model.style.ContinuationCallback
-import app.runtime.CollectedState
-import app.runtime.ComposerHandle
-import app.runtime.ComposerImpl
-import app.runtime.NodeApplier
-import app.runtime.ValueState
-import app.runtime.lambda.ComposableLambdas
-import app.runtime.node.NodeSetters
-import app.runtime.util.CompositionHelpers
+import androidx.compose.runtime.State as CollectedState
+import y0.o_2 as ComposerHandle
+import y0.s_2 as ComposerImpl
+import y0.f_2 as NodeApplier
+import androidx.compose.runtime.State as ValueState
+import g1.b_2 as ComposableLambdas
+import h2.k_2 as NodeSetters
+import l0.f1_2 as CompositionHelpers
 import app.scaffold.ComposeAction
 import app.text.TextTransforms
 import app.text.locale.LocaleProvider
 import app.text.style.TextAlignment
 import app.theme.ThemeFunctions
-import app.ui.UiFunctions
-import app.ui.modifier.Alignments
-import app.ui.modifier.ContextHolder
-import app.ui.modifier.ModifierFunctions
-import app.vector.VectorBuilder
-import app.vector.VectorImage
-import app.vector.path.IconPathBuilder
+import cf.q_2 as UiFunctions
+import k1.b_2 as Alignments
+import k1.o_2 as ContextHolder
+import k1.a_2 as ModifierFunctions
+import x1.d_2 as VectorBuilder
+import x1.e_2 as VectorImage
+import ei.e_2 as IconPathBuilder
 import app.widget.IntMath
 import app.widget.core.ExtraModifier
 import app.widget.core.RadiusModifier
-import app.widget.layout.PaddingModifier
+import k5.q_2 as PaddingModifier
 import app.widget.layout.SizeModifier
-import app.widget.modifier.BackgroundModifier
-import app.widget.modifier.EmptyWidgetModifier
-import app.widget.modifier.WidgetLocals
-import app.widget.theme.WidgetTheme
-import app.widget.unit.DpValue
+import b5.c_2 as BackgroundModifier
+import b5.q_2 as EmptyWidgetModifier
+import b5.j_2 as WidgetLocals
+import j5.a_2 as WidgetTheme
+import p5.c_2 as DpValue
 import app.widget.unit.SizeSpec
 
 /**
@@ -171,7 +171,7 @@ class ScaffoldLambda : (ComposerHandle, Int) -> Unit {
                 val padded = withBackground.then(PaddingModifier(p, p, p, p))
                 val ctx = valueArg as ContextAction
                 val state = scopeArg as ValueState<*>
-                IntMath.container(padded, 0, 0, ComposableLambdas.rememberLambda(1709194305, ContentLambda(ctx, 0, state), composer), composer, 3072, 6)
+                IntMath.container(padded, 0, 0, ComposableLambdas.rememberLambda(1709194305, ChannelListLambda(ctx, 0, state), composer), composer, 3072, 6)
             }
             8 -> if ((changed and 3) == 2 && (composer as ComposerImpl).skipping()) (composer as ComposerImpl).skipToGroupEnd()
             else {

@@ -2,9 +2,9 @@ package app.compose
 
 import android.content.Context
 import app.compose.ContextAction
-import app.data.RepositoryImpl
-import app.di.AppComponentImpl
-import app.runtime.lambda.ComposableLambdaWrapper
+import app.flow.suspend.ChannelRepositoryImpl as RepositoryImpl
+import app.ui.lambda.ServiceModule as AppComponentImpl
+import lambdas.ComposableLambdaWrapper
 import app.widget.IntMath
 import app.widget.core.ContextInitializer
 import app.widget.core.InitDispatchers
@@ -16,9 +16,9 @@ class StartupInitializer : ContextInitializer() {
     override suspend fun provide(context: Context) {
         // The component is resolved on the first holder.value access and then shared by both
         // lookups below.
-        val holder = lazy(ContextHolderProvider(context, 0))
-        val deps = ((holder.value as AppComponentImpl).repositoryProvider.get() as RepositoryImpl).stateFlow()
-        val appScope = (holder.value as AppComponentImpl).actionProvider.get() as ContextAction
+        val holder = lazy(ContextAction(context, 0))
+        val deps = ((holder.value as AppComponentImpl).syncState.get() as RepositoryImpl).observeChannels()
+        val appScope = (holder.value as AppComponentImpl).programmeRepository.get()
         // The two-argument constructor selects switchId 1, the root branch that collects deps and
         // themes the content.
         val lambda = ScaffoldLambda(deps, appScope)

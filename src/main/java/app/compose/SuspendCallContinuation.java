@@ -1,15 +1,15 @@
 package app.compose;
 
-import continuation.ContinuationCallback;
-import suspension.SuspendState;
-import coroutine.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import suspension.ContinuationBase;
 
 public final class SuspendCallContinuation extends ContinuationBase {
     public int label;
     public Object result;
     public final StartupInitializer owner;
 
-    public SuspendCallContinuation(StartupInitializer startupInitializer, ContinuationCallback continuationCallback) {
+    public SuspendCallContinuation(StartupInitializer startupInitializer, Continuation continuationCallback) {
         super(continuationCallback);
         this.owner = startupInitializer;
     }
@@ -20,7 +20,7 @@ public final class SuspendCallContinuation extends ContinuationBase {
         // Setting the sign bit on label marks the call as a resumption, so initialize can tell
         // re-entry from a first call.
         this.label |= Integer.MIN_VALUE;
-        this.owner.initialize(null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        this.owner.provide(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -330,4 +330,11 @@ public class t_2
 	{
 		text(sort.name(), composer);
 	}
+
+	// The widget's channel row (ChannelSheetLambda's row), with the context the widget's content is composed in
+	public static void channelItem(model.Track channel, boolean spaced, kotlin.jvm.functions.Function2<?, ?, ?> getProgrammeCurrently, Object modifier, y0.o_2 composer, int changed, int defaults)
+	{
+		android.content.Context context = (android.content.Context) ((y0.s_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+		new app.compose.ChannelSheetLambda(context, channel, spaced, getProgrammeCurrently, 0).invoke(null, composer, 0);
+	}
 }

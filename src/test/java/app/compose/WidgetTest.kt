@@ -1,5 +1,9 @@
 package app.compose
 
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
 import app.ui.lambda.ServiceModule
 import app.ui.screen.t6_2
 import com.m3u.androidApp.App
@@ -15,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 // J26: a widget row shows its channel's title and the programme the channel plays now, from the programme repository.
 @RunWith(RobolectricTestRunner::class)
@@ -61,5 +66,24 @@ class WidgetTest {
         val intent = (c5.b_2.actions.single() as e5.d_2).intent
         assertEquals(PlayerActivity::class.java.name, intent.component?.className)
         assertEquals(news.id, intent.getIntExtra("shortcut:channel-id", -1))
+    }
+
+    // The widget as the system updates it: the update broadcast reaches the manifest's receiver, whose widget lists
+    // every channel from the channel repository, with its current programme and the player on it as the row's action.
+    @Test
+    fun anUpdateListsEveryChannelWithItsProgrammeAndPlayerAction() {
+        val channels = runBlocking { storeChannels() }
+
+        t6_2.texts.clear()
+        c5.b_2.actions.clear()
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+            .setComponent(ComponentName(app, ChannelWidgetReceiver::class.java))
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1)))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("News 24", "Headlines", "Film Four"), t6_2.texts.toList())
+        val intents = c5.b_2.actions.map { (it as e5.d_2).intent }
+        assertEquals(channels.map { it.id }, intents.map { it.getIntExtra("shortcut:channel-id", -1) })
+        assertEquals(listOf(PlayerActivity::class.java.name, PlayerActivity::class.java.name), intents.map { it.component?.className })
     }
 }

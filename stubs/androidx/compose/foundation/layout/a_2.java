@@ -35,4 +35,9 @@ public final class a_2 {
     public static k1.r_2 r(k1.r_2 modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
+
+    // padding(start, top, end, bottom) with Kotlin's default mask, the bottom given as an Int (the widget's badge)
+    public static k1.r_2 s(k1.r_2 modifier, float start, float top, float end, int bottom, int mask) {
+        return modifier;
+    }
 }

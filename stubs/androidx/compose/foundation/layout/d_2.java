@@ -39,4 +39,9 @@ public final class d_2 {
     public static k1.r_2 d(k1.r_2 modifier, float height) {
         return modifier;
     }
+
+    // size(dp) with the dp given as an Int, as the widget's scaffold gives it
+    public static k1.r_2 l(k1.r_2 modifier, int all) {
+        return l(modifier, (float) all);
+    }
 }
