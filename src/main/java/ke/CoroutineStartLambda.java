@@ -1,30 +1,30 @@
 package ke;
 
-import bg.UnitValue;
+import core.UnitValue;
 
-import eh.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import fg.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
-import gg.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import hg.SuspendLambdaBase;
+import coroutines.SuspendLambdaBase;
 
-import og.TwoArgLambda;
+import functions.TwoArgLambda;
 
 import app.ui3.t_2;
 
 public final class CoroutineStartLambda extends SuspendLambdaBase implements TwoArgLambda {
     @Override
-    public final ContinuationCallback create(Object value, ContinuationCallback continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Ignores the value and always builds a fresh instance with arity 2.
         return new CoroutineStartLambda(2, continuation);
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        CoroutineStartLambda coroutineStartLambda = (CoroutineStartLambda) create((ValueCollector) first, (ContinuationCallback) second);
-        UnitValue unit = UnitValue.INSTANCE;
+        CoroutineStartLambda coroutineStartLambda = (CoroutineStartLambda) create((FlowCollector) first, (Continuation) second);
+        Object unit = UnitValue.INSTANCE;
         // The result of invokeSuspend is dropped, so callers always get Unit.
         coroutineStartLambda.invokeSuspend(unit);
         return unit;
@@ -34,12 +34,12 @@ public final class CoroutineStartLambda extends SuspendLambdaBase implements Two
     public final Object invokeSuspend(Object result) {
         // The suspended marker is never returned, so the body finishes in one call unless t_2.I2
         // throws.
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         t_2.I2(result);
         return UnitValue.INSTANCE;
     }
 
-    public CoroutineStartLambda(int arity, ContinuationCallback continuation) {
+    public CoroutineStartLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

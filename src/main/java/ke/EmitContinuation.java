@@ -1,10 +1,10 @@
 package ke;
 
-import fg.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
-import hg.ContinuationBase;
+import suspension.ContinuationBase;
 
-import k0.EmittingCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds the resumed result and label for collector.emit. Resuming calls emit again with a null
@@ -13,9 +13,9 @@ import k0.EmittingCollector;
 public final class EmitContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final EmittingCollector collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation(EmittingCollector collector, ContinuationCallback continuation) {
+    public EmitContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }
