@@ -118,4 +118,14 @@ object l0_2 {
     fun c0(modifier: k1.r_2?, content: Function3<Any?, Any?, Any?, *>, composer: y0.o_2, changed: Int, defaults: Int) {
         content(object : x.x_2 {}, composer, 0)
     }
+
+    // The root screen with the phone's remote-control sheet (the app's code): while the sheet is shown and the phone
+    // is not paired, the TV code typed so far (codeInput, whose keys go to onCode). The nav host's screens, the sheet's
+    // buttons and the remote's keys take no click here, so the callbacks stay with the caller.
+    @JvmStatic
+    fun t(navController: t8.h0_2, showSheet: Boolean, value: remote.RemoteControlSheetValue, tvCode: String, onSheetDismiss: Function0<*>, openRemoteControlSheet: Function0<*>, onCode: Function1<*, *>, checkTvCodeOnSmartphone: Function0<*>, forgetTvCodeOnSmartphone: Function0<*>, onRemoteDirection: Function1<*, *>, onDismissRequest: Function0<*>, modifier: k1.r_2?, composer: y0.o_2, changed: Int, changed2: Int, defaults: Int) {
+        if (showSheet && !value.paired) {
+            app.ui3.t_2.codeInput(modifier, tvCode, onCode, composer, 0, 0)
+        }
+    }
 }

@@ -18,6 +18,7 @@ import java.net.InetAddress
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 
@@ -82,5 +83,18 @@ class NsdServerManager(
         server.runningServer = null
         discoveryJob?.cancel()
         discoveryJob = null
+    }
+
+    /** A phone's pairing with the TV broadcasting this pin: the pairing states ServiceResolveCollector sends. */
+    fun pair(pin: Int, timeoutMillis: Long): Flow<Any?> = f0_2.K(ServiceResolveCollector(this, timeoutMillis, pin))
+
+    /**
+     * Forgets the paired TV: cancelling the host connection closes its WebSocket and clears the client's delegate
+     * (ConnectionCloser), and the address goes.
+     */
+    fun unpair() {
+        resolveJob?.cancel()
+        resolveJob = null
+        addressState.value = null
     }
 }

@@ -18,4 +18,12 @@ class InputViewModel : ViewModel() {
     fun updateInput(input: String) {
         text.value = input
     }
+
+    // What RemoteControlAction reads in its last mode: the text typed so far (no caller settles more of it)
+    @JvmField
+    val source = TextSource(text)
+
+    class TextSource(private val text: State<String>) {
+        fun read(): String = text.value
+    }
 }
