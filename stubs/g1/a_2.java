@@ -29,4 +29,10 @@ public class a_2 implements og.p_2, og.q_2, lambdas.TwoArgLambda {
     public Object invoke(Object receiver, Object argument, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(receiver, argument, composer, changed);
     }
+
+    // a navigation item slot: selected, onClick, icon, label, then the composer and its flags
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object selected, Object onClick, Object icon, Object label, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>) block).invoke(selected, onClick, icon, label, composer, changed);
+    }
 }

@@ -18,4 +18,9 @@ public class ColorPalette extends v_2 {
     // widget's scaffold reads them here
     public static final long DEFAULT = androidx.compose.ui.graphics.a_2.d(0, 0, 0, 255);
     public static final y0.w3_2 FONT_LOCAL = app.ui.screen.o7_2.a;
+
+    // Color.copy(alpha, ...), as ui4 calls it
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
+        return b(color, alpha, red, green, blue, mask);
+    }
 }

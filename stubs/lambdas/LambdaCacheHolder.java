@@ -9,4 +9,9 @@ public final class LambdaCacheHolder {
 
     private LambdaCacheHolder() {
     }
+
+    // rememberComposableLambda (g1.b_2.c), as ui4 calls it
+    public static g1.a_2 composableLambda(int key, Object block, y0.o_2 composer) {
+        return g1.b_2.c(key, block, composer);
+    }
 }

@@ -5,7 +5,7 @@ package y0;
 import java.util.HashMap;
 import java.util.Map;
 
-public class s_2 extends composer.DefaultComposer implements o_2, runtime.ComposerState {
+public class s_2 extends composer.DefaultComposer implements o_2, runtime.ComposerState, runtime.ActiveComposer {
     public final x1_2 locals = new x1_2();
     // applier, composite key hash and inserting: layout nodes are emitted into an applier that applies nothing
     public final Object a = new f_2();
@@ -109,4 +109,10 @@ public class s_2 extends composer.DefaultComposer implements o_2, runtime.Compos
     public boolean skipping() { return A(); }
     public int getCompositeKeyHash() { return P; }
     public void end(boolean isNode) { r(isNode); }
+
+    // changedInstance, changed for longs, and a group's start and end under the readable names ui4 calls (runtime.ActiveComposer)
+    public boolean changedInstance(Object value) { return changed(value); }
+    public boolean changedLong(long value) { return e(value); }
+    public void startGroup(int key) { X(key); }
+    public void endGroup(boolean changed) { r(changed); }
 }

@@ -41,4 +41,10 @@ public class MathUtils
 	{
 		throw new kotlin.NotImplementedError("An operation is not implemented.");
 	}
+
+	// collectIsFocusedAsState on an interaction source (renderer stand-in: nothing is focused), a real State
+	public static androidx.compose.runtime.State observeInteraction(w.n_2 interactionSource, y0.o_2 composer, int changed)
+	{
+		return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+	}
 }

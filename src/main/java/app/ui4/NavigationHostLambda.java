@@ -2,21 +2,21 @@ package app.ui4;
 
 import base.UnitValue;
 
-import composable.LambdaCacheHolder;
+import lambdas.LambdaCacheHolder;
 
 import host.IntMath;
 
 import lambdas.ErrorHandler;
 import lambdas.OneArgLambda;
 
-import models.PlaylistModel;
+import model.StreamItem;
 
 import navbar.NavBarItems;
 
 import runtime.ActiveComposer;
 import runtime.ComposerHandle;
 
-import screens.ScreenDestination;
+import ui.screens.Destination;
 
 /**
  * The default variant wraps a navigation rail whose content is a new variant-0 instance carrying
@@ -24,12 +24,12 @@ import screens.ScreenDestination;
  */
 public final class NavigationHostLambda implements ErrorHandler {
     public final int variant;
-    public final ScreenDestination destination;
-    public final PlaylistModel playlist;
+    public final Destination destination;
+    public final StreamItem playlist;
     public final OneArgLambda onNavigate;
     public final NavBarItems navigator;
 
-    public NavigationHostLambda(ScreenDestination screenDestination, PlaylistModel playlistModel, OneArgLambda oneArgLambda, NavBarItems navBarItems, int i) {
+    public NavigationHostLambda(Destination screenDestination, StreamItem playlistModel, OneArgLambda oneArgLambda, NavBarItems navBarItems, int i) {
         this.variant = i;
         this.destination = screenDestination;
         this.playlist = playlistModel;
@@ -39,10 +39,10 @@ public final class NavigationHostLambda implements ErrorHandler {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.unit;
+        Object unitValue = UnitValue.unit;
         switch (this.variant) {
             case 0:
-                ScreenDestination currentRootDestination = (ScreenDestination) obj;
+                Destination currentRootDestination = (Destination) obj;
                 ComposerHandle composerHandle = (ComposerHandle) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 6) == 0) {

@@ -6,7 +6,7 @@ import base.UnitValue;
 
 import compose.NavigationContentLambda;
 
-import composable.LambdaCacheHolder;
+import lambdas.LambdaCacheHolder;
 
 import graphics.ColorPalette;
 
@@ -19,8 +19,8 @@ import lambdas.TwoArgLambda;
 import navbar.NavBarItems;
 
 import runtime.ActiveComposer;
-import runtime.ComposeState;
-import runtime.ComposerConstants;
+import androidx.compose.runtime.State;
+import composer.ComposerDefaults;
 import runtime.ComposerHandle;
 import runtime.CompositionLocalKey;
 
@@ -85,25 +85,25 @@ public final class ScaffoldNavigationLambda implements SixArgLambda {
         // The NavState is created once and then remembered, so focus tracking survives
         // recomposition. The same state is also handed to ScaffoldContent.
         Object L = composerImpl2.rememberedValue();
-        if (L == ComposerConstants.UNSET) {
+        if (L == ComposerDefaults.EMPTY) {
             L = RememberStore.remember(composerImpl2);
         }
         NavState navState = (NavState) L;
-        ComposeState isActive = MathUtils.observeInteraction(navState, composerImpl2, 0);
+        State isActive = MathUtils.observeInteraction(navState, composerImpl2, 0);
         composerImpl2.startGroup(-1192769883);
         CompositionLocalKey compositionLocalKey = ScreenColorsLocal.key;
         ScreenColors colors = (ScreenColors) composerImpl2.consume(compositionLocalKey);
         // Selection wins over focus, and an unselected, unfocused item falls back to the plain
         // container colour.
         long d = booleanValue ? colors.selectedContainer() : ((Boolean) isActive.getValue()).booleanValue() ? ColorPalette.copy(colors.focusedContainer(), 0.67f, 0.0f, 0.0f, 0.0f, 14) : colors.container();
-        ComposeState composeState = AnimatedColorState.animate(d, null, "scaffold-navigation-container", composerImpl2, 384, 10);
+        State composeState = AnimatedColorState.animate(d, null, "scaffold-navigation-container", composerImpl2, 384, 10);
         composerImpl2.endGroup(false);
         // Container and content colours each sit in their own keyed group, so their animations
         // keep separate slots.
         composerImpl2.startGroup(-1192753699);
         ScreenColors colors2 = (ScreenColors) composerImpl2.consume(compositionLocalKey);
         long c = booleanValue ? colors2.selectedContent() : ((Boolean) isActive.getValue()).booleanValue() ? colors2.focusedContent() : colors2.content();
-        ComposeState composeState2 = AnimatedColorState.animate(c, null, "scaffold-navigation-content", composerImpl2, 384, 10);
+        State composeState2 = AnimatedColorState.animate(c, null, "scaffold-navigation-content", composerImpl2, 384, 10);
         composerImpl2.endGroup(false);
         NavLayout navLayout = ScaffoldDefaults.layout;
         ScaffoldLayers defaultLayout = ScaffoldDefaults.rememberLayout(((ColorPalette) composeState.getValue()).value, ((ColorPalette) composeState2.getValue()).value, composerImpl2, 0, 60);

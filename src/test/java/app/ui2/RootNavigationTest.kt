@@ -2,6 +2,8 @@ package app.ui2
 
 import android.net.Uri
 import app.ui.screen.t6_2
+import app.ui4.NavItemLambda
+import app.ui4.NavigationHostLambda
 import model.StreamItem
 import model.StreamOrigin
 import org.junit.Assert.assertEquals
@@ -43,5 +45,34 @@ class RootNavigationTest {
         assertEquals(url, Uri.parse(route).getQueryParameter("playlist_url"))
         assertEquals(false, isRoot.invoke())
         assertEquals(null, currentRoot.invoke())
+    }
+
+    // The TV rail's items run for each root destination; the phone bar's items (NavItemLambda) show each root
+    // destination's name, and an item's click switches the root destination.
+    @Test
+    fun navigationItemsSwitchTheRootDestination() {
+        val navController = t8.h0_2(Destination.Foryou.name)
+        val currentRoot = DelegateGetter(navController.currentEntry, 1)
+        val navigateToRoot = NavigateAction(navController, 0)
+        t6_2.texts.clear()
+        NavigationHostLambda(Destination.Foryou, null, navigateToRoot, null, 1).invoke(null, y0.s_2(), 0)
+        assertEquals(emptyList<String>(), t6_2.texts.toList())
+
+        val clicks = mutableListOf<Function0<*>>()
+        val selected = mutableListOf<Any?>()
+        val phoneItem = g1.a_2 { isSelected: Any?, onClick: Any?, icon: Any?, label: Any?, composer: Any?, changed: Any? ->
+            clicks += onClick as Function0<*>
+            selected += isSelected
+            NavItemLambda(true).invoke(isSelected, onClick, icon, label, composer, changed)
+        }
+        host.IntMath.navigationScaffold(null, null, currentRoot.invoke() as Destination, navigateToRoot, phoneItem, y0.s_2(), 0)
+        assertEquals(listOf("Foryou", "Setting"), t6_2.texts.toList())
+        assertEquals(listOf(true, false), selected)
+
+        clicks[1].invoke()
+        assertEquals(Destination.Setting, currentRoot.invoke())
+        clicks[0].invoke()
+        assertEquals(Destination.Foryou, currentRoot.invoke())
+        assertEquals(Destination.Foryou.name, navController.currentRoute())
     }
 }
