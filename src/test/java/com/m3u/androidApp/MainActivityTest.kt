@@ -1,5 +1,6 @@
 package com.m3u.androidApp
 
+import app.ui.screen.t6_2
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -27,8 +28,10 @@ class MainActivityTest {
         val component = app.generatedComponent() as ServiceModule
         PreferenceUpdate(component.serverHolder.get(), 19).invoke()
 
+        t6_2.texts.clear()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals("IPTV Playlists", activity.title)
+        assertEquals(listOf("Foryou", "Setting"), t6_2.texts.toList())
         val server = component.server.get() as AppServer
         repeat(400) { if (server.runningServer == null) Thread.sleep(25) }
         assertTrue(server.runningServer != null)

@@ -1,5 +1,6 @@
 package com.m3u.androidApp
 
+import app.ui.screen.t6_2
 import android.app.Activity
 import android.os.Looper
 import androidx.work.Configuration
@@ -40,6 +41,7 @@ class Start {
         if (tv) component.serverHolder.get().runningPref.setValue(true)
         val activity: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         println("start: ${activity.javaClass.simpleName} resumed, title \"${activity.title}\"")
+        println("start: the screen shows ${t6_2.texts}")
         if (!tv) return
 
         val server = component.server.get() as AppServer
