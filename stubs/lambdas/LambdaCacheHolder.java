@@ -6,6 +6,8 @@ public final class LambdaCacheHolder {
     public static final Object marker = g1.b_2.a;
     // The same field, as ActionLambda reads it
     public static final Object SENTINEL = marker;
+    // The same field, as NsdActionFunction reads it
+    public static final Object INSTANCE = marker;
 
     private LambdaCacheHolder() {
     }

@@ -2,18 +2,18 @@ package nsd;
 
 import android.net.nsd.NsdServiceInfo;
 
-import app.channel.ChannelScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import app.compose.ExternalPlayerAction;
 
-import app.composable.ComposableLambdaWrapper;
-import app.composable.LambdaCacheHolder;
+import lambdas.ComposableLambdaWrapper;
+import lambdas.LambdaCacheHolder;
 
-import app.core.UnitValue;
+import core.UnitValue;
 
-import app.epg.DeviceItemBuilder;
+import app.epg.ItemKeyLambda;
 import app.epg.DeviceItemRenderer;
-import app.epg.DeviceKeySelector;
+import ui.screens.SortKey;
 import app.epg.DeviceListItems;
 
 import app.filter.VisibleCountAction;
@@ -23,31 +23,31 @@ import app.flow.ShapeFactory;
 import app.function.CoroutineScopeRef;
 import app.function.OneArgLambda;
 
-import app.lazylist.LazyListBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import model.Track;
 
-import app.playback.PlaybackHelper;
+import kf.d_2;
 
 import app.playlist.PlaylistChannelAction;
 import ke.PlaylistViewModel;
 
-import app.source.ChannelSource;
-import app.source.ChannelSourceFunction;
+import ke.PlaylistViewModel;
+import app.playlist.PlaylistChannelAction;
 
-import app.state.VisibilityState;
+import androidx.compose.runtime.State;
 
 import app.util.MathUtils;
 
 import b0.f0_2;
 
-import bh.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
 import app.ui3.t_2;
 
-import y.i_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One class backs several unrelated callbacks. Each kind casts the four untyped slots to its own
@@ -81,7 +81,7 @@ public final class NsdActionFunction implements OneArgLambda {
                 t_2.l1(nsdDataSource, "this$0");
                 NsdServiceInfo nsdServiceInfo2 = (NsdServiceInfo) this.third;
                 t_2.l1(nsdServiceInfo2, "$serviceInfo");
-                ChannelScope channelScope = (ChannelScope) this.fourth;
+                ProducerScope channelScope = (ProducerScope) this.fourth;
                 t_2.l1(channelScope, "$$this$callbackFlow");
                 // A null resolution is dropped: nothing is added to the list and no update is
                 // sent.
@@ -104,30 +104,30 @@ public final class NsdActionFunction implements OneArgLambda {
                 t_2.l1(str, "$openInExternalPlayerString");
                 OneArgLambda oneArgLambda = (OneArgLambda) this.fourth;
                 t_2.l1(oneArgLambda, "$connectDlnaDevice");
-                LazyListBuilder lazyListBuilder = (LazyListBuilder) obj;
+                LazyListScope lazyListBuilder = (LazyListScope) obj;
                 t_2.l1(lazyListBuilder, "$this$LazyColumn");
                 // Column order is fixed: the external-player row comes first, then one row per
                 // device, then the trailing content.
                 ExternalPlayerAction externalPlayerAction = new ExternalPlayerAction(coroutineScopeRef, 4, str);
                 Object lambdaCache = LambdaCacheHolder.INSTANCE;
-                LazyListBuilder.addItem(lazyListBuilder, new ComposableLambdaWrapper(externalPlayerAction, true, 1195697258));
-                DeviceKeySelector deviceKeySelector = DeviceKeySelector.INSTANCE;
+                lazyListBuilder.item(null, null, new ComposableLambdaWrapper(externalPlayerAction, true, 1195697258));
+                SortKey deviceKeySelector = SortKey.INSTANCE;
                 // The device count is read once here, so devices added to the list later are not
                 // counted until this lambda runs again.
                 int size = list2.size();
-                DeviceItemBuilder deviceItemBuilder = new DeviceItemBuilder(0, list2, deviceKeySelector);
+                ItemKeyLambda deviceItemBuilder = new ItemKeyLambda(0, list2, deviceKeySelector);
                 DeviceItemRenderer deviceItemRenderer = new DeviceItemRenderer(0, list2, oneArgLambda);
-                ((i_2) lazyListBuilder).C1(size, null, deviceItemBuilder, new ComposableLambdaWrapper(deviceItemRenderer, true, -632812321));
-                LazyListBuilder.addItem(lazyListBuilder, DeviceListItems.CONTENT);
+                lazyListBuilder.items(size, null, deviceItemBuilder, new ComposableLambdaWrapper(deviceItemRenderer, true, -632812321));
+                lazyListBuilder.item(null, null, DeviceListItems.CONTENT);
                 break;
             // Kinds 2 and 3 both launch on the caller's coroutine scope and take the selected
             // Track. This one acts through the playlist view model, kind 3 through the channel
             // source.
             case 2:
-                e0_2 coroutineScope = (e0_2) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 t_2.l1(coroutineScope, "$coroutineScope");
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.second;
-                PlaybackHelper playbackHelper = (PlaybackHelper) this.third;
+                d_2 playbackHelper = (d_2) this.third;
                 t_2.l1(playbackHelper, "$helper");
                 CoroutineScopeRef coroutineScopeRef2 = (CoroutineScopeRef) this.fourth;
                 t_2.l1(coroutineScopeRef2, "$navigateToChannel");
@@ -136,28 +136,28 @@ public final class NsdActionFunction implements OneArgLambda {
                 t_2.d2(coroutineScope, null, 0, new PlaylistChannelAction(playlistViewModel, track, playbackHelper, coroutineScopeRef2, null), 3);
                 break;
             case 3:
-                e0_2 coroutineScope2 = (e0_2) this.first;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 t_2.l1(coroutineScope2, "$coroutineScope");
-                ChannelSource channelSource = (ChannelSource) this.second;
-                PlaybackHelper playbackHelper2 = (PlaybackHelper) this.third;
+                PlaylistViewModel channelSource = (PlaylistViewModel) this.second;
+                d_2 playbackHelper2 = (d_2) this.third;
                 t_2.l1(playbackHelper2, "$helper");
                 CoroutineScopeRef coroutineScopeRef3 = (CoroutineScopeRef) this.fourth;
                 t_2.l1(coroutineScopeRef3, "$navigateToChannel");
                 Track track2 = (Track) obj;
                 t_2.l1(track2, "channel");
-                t_2.d2(coroutineScope2, null, 0, new ChannelSourceFunction(channelSource, track2, playbackHelper2, coroutineScopeRef3, null), 3);
+                t_2.d2(coroutineScope2, null, 0, new PlaylistChannelAction(channelSource, track2, playbackHelper2, coroutineScopeRef3, null), 3);
                 break;
             // Any kind other than 0 to 3 lands here and expects obj to be a non-null Float, since
             // null throws when unboxed.
             default:
                 float floatValue = ((Float) obj).floatValue();
-                e0_2 coroutineScope3 = (e0_2) this.first;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
                 t_2.l1(coroutineScope3, "$coroutineScope");
                 f0_2 lazyStaggeredGridState = (f0_2) this.second;
                 t_2.l1(lazyStaggeredGridState, "$lazyStaggeredGridState");
-                VisibilityState visibilityState = (VisibilityState) this.third;
+                State visibilityState = (State) this.third;
                 t_2.l1(visibilityState, "$isVisible$delegate");
-                VisibilityState visibilityState2 = (VisibilityState) this.fourth;
+                State visibilityState2 = (State) this.fourth;
                 t_2.l1(visibilityState2, "$visibleCountPercent$delegate");
                 t_2.d2(coroutineScope3, null, 0, new VisibleCountAction(lazyStaggeredGridState, floatValue, visibilityState, visibilityState2, null), 3);
                 break;

@@ -19,7 +19,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
      * Argument order differs from field order: the first argument handles successful resolution
      * and the second handles failure.
      */
-    public ServiceResolveListener(OneArgLambda nsdActionFunction, MultiLambda multiLambda, ServiceListRemover serviceListRemover, ServiceListRemover serviceListRemover2) {
+    public ServiceResolveListener(NsdActionFunction nsdActionFunction, MultiLambda multiLambda, ServiceListRemover serviceListRemover, ServiceListRemover serviceListRemover2) {
         this.onResolved = nsdActionFunction;
         this.onResolveFailed = multiLambda;
         this.onStopped = serviceListRemover;

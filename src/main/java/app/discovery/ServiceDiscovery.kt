@@ -3,10 +3,10 @@ package app.discovery
 import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import app.compose.MultiLambda
-import app.function.OneArgLambda
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import nsd.NsdActionFunction
 import nsd.NsdDataSource
 import nsd.ServiceListRemover
 import nsd.ServiceResolveListener
@@ -25,17 +25,6 @@ class ServiceDiscovery(
     override suspend fun invoke(scope: ProducerScope<Any?>) {
         // Written from the resolve callbacks and read by the collector.
         val result: MutableList<NsdServiceInfo> = CopyOnWriteArrayList()
-        // NsdActionFunction's kind 0 is this handler, compiled; that class is not in the build yet (its other kinds
-        // need the device picker).
-        val resolved = object : OneArgLambda {
-            override fun invoke(p1: Any?): Any? {
-                val info = p1 as NsdServiceInfo? ?: return Unit
-                result.add(info)
-                dataSource.service.log("service resolve succeed: $info")
-                scope.trySend(result)
-                return Unit
-            }
-        }
         val resolveFailed = MultiLambda(dataSource, 5, scope)
         val listener = object : NsdManager.DiscoveryListener {
             override fun onDiscoveryStarted(serviceType: String) {
@@ -46,7 +35,8 @@ class ServiceDiscovery(
                 dataSource.nsdManager.resolveService(
                     serviceInfo,
                     ServiceResolveListener(
-                        resolved,
+                        // Kind 0: adds the resolved service to the result and sends the whole result.
+                        NsdActionFunction(result, dataSource, serviceInfo, scope, 0),
                         resolveFailed,
                         ServiceListRemover(result, dataSource, scope, 0),
                         ServiceListRemover(result, dataSource, scope, 1),

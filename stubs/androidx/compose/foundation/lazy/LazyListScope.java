@@ -17,4 +17,9 @@ public class LazyListScope {
             itemContent.invoke(a_2.INSTANCE, index, composer, 0);
         }
     }
+
+    // A single item: it runs at once, as the items do
+    public void item(Object key, Object contentType, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content) {
+        content.invoke(a_2.INSTANCE, composer, 0);
+    }
 }

@@ -1,0 +1,28 @@
+package app.playlist
+
+import app.service.CommonChannel
+import ke.PlaylistViewModel
+import model.Track
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * A channel chosen on the playlist screen, launched on the screen's scope: the view model's player manager plays it,
+ * then [navigateToChannel] opens the player. The activity helper and the continuation that a suspend block's
+ * constructor takes stay unused.
+ */
+class PlaylistChannelAction(
+    private val viewModel: PlaylistViewModel,
+    private val channel: Track,
+    @Suppress("UNUSED_PARAMETER") helper: kf.d_2,
+    private val navigateToChannel: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { open() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun open() {
+        viewModel.playerManager.play(CommonChannel(channel.id))
+        navigateToChannel()
+    }
+}
