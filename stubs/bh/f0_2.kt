@@ -99,4 +99,10 @@ object f0_2 {
 
     @JvmName("gJson")
     fun g(block: (kotlinx.serialization.json.JsonBuilder) -> Unit): Json = Json { block(this) }
+
+    // material3's OutlinedCard (renderer stand-in, as app.flowutil.ShapeFactory.surface is its Card): its content runs
+    // in a column scope; no card is drawn
+    @JvmStatic
+    fun k(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: og.q_2, composer: y0.o_2, changed: Int, defaults: Int) =
+        app.flowutil.ShapeFactory.surface(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
 }

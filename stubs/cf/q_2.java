@@ -107,4 +107,13 @@ public final class q_2 {
     public static androidx.compose.runtime.State<Object> collectAsState(Flow<?> flow, kotlin.coroutines.CoroutineContext context, Object initial, y0.o_2 composer, int changed, int defaults) {
         return compose.CollectAsStateKt.collectAsState(flow, context);
     }
+
+    // tv-material's ListItem under its other minified name, as the settings switch row calls it: l
+    public static void t(boolean selected, og.a_2 onClick, g1.a_2 headlineContent, k1.r_2 modifier, boolean enabled, og.a_2 onLongClick,
+            Object overlineContent, Object supportingContent, g1.a_2 leadingContent, Object trailingContent, float tonalElevation,
+            Object shape, Object colors, n9.f1_2 scale, Object border, Object glow, Object interactionSource, y0.o_2 composer,
+            int changed, int changed1, int defaults) {
+        l(selected, onClick, headlineContent, modifier, enabled, onLongClick, overlineContent, supportingContent, leadingContent, trailingContent,
+                tonalElevation, shape, colors, scale, border, glow, interactionSource, composer, changed, changed1, defaults);
+    }
 }

@@ -2,7 +2,7 @@
 // which place nothing here.
 package k1;
 
-public class b_2 {
+public class b_2 extends j_2 {
     public static final b_2 G = new b_2();
 
     // CenterVertically and Center
@@ -24,4 +24,7 @@ public class b_2 {
 
     // CenterVertically under the readable name the widget's scaffold reads (app.ui.modifier.Alignments)
     public static final b_2 CENTER_VERTICALLY = M;
+
+    // The alignment the programme guide gives its button
+    public static final b_2 K = new b_2();
 }

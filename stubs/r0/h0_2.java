@@ -11,4 +11,7 @@ public final class h0_2 {
 
     // Container and content colours under the readable names the widget's scaffold reads (app.material.ColorSet)
     public final long container = n, content = n;
+
+    // Its colours that a settings row reads (p for the guide's insets, q the headline, s the supporting text)
+    public final long p = n, q = n, s = n;
 }

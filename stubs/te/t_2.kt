@@ -26,5 +26,14 @@ open class t_2 : app.ui3.t_2() {
         // The tag composable, for Kotlin callers
         fun T(contentColor: Long, containerColor: Long, selected: Boolean, text: String, composer: y0.o_2, changed: Int) =
             app.ui3.t_2.T(contentColor, containerColor, selected, text, composer, changed)
+
+        // Compose foundation's RoundedCornerShape(size), as a settings card takes its corner style (f0.h_2.a)
+        @JvmStatic
+        fun H(cornerSize: Float): graphics.t0_2 = f0.h_2.a(cornerSize)
+
+        // MinaBox over its state, scrolled along the orientation (renderer stand-in: xf.p_2.MinaBox runs its items once)
+        @JvmStatic
+        fun l0(modifier: k1.r_2?, state: xf.f0_2?, padding: Any?, orientation: xf.r_2?, content: og.l_2, composer: y0.o_2, changed: Int, defaults: Int) =
+            xf.p_2.MinaBox(modifier, content, composer)
     }
 }

@@ -2,8 +2,9 @@ package fd
 
 /**
  * A group of the app's lambdas over two captured values. Kind 15 is a card's long press (OutlinedCardContent3: first
- * its onClick, second its onLongClick), which runs onLongClick. Other kinds (7 is the programme guide's dismiss) are
- * not in the build yet.
+ * its onClick, second its onLongClick), which runs onLongClick. Other kinds are not in the build yet: kind 7 is the
+ * programme guide's button back to the current time (BoxConstraintsContent builds it over a scope and a state), whose
+ * body no file settles.
  */
 class d_2(
     private val first: Any?,

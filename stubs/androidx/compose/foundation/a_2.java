@@ -27,4 +27,10 @@ public final class a_2 {
     public static k1.r_2 f(k1.r_2 modifier, float width, long color, graphics.t0_2 shape) {
         return modifier;
     }
+
+    // clickable(interactionSource, indication, enabled, role, onClick), which takes no click here: onClick stays with
+    // the caller
+    public static k1.r_2 i(k1.r_2 modifier, w.n_2 interactionSource, Object indication, boolean enabled, Object role, og.a_2 onClick, int defaults) {
+        return modifier;
+    }
 }

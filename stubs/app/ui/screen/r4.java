@@ -6,7 +6,7 @@ public final class r4 {
     private r4() {
     }
 
-    public static Object b(long color, int defaults) {
-        return new Object();
+    public static s4_2 b(long color, int defaults) {
+        return new s4_2();
     }
 }

@@ -4,7 +4,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import y0.v3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.epg2.MyBounds;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda for a box scope, a composer handle and changed flags. It lays out the item list
@@ -16,19 +19,19 @@ public final class BoxConstraintsContent implements og.q_2 {
     public final xf.f0_2 layoutInfo;
     public final x8.c_2 payload;
     public final float spacing;
-    public final v3_2 colorState;
-    public final kd.s_2 callbacks;
+    public final State colorState;
+    public final MyBounds callbacks;
     public final List items;
     public final og.l_2 onSelected;
-    public final v3_2 selectedState;
+    public final State selectedState;
     public final float elevation;
-    public final v3_2 hoverState;
-    public final bh.e0_2 scope;
-    public final v3_2 dismissState;
+    public final State hoverState;
+    public final CoroutineScope scope;
+    public final State dismissState;
     public final gf.e_2 colors;
     public final k1.r_2 modifier;
 
-    public BoxConstraintsContent(final boolean compact, final k1.r_2 extraModifier, final xf.f0_2 layoutInfo, final x8.c_2 payload, final float spacing, final v3_2 colorState, final kd.s_2 callbacks, final List items, final og.l_2 onSelected, final v3_2 selectedState, final float elevation, final y0.m1_2 hoverState, final bh.e0_2 scope, final y0.m1_2 dismissState, final gf.e_2 colors, final k1.r_2 modifier) {
+    public BoxConstraintsContent(final boolean compact, final k1.r_2 extraModifier, final xf.f0_2 layoutInfo, final x8.c_2 payload, final float spacing, final State colorState, final MyBounds callbacks, final List items, final og.l_2 onSelected, final State selectedState, final float elevation, final MutableState hoverState, final CoroutineScope scope, final MutableState dismissState, final gf.e_2 colors, final k1.r_2 modifier) {
         this.compact = compact;
         this.extraModifier = extraModifier;
         this.layoutInfo = layoutInfo;
@@ -74,18 +77,18 @@ public final class BoxConstraintsContent implements og.q_2 {
             final boolean inputsChanged = composerImpl.h(this.payload) | composerImpl.c(this.spacing) | composerImpl.f(this.colorState) | composerImpl.h(this.callbacks) | ((changed & 0xE) == 0x4) | composerImpl.f(this.items) | composerImpl.f(this.onSelected) | composerImpl.f(this.selectedState) | composerImpl.c(this.elevation) | composerImpl.f(this.hoverState);
             final x8.c_2 payload = this.payload;
             final float spacing = this.spacing;
-            final kd.s_2 callbacks = this.callbacks;
-            final v3_2 colorState = this.colorState;
+            final MyBounds callbacks = this.callbacks;
+            final State colorState = this.colorState;
             final List items = this.items;
             final og.l_2 onSelected = this.onSelected;
             final float elevation = this.elevation;
-            final v3_2 selectedState = this.selectedState;
-            final v3_2 hoverState = this.hoverState;
+            final State selectedState = this.selectedState;
+            final State hoverState = this.hoverState;
             Object content = composerImpl.L();
             // The stored ListItemsContent is reused unless an input differs or the slot read
             // returned y0.n_2.c. A stale lambda would keep old items and callbacks.
             if (inputsChanged || content == y0.n_2.c) {
-                final ListItemsContent listItemsContent = new ListItemsContent(payload, spacing, callbacks, boxScope, colorState, items, onSelected, elevation, selectedState, hoverState);
+                final TimelineContent listItemsContent = new TimelineContent(payload, spacing, callbacks, boxScope, colorState, items, onSelected, elevation, selectedState, hoverState);
                 composerImpl.h0(listItemsContent);
                 content = listItemsContent;
             }
@@ -93,9 +96,9 @@ public final class BoxConstraintsContent implements og.q_2 {
             // Compact mode never reads scope, dismissState or colors, so no dismiss callback is
             // cached.
             if (!this.compact) {
-                final bh.e0_2 scope = this.scope;
+                final CoroutineScope scope = this.scope;
                 final boolean scopeChanged = composerImpl.h(scope);
-                final v3_2 dismissState = this.dismissState;
+                final State dismissState = this.dismissState;
                 final boolean dismissChanged = scopeChanged | composerImpl.f(dismissState);
                 Object onDismiss = composerImpl.L();
                 // The fd.d_2 callback is rebuilt only when scope or dismissState changes.

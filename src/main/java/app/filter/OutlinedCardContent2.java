@@ -11,7 +11,7 @@ import app.ui.screen.s1_2;
 import app.ui.screen.s4_2;
 import app.ui.screen.z1_2;
 
-import y0.v3_2;
+import androidx.compose.runtime.State;
 import y0.w3_2;
 
 /**
@@ -29,9 +29,9 @@ public final class OutlinedCardContent2 implements og.q_2 {
     public final float shadowElevation;
     public final String title;
     public final String subtitle;
-    public final v3_2 checkedState;
+    public final State checkedState;
 
-    public OutlinedCardContent2(x1.e_2 icon, float alpha, k1.r_2 modifier, w.n_2 interactionSource, boolean enabled, og.a_2 onClick, og.p_2 trailingContent, float shadowElevation, String title, String subtitle, v3_2 checkedState) {
+    public OutlinedCardContent2(x1.e_2 icon, float alpha, k1.r_2 modifier, w.n_2 interactionSource, boolean enabled, og.a_2 onClick, og.p_2 trailingContent, float shadowElevation, String title, String subtitle, State checkedState) {
         this.icon = icon;
         this.alpha = alpha;
         this.modifier = modifier;

@@ -6,8 +6,8 @@ import common.CommonUi;
 import app.ui.screen.o2_2;
 import settings.CardAppearance;
 import widgets.IconContentLambda;
-import y0.m1_2;
-import y0.v3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Draws the same switch row two ways: a card holding OutlinedCardContent2 off TV, and a TV list
@@ -25,9 +25,9 @@ public final class PanelSwitchContent implements og.p_2 {
     public final float shadowElevation;
     public final String title;
     public final String subtitle;
-    public final v3_2 checkedState;
+    public final State checkedState;
 
-    public PanelSwitchContent(boolean enabled, CardAppearance appearance, x1.e_2 icon, k1.r_2 modifier, og.a_2 onClick, og.p_2 trailingContent, w.n_2 interactionSource, float shadowElevation, String title, String subtitle, m1_2 checkedState) {
+    public PanelSwitchContent(boolean enabled, CardAppearance appearance, x1.e_2 icon, k1.r_2 modifier, og.a_2 onClick, og.p_2 trailingContent, w.n_2 interactionSource, float shadowElevation, String title, String subtitle, MutableState checkedState) {
         this.enabled = enabled;
         this.appearance = appearance;
         this.icon = icon;
@@ -53,7 +53,7 @@ public final class PanelSwitchContent implements og.p_2 {
                 composerImpl.X(632963254);
                 // The card container color is the same constant used as containerColor inside
                 // OutlinedCardContent2.
-                r0.a0_2 cardColors = o2_2.j(r1.v_2.g, 0L, composerImpl, 6, 14);
+                app.material.ColorDefaults cardColors = o2_2.j(r1.v_2.g, 0L, composerImpl, 6, 14);
                 // The card shape follows the appearance's corner style.
                 bh.f0_2.k(null, te.t_2.H(this.appearance.cornerStyle), cardColors, null, null,
                         g1.b_2.c(1641809458, new OutlinedCardContent2(this.icon, alpha, this.modifier, this.interactionSource, this.enabled, this.onClick, this.trailingContent, this.shadowElevation, this.title, this.subtitle, this.checkedState), composerImpl), composerImpl, 196608, 25);

@@ -201,8 +201,10 @@ public class t_2
 	}
 
 	// The programme guide (J22): its titles, then the range's programmes on a timeline, a MinaBox in a BoxWithConstraints
-	// on which an hour is hourHeight high, with a line at the current time. A pressed programme goes to
-	// onProgrammePressed. channels, selectedIndex and the show flags are not read here.
+	// (BoxConstraintsContent) on which an hour is hourHeight high, with a line at the current time and the button back
+	// to it. A pressed programme goes to onProgrammePressed. channels, selectedIndex and the show flags are not read
+	// here. The button's click (fd.d_2 kind 7) gets the composition's effect scope; its body is not in the build, so
+	// which state it animates is not settled: it is given none.
 	public static void programmeGuide(String title, String playlistTitle, int selectedIndex, boolean showTimes, boolean showDescriptions, boolean showDetails, x8.c_2 channels, x8.c_2 programmes, app.epg2.MyBounds range, java.util.List reminderIds, k1.r_2 modifier, og.l_2 onProgrammePressed, y0.o_2 composer, int changed, int changed2, int changed3)
 	{
 		text(title, composer);
@@ -213,10 +215,7 @@ public class t_2
 		androidx.compose.runtime.MutableState currentHeight = cf.q_2.j1(hourHeight, y0.y3_2.a);
 		androidx.compose.runtime.MutableState currentMilliseconds = cf.q_2.j1(now, y0.y3_2.a);
 		androidx.compose.runtime.MutableState currentTimelineOffset = cf.q_2.j1(hourHeight * (now - range.getStart()) / 3600000f, y0.y3_2.a);
-		androidx.compose.foundation.layout.c_2.BoxWithConstraints(modifier, (scope, boxComposer, boxChanged) -> {
-			xf.p_2.MinaBox(null, new app.epg.TimelineContent(programmes, padding, range, (androidx.compose.foundation.layout.c_2) scope, currentHeight, reminderIds, onProgrammePressed, padding, currentTimelineOffset, currentMilliseconds), (y0.o_2) boxComposer);
-			return kotlin.Unit.INSTANCE;
-		}, composer);
+		androidx.compose.foundation.layout.c_2.BoxWithConstraints(modifier, new app.epg.BoxConstraintsContent(false, k1.o_2.b, new xf.f0_2(), programmes, padding, currentHeight, range, reminderIds, onProgrammePressed, currentTimelineOffset, padding, currentMilliseconds, y0.u_2.effects, null, new gf.e_2(padding, padding), k1.o_2.b), composer);
 	}
 
 	// The reminder guide: the programme guide, whose press cancels the reminder of a reminded programme and reminds of

@@ -7,4 +7,9 @@ public final class b_2 implements x.x_2 {
 
     private b_2() {
     }
+
+    // align, which places nothing here
+    public k1.r_2 a(k1.r_2 modifier, k1.j_2 alignment) {
+        return modifier;
+    }
 }
