@@ -2,8 +2,8 @@ package app.lambda
 
 import back.BackHandlerCallback
 import base.UnitValue
-import concurrency.DrawScope
-import continuation.ContinuationCallback
+import kotlinx.coroutines.CoroutineScope as DrawScope
+import kotlin.coroutines.Continuation as ContinuationCallback
 import coroutines.SuspendLambdaBase
 import functions.TwoArgLambda
 import kotlin.jvm.internal.Ref
@@ -19,7 +19,7 @@ class BackCallbackLambda(
         completion: ContinuationCallback<*>?
 ) : SuspendLambdaBase(2, completion), TwoArgLambda {
 
-        override fun create(value: Any?, completion: ContinuationCallback<*>): ContinuationCallback<UnitValue> {
+        override fun create(value: Any?, completion: ContinuationCallback<*>): ContinuationCallback<Unit> {
                 val enabled = this.enabled
                 val backCallback = this.backCallback
                 return BackCallbackLambda(this.controllerRef, enabled, backCallback, completion)
@@ -29,11 +29,11 @@ class BackCallbackLambda(
                 val lambda = this.create(p1 as DrawScope?, p2 as ContinuationCallback<*>) as BackCallbackLambda
                 val unit = UnitValue.VALUE
                 // This returns unit whatever invokeSuspend returns; the body below never suspends.
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
                 return unit
         }
 
-        override fun invokeSuspend(result: Any?): Any {
+        override fun invokeSuspend(result: Result<Any?>): Any {
                 val controller: BackHandlerCallback = this.controllerRef
                 val enabledState = this.enabled
                 // The value is set before backCallback runs, so the callback sees the new value.

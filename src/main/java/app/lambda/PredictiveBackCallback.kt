@@ -2,7 +2,7 @@ package app.lambda
 
 import back.BackHandlerCallback
 import back.BackSwipeEvent
-import concurrency.DrawScope
+import kotlinx.coroutines.CoroutineScope as DrawScope
 import functions.TwoArgLambda
 import kotlin.jvm.internal.Ref
 import state.MutableValueHolder
@@ -49,7 +49,7 @@ class PredictiveBackCallback(
                 // A press with no gesture in flight gets a non-predictive job, built with the
                 // current handler from progressState.
                 if (controller.element == null) {
-                        val value = this.progressState.getValue() as TwoArgLambda
+                        val value = this.progressState.value as TwoArgLambda
                         controller.element = BackProgressJob(this.scope, false, value)
                 }
 
@@ -82,7 +82,7 @@ class PredictiveBackCallback(
                         j.cancel()
                 }
 
-                val value = this.progressState.getValue() as TwoArgLambda
+                val value = this.progressState.value as TwoArgLambda
                 controller.element = BackProgressJob(this.scope, true, value)
         }
 }

@@ -1,14 +1,14 @@
 package app.lambda
 
 import base.UnitValue
-import concurrency.DrawScope
-import concurrency.ShapeFactory
-import continuation.ContinuationCallback
+import kotlinx.coroutines.CoroutineScope as DrawScope
+import shapes.ShapeFactory
+import kotlin.coroutines.Continuation as ContinuationCallback
 import coroutines.SuspendLambdaBase
 import flows.CompletionFlow
 import functions.TwoArgLambda
 import kotlin.jvm.internal.Ref
-import suspension.SuspendState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs collectBlock on a flow over the back channel and fails if the flow's block never set the
@@ -22,19 +22,19 @@ class ProgressCollectLambda (
 
     var label = 0
 
-    override fun create(value: Any?, completion: ContinuationCallback<*>): ContinuationCallback<UnitValue> {
+    override fun create(value: Any?, completion: ContinuationCallback<*>): ContinuationCallback<Unit> {
         return ProgressCollectLambda(this.collectBlock, this.progressHolder, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any {
         return (this.create(p1 as DrawScope?, p2 as ContinuationCallback<*>) as ProgressCollectLambda)
-                .invokeSuspend(UnitValue.VALUE)
+                .invokeSuspend(Result.success(UnitValue.VALUE))
     }
 
     lateinit var progressFlag: Ref.BooleanRef
 
-    override fun invokeSuspend(result: Any?): Any {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any {
+        val suspended = COROUTINE_SUSPENDED
         val flag: Ref.BooleanRef
         when (this.label) {
             0 -> {

@@ -20,7 +20,7 @@ class SheetVisibilityEffect(
     val sheetVisibilityTrigger: MutableState<Offset>,
     val pendingSelection: MutableState<SheetSelection?>,
     val onSheetSelection: (SheetSelection) -> Unit,
-    val app: y1.a_2,
+    val app: y1.HapticFeedback,
 ) : suspend (Interaction) -> Unit {
 
     /**
@@ -46,7 +46,7 @@ class SheetVisibilityEffect(
                     val state = sheetState
                     // A null sheetState skips only the hand-off to app.
                     if (state != null) {
-                        (app as y1.c_2).a(state.a)
+                        (app as y1.HapticFeedbackImpl).performHapticFeedback(state.a)
                     }
                 }
             } else {
