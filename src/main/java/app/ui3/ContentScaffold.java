@@ -11,7 +11,7 @@ import java.util.List;
 
 import ui.screens.ListSource;
 
-import y0.m1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws the content, then the item actions dialog for the current track, then the item list
@@ -23,15 +23,15 @@ public final class ContentScaffold implements og.p_2 {
     public final og.l_2 onSecondary;
     public final og.l_2 onTertiary;
     public final og.l_2 onFooter;
-    public final m1_2 stateFlow;
+    public final MutableState stateFlow;
     public final int flags;
     public final int flags2;
     public final ListSource scope;
     public final List items;
-    public final m1_2 expandedState;
+    public final MutableState expandedState;
     public final og.l_2 onLongPress;
 
-    public ContentScaffold(g1.a_2 content, og.l_2 onPrimary, og.l_2 onSecondary, og.l_2 onTertiary, og.l_2 onFooter, m1_2 stateFlow, int flags, int flags2, ListSource scope, List items, m1_2 expandedState, og.l_2 onLongPress) {
+    public ContentScaffold(g1.a_2 content, og.l_2 onPrimary, og.l_2 onSecondary, og.l_2 onTertiary, og.l_2 onFooter, MutableState stateFlow, int flags, int flags2, ListSource scope, List items, MutableState expandedState, og.l_2 onLongPress) {
         this.content = content;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
@@ -58,7 +58,7 @@ public final class ContentScaffold implements og.p_2 {
             composerImpl2.X(-222439263);
             Integer contentChanged = 6;
             this.content.invoke(composerImpl2, contentChanged);
-            m1_2 stateHolder = this.stateFlow;
+            MutableState stateHolder = this.stateFlow;
             Track value = (Track) stateHolder.getValue();
             og.l_2 onPrimary = this.onPrimary;
             og.l_2 onSecondary = this.onSecondary;
@@ -78,7 +78,7 @@ public final class ContentScaffold implements og.p_2 {
             // The last flags argument moves flags bits 22 to 30 down to bits 4 to 12, and flags2
             // bits 1 to 3 up to bits 13 to 15.
             ItemDialogs.ItemActionsDialog(value, onPrimary, onSecondary, onTertiary, onFooter, resetState, null, composerImpl2, ((this.flags2 << 12) & 0xe000) | ((shifted & 0x1c00) | ((shifted & 0x70) | (shifted & 0x380))), 64);
-            m1_2 expandedHolder = this.expandedState;
+            MutableState expandedHolder = this.expandedState;
             boolean expanded = (Boolean) expandedHolder.getValue();
             ListSource listSource = this.scope;
             List items = this.items;
