@@ -1,7 +1,9 @@
 package app.dialogs
 
+import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
 import app.ui3.LazyItemContent
+import com.m3u.androidApp.R
 import model.Track
 import ui.screens.ListSource
 
@@ -10,7 +12,7 @@ object ItemDialogs {
     /**
      * The channel long-press menu: while a channel is chosen, a list of its four rows (app.ui3.LazyItemContent 0 to 3:
      * favourite, hide, shortcut or TV recommendation, save picture); a row hands the channel id to its callback, then
-     * dismisses. The rows' labels are string resources the tree does not hold, so they are left null.
+     * dismisses. The rows are labelled with the app's channel_menu strings.
      */
     @JvmStatic
     fun ItemActionsDialog(
@@ -27,8 +29,10 @@ object ItemDialogs {
     ) {
         if (track == null) return
         val list = LazyListScope(composer)
+        val context = (composer as y0.s_2).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        val labels = listOf(R.string.channel_menu_favourite, R.string.channel_menu_hide, R.string.channel_menu_shortcut, R.string.channel_menu_save_picture)
         listOf(favorite, hide, createShortcutOrTvRecommend, savePicture).forEachIndexed { index, onClick ->
-            list.item(null, null, LazyItemContent(track, onClick, onDismissRequest, null, index))
+            list.item(null, null, LazyItemContent(track, onClick, onDismissRequest, context.getString(labels[index]), index))
         }
     }
 

@@ -48,6 +48,7 @@ class ChannelMenuDialogTest {
             component.playerManager.get(), component.serverHolder.get(), Dispatchers.Default, component.logger.get())
         model.viewModelScope.launch { model.selectedChannels.collect {} }
         model.setSort(Sort.ASC)
+        composer.locals[androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b] = app
         awaitOnMain { (model.selectedChannels.value as? Channels)?.channels?.size == 2 }
 
         val chosen = mutableStateOf<Track?>(null)
@@ -68,11 +69,11 @@ class ChannelMenuDialogTest {
         val channel = chosen.value!!
         assertEquals("b", channel.title)
 
-        // The menu's four rows: their labels are string resources the tree lacks, so each row's text is null.
+        // The menu's four rows, labelled.
         t6_2.texts.clear()
         remembered.clear()
         scaffold.invoke(composer, 0)
-        assertEquals(listOf("a", "b", null, null, null, null), t6_2.texts.toList())
+        assertEquals(listOf("a", "b", "Favourite", "Hide", "Shortcut", "Save picture"), t6_2.texts.toList())
         val rows = remembered.filterIsInstance<DismissAction>()
         rows[0].invoke()
         rows[1].invoke()
