@@ -7,7 +7,6 @@ import app.ui.screen.t6_2
 import com.m3u.androidApp.App
 import data.room.emit.ChannelResult
 import data.room.emit.Channels
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.Track
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import sd.MediaRepository
 import ui.screens.Sort
 
 // J17: the playlist screen's channel grid shows the view model's selected channels in the sort's order; a channel's
@@ -38,8 +36,7 @@ class ChannelGridTest {
     @Test
     fun theGridShowsTheSortedChannelsAndHandsAClickedOneOn() = runBlocking {
         component.trackDao.get().insertAll(listOf("b", "C", "a").map { Track("http://localhost:1/$it", "G", it, playlistUrl = "http://list") })
-        val model = PlaylistViewModel(component.playlistCache.get(), component.syncState.get(), MediaRepository(app),
-            component.playerManager.get(), component.serverHolder.get(), Dispatchers.Default, component.logger.get())
+        val model = playlistViewModel(component, app)
         model.viewModelScope.launch { model.selectedChannels.collect {} }
         model.setSort(Sort.ASC)
         awaitOnMain { (model.selectedChannels.value as? Channels)?.channels?.size == 3 }

@@ -6,7 +6,6 @@ import app.ui.lambda.ServiceModule
 import com.m3u.androidApp.App
 import data.room.emit.Channels
 import data.room.emit.Loading
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import sd.MediaRepository
 import ui.screens.Sort
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,8 +22,7 @@ class PlaylistViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as App
     private val component = app.generatedComponent() as ServiceModule
 
-    private fun model() = PlaylistViewModel(component.playlistCache.get(), component.syncState.get(), MediaRepository(app),
-        component.playerManager.get(), component.serverHolder.get(), Dispatchers.Default, component.logger.get())
+    private fun model() = playlistViewModel(component, app)
 
     @Test
     fun theChannelsComeSortedByEachSortAndAHiddenOneLeaves() = runBlocking {

@@ -7,8 +7,7 @@ import app.player.awaitOnMain
 import app.service.CommonChannel
 import app.ui.lambda.ServiceModule
 import com.m3u.androidApp.App
-import ke.PlaylistViewModel
-import kotlinx.coroutines.Dispatchers
+import ke.playlistViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.Track
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import sd.MediaRepository
 
 @RunWith(RobolectricTestRunner::class)
 class NsdActionFunctionTest {
@@ -31,8 +29,7 @@ class NsdActionFunctionTest {
         val dao = component.trackDao.get()
         dao.insertAll(listOf(Track("http://localhost:1/news", "G", "News", playlistUrl = "http://list")))
         val channel = dao.observeVisible().first().single()
-        val model = PlaylistViewModel(component.playlistCache.get(), component.syncState.get(), MediaRepository(app),
-            component.playerManager.get(), component.serverHolder.get(), Dispatchers.Default, component.logger.get())
+        val model = playlistViewModel(component, app)
         val helper = kf.d_2(Robolectric.buildActivity(Activity::class.java).setup().get())
         var navigated = false
         val navigateToChannel = object : CoroutineScopeRef {

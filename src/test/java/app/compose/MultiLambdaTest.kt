@@ -11,8 +11,7 @@ import com.m3u.androidApp.App
 import data.room.emit.Channels
 import ib.PermissionDenied
 import ib.PermissionRequest
-import ke.PlaylistViewModel
-import kotlinx.coroutines.Dispatchers
+import ke.playlistViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.Track
@@ -24,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import sd.MediaRepository
 import ui.screens.MediaSheetState
 import java.io.File
 
@@ -39,8 +37,7 @@ class MultiLambdaTest {
         val dao = component.trackDao.get()
         dao.insertAll(listOf(Track("http://localhost:1/news", "G", "News", cover = cover.toURI().toString(), playlistUrl = "http://list")))
         val channel = dao.observeVisible().first().single()
-        val model = PlaylistViewModel(component.playlistCache.get(), component.syncState.get(), MediaRepository(app),
-            component.playerManager.get(), component.serverHolder.get(), Dispatchers.Default, component.logger.get())
+        val model = playlistViewModel(component, app)
 
         // Case 11: the shortcut channel_<id>
         MultiLambda(model, 11, app).invoke(channel.id)

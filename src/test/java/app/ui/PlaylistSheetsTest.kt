@@ -10,9 +10,8 @@ import app.ui.lambda.ServiceModule
 import app.ui.screen.o5_2
 import app.ui.screen.t6_2
 import com.m3u.androidApp.App
-import ke.PlaylistViewModel
+import ke.playlistViewModel
 import ke.SortLambda
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -22,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import sd.MediaRepository
 import ui.screens.MediaSheetState
 import ui.screens.Sort
 
@@ -33,8 +31,7 @@ class PlaylistSheetsTest {
     private val app = RuntimeEnvironment.getApplication() as App
     private val component = app.generatedComponent() as ServiceModule
 
-    private fun model() = PlaylistViewModel(component.playlistCache.get(), component.syncState.get(), MediaRepository(app),
-        component.playerManager.get(), component.serverHolder.get(), Dispatchers.Default, component.logger.get())
+    private fun model() = playlistViewModel(component, app)
 
     @Test
     fun theShortcutIsPublishedWithTheChannelsTitleAndTheSheetCloses() = runBlocking {

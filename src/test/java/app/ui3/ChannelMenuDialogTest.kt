@@ -9,8 +9,7 @@ import com.m3u.androidApp.App
 import data.room.emit.ChannelResult
 import data.room.emit.Channels
 import ke.ChannelListContent
-import ke.PlaylistViewModel
-import kotlinx.coroutines.Dispatchers
+import ke.playlistViewModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.Track
@@ -21,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import sd.MediaRepository
 import ui.screens.Sort
 
 // J17: on the playlist screen a channel's long click opens the channel menu (ContentScaffold's ItemActionsDialog)
@@ -44,8 +42,7 @@ class ChannelMenuDialogTest {
     @Test
     fun theLongPressMenuFavouritesAndHidesTheChannel() = runBlocking {
         dao.insertAll(listOf("b", "a").map { Track("http://localhost:1/$it", "G", it, playlistUrl = "http://list") })
-        val model = PlaylistViewModel(component.playlistCache.get(), component.syncState.get(), MediaRepository(app),
-            component.playerManager.get(), component.serverHolder.get(), Dispatchers.Default, component.logger.get())
+        val model = playlistViewModel(component, app)
         model.viewModelScope.launch { model.selectedChannels.collect {} }
         model.setSort(Sort.ASC)
         composer.locals[androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b] = app
