@@ -1,8 +1,8 @@
 package pe
 
+import app.flow.LaunchedTask
 import ke.PlaylistViewModel
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The channel menu's "save picture", launched on the playlist view model's scope once the storage permission allows it:
@@ -12,11 +12,8 @@ class PermissionGrantedCoroutine(
     private val channelId: Int,
     private val viewModel: PlaylistViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
-        suspend { save() }.startCoroutineUninterceptedOrReturn(continuation)
-
-    private suspend fun save() {
+) : LaunchedTask() {
+    override suspend fun run() {
         val channel = viewModel.channelRepository.getChannel(channelId) ?: return
         val cover = channel.cover?.takeIf { it.isNotBlank() } ?: return
         viewModel.mediaRepository.savePicture(cover)

@@ -1,16 +1,16 @@
 package pe
 
-import android.content.ComponentName
 import android.content.ContentResolver
 import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.media.tv.TvContract
+import app.flow.LaunchedTask
+import com.m3u.feature.channel.PlayerActivity
 import ke.PlaylistViewModel
 import p9.ChannelRow
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The channel menu's TV recommendation, launched on the playlist view model's scope: the channel is published as a
@@ -27,15 +27,10 @@ class TvProgramCoroutine(
     private val resolver: ContentResolver,
     private val programName: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
-        suspend { publish() }.startCoroutineUninterceptedOrReturn(continuation)
-
-    private suspend fun publish() {
+) : LaunchedTask() {
+    override suspend fun run() {
         val channel = viewModel.channelRepository.getChannel(channelId) ?: return
-        val intent = Intent(Intent.ACTION_VIEW)
-            .setComponent(ComponentName.createRelative(context, "com.m3u.feature.channel.PlayerActivity"))
-            .putExtra("shortcut:channel-id", channel.id)
+        val intent = PlayerActivity.intent(context, channel.id)
         val intentUri = intent.toUri(Intent.URI_INTENT_SCHEME)
         val tvChannelId = channelRow?.id ?: addPreviewChannel(intentUri) ?: return
         val program = ContentValues().apply {

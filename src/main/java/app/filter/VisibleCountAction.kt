@@ -1,8 +1,8 @@
 package app.filter
 
 import androidx.compose.runtime.State
+import app.flow.LaunchedTask
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The channel grid's fast scroll, launched on the screen's scope: while the scrollbar shows, the staggered grid
@@ -15,11 +15,8 @@ class VisibleCountAction(
     private val isVisible: State<*>,
     @Suppress("UNUSED_PARAMETER") visibleCountPercent: State<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
-        suspend { scroll() }.startCoroutineUninterceptedOrReturn(continuation)
-
-    private suspend fun scroll() {
+) : LaunchedTask() {
+    override suspend fun run() {
         val count = gridState.totalItemsCount
         if (isVisible.value != true || count == 0) return
         gridState.scrollToItem((fraction * count).toInt().coerceIn(0, count - 1))

@@ -1,10 +1,10 @@
 package app.playlist
 
+import app.flow.LaunchedTask
 import app.service.CommonChannel
 import ke.PlaylistViewModel
 import model.Track
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A channel chosen on the playlist screen, launched on the screen's scope: the view model's player manager plays it,
@@ -17,11 +17,8 @@ class PlaylistChannelAction(
     @Suppress("UNUSED_PARAMETER") helper: kf.d_2,
     private val navigateToChannel: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
-        suspend { open() }.startCoroutineUninterceptedOrReturn(continuation)
-
-    private suspend fun open() {
+) : LaunchedTask() {
+    override suspend fun run() {
         viewModel.playerManager.play(CommonChannel(channel.id))
         navigateToChannel()
     }

@@ -5,10 +5,10 @@ import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.server.AppServer
+import app.server.servePlaylist
 import app.ui.lambda.ServiceModule
 import bh.f0_2
 import com.m3u.androidApp.App
-import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -30,7 +30,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowLog
 import playlist.DataSource
-import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "television")
@@ -85,14 +84,7 @@ class PairingTest {
         assertEquals(true, api.sendRemoteKey(4)!!.result)
         assertEquals(4, withTimeout(5_000) { key.await() })
 
-        val playlist = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/list.m3u") { exchange ->
-                val body = "#EXTM3U\n#EXTINF:-1,One\nhttp://stream/one\n".toByteArray()
-                exchange.sendResponseHeaders(200, body.size.toLong())
-                exchange.responseBody.use { it.write(body) }
-            }
-            start()
-        }
+        val playlist = servePlaylist()
         val url = "http://127.0.0.1:${playlist.address.port}/list.m3u"
         assertEquals(true, api.subscribePlaylist("Mine", url, null, null, null, null, DataSource.M3U)!!.result)
         val work = WorkManager.getInstance(app).getWorkInfosByTag(url).get().single()

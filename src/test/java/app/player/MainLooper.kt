@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import org.robolectric.Shadows.shadowOf
 
 // Runs what the main looper (the view models' scope) has due, with snapshot changes applied, until the condition
-// holds or about four seconds have passed.
-internal fun awaitOnMain(condition: () -> Boolean) {
-    repeat(200) { if (!condition()) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+// holds or about four seconds (tries of 20 ms) have passed.
+internal fun awaitOnMain(tries: Int = 200, condition: () -> Boolean) {
+    repeat(tries) { if (!condition()) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
 }

@@ -6,7 +6,6 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.ui.lambda.ServiceModule
 import com.m3u.androidApp.App
-import com.sun.net.httpserver.HttpServer
 import io.ktor.server.engine.embeddedServer
 import io.ktor.server.netty.Netty
 import kotlinx.coroutines.CoroutineStart
@@ -27,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -69,14 +67,7 @@ class AppServerTest {
         assertEquals("""{"result":true}""", messages.poll(10, TimeUnit.SECONDS))
         assertEquals("phone", component.remoteState.get().connected.value)
 
-        val playlist = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/list.m3u") { exchange ->
-                val body = "#EXTM3U\n#EXTINF:-1,One\nhttp://stream/one\n".toByteArray()
-                exchange.sendResponseHeaders(200, body.size.toLong())
-                exchange.responseBody.use { it.write(body) }
-            }
-            start()
-        }
+        val playlist = servePlaylist()
         val url = "http://127.0.0.1:${playlist.address.port}/list.m3u"
         assertEquals("""{"result":true}""", get("/playlists/subscribe?title=Mine&url=$url&data_source=M3U"))
         val work = WorkManager.getInstance(app).getWorkInfosByTag(url).get().single()

@@ -1,12 +1,11 @@
 package app.ui2
 
-import android.os.Looper
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.nsd.Completed
 import app.nsd.PreferenceUpdate
+import app.player.awaitOnMain
 import app.ui.lambda.ServiceModule
 import app.ui.screen.t6_2
 import com.m3u.androidApp.App
@@ -21,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import remote.RemoteControlViewModel
 
@@ -30,11 +28,6 @@ import remote.RemoteControlViewModel
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "television")
 class RemoteControlTest {
-    // Runs the main looper (the view model's scope) until the condition holds, for up to ten seconds.
-    private fun awaitOnMain(condition: () -> Boolean) {
-        repeat(500) { if (!condition()) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
-    }
-
     @Test
     fun theTvCodePairsAndADirectionReachesTheTv(): Unit = runBlocking {
         val app = RuntimeEnvironment.getApplication() as App
@@ -46,7 +39,7 @@ class RemoteControlTest {
         val manager = component.nsdServerManager.get()
         val api = component.remoteApiClient.get()
         var pin: Int? = null
-        awaitOnMain { manager.serverState.value.also { pin = it } != null }
+        awaitOnMain(500) { manager.serverState.value.also { pin = it } != null }
 
         val remote = RemoteControlViewModel(manager, api)
         fun screen() = RemoteControlScreen(
@@ -61,7 +54,7 @@ class RemoteControlTest {
         assertEquals(listOf("%06d".format(pin)), t6_2.texts.toList())
 
         screen().checkTvCodeOnSmartphone.invoke()
-        awaitOnMain { remote.sheetValue.value.paired }
+        awaitOnMain(500) { remote.sheetValue.value.paired }
         assertTrue(remote.sheetValue.value.pairing is Completed)
         t6_2.texts.clear()
         screen().invoke(y0.s_2(), 0)
@@ -69,7 +62,7 @@ class RemoteControlTest {
 
         val key = async(Dispatchers.Default, start = CoroutineStart.UNDISPATCHED) { component.playbackState.get().remoteKeys.first() }
         screen().onRemoteDirection.invoke(4)
-        awaitOnMain { key.isCompleted }
+        awaitOnMain(500) { key.isCompleted }
         assertEquals(4, key.await())
 
         // The input's text: shown, typed and read back on the phone.
@@ -82,7 +75,7 @@ class RemoteControlTest {
         assertEquals("news", RemoteControlAction(input, 2).invoke())
 
         screen().forgetTvCodeOnSmartphone.invoke()
-        awaitOnMain { api.delegate == null }
+        awaitOnMain(500) { api.delegate == null }
         assertEquals(null to false, manager.addressState.value to remote.sheetValue.value.paired)
     }
 }

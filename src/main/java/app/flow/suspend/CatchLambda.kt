@@ -2,11 +2,8 @@ package app.flow.suspend
 
 import kotlin.coroutines.Continuation
 
-/** A combine transform picked by kind; kind 6 pairs the playlist screen's selected media id with its index. */
-class CatchLambda(private val kind: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+/** A combine transform of kind 6, the only kind the code uses: it pairs the playlist screen's selected media id with its index. */
+class CatchLambda(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     Function3<Any?, Any?, Continuation<*>, Any?> {
-    override fun invoke(first: Any?, second: Any?, continuation: Continuation<*>): Any? = when (kind) {
-        6 -> first to second
-        else -> error("no combine of kind $kind")
-    }
+    override fun invoke(first: Any?, second: Any?, continuation: Continuation<*>): Any? = first to second
 }

@@ -1,5 +1,8 @@
 package com.m3u.feature.channel
 
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.core.app.ComponentActivity
 import androidx.lifecycle.lifecycleScope
@@ -45,5 +48,12 @@ class PlayerActivity : ComponentActivity() {
         } else {
             lifecycleScope.launch { PlayerChannelLoader(this@PlayerActivity).load(this) }
         }
+    }
+
+    companion object {
+        /** The intent that opens the player on a channel, as the launcher shortcut and the TV home screen send it. */
+        fun intent(context: Context, channelId: Int): Intent = Intent(Intent.ACTION_VIEW)
+            .setComponent(ComponentName.createRelative(context, "com.m3u.feature.channel.PlayerActivity"))
+            .putExtra("shortcut:channel-id", channelId)
     }
 }
