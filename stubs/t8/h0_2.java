@@ -35,4 +35,14 @@ public class h0_2 {
         backStack.add(new p_2(new b0_2(route)));
         currentEntry.setValue(backStack.get(backStack.size() - 1));
     }
+
+    // Pops the current entry unless it is the last one; false when nothing was popped.
+    public boolean popBackStack() {
+        if (backStack.size() < 2) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        currentEntry.setValue(backStack.get(backStack.size() - 1));
+        return true;
+    }
 }

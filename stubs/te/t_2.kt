@@ -13,10 +13,10 @@ open class t_2 : app.ui3.t_2() {
         @JvmStatic
         fun t1(exception: Throwable): Any = Result.failure<Any?>(exception)
 
-        // A root route's screen (ComposableContent mode 0): not in the build, it needs navigation and its view model
+        // The For you route's screen (ComposableContent mode 0): app.ui.feed.ForyouScreen
         @JvmStatic
-        fun b0(navigate: Function0<*>, contentPadding: x.b1_2, modifier: k1.r_2, viewModel: Any?, composer: y0.o_2, changed: Int, defaults: Int): Unit =
-            throw UnsupportedOperationException("this route's screen is not in the build")
+        fun b0(navigate: Function0<*>, contentPadding: x.b1_2, modifier: k1.r_2, viewModel: Any?, composer: y0.o_2, changed: Int, defaults: Int) =
+            app.ui.feed.ForyouScreen.show(navigate, contentPadding, composer)
 
         // material3's CircularProgressIndicator (renderer stand-in): it draws nothing
         @JvmStatic

@@ -23,10 +23,10 @@ object l0_2 {
     @JvmStatic
     fun l0(modifier: k1.r_2, color: Long, shape: Any?): k1.r_2 = modifier
 
-    // A root route's screen (ComposableContent mode 1): not in the build, it needs navigation and its view model
+    // The Setting route's screen (ComposableContent mode 1): app.ui2.RootScreen.settings
     @JvmStatic
-    fun S(navigate: Function0<*>, modifier: Any?, viewModel: Any?, contentPadding: x.b1_2, composer: y0.o_2, changed: Int, defaults: Int): Unit =
-        throw UnsupportedOperationException("this route's screen is not in the build")
+    fun S(navigate: Function0<*>, modifier: Any?, viewModel: Any?, contentPadding: x.b1_2, composer: y0.o_2, changed: Int, defaults: Int) =
+        app.ui2.RootScreen.settings(navigate, contentPadding, composer)
 
     @JvmStatic
     fun c1(first: Flow<Any?>, second: Flow<Any?>, transform: Any): Flow<Any?> =
@@ -119,13 +119,8 @@ object l0_2 {
         content(object : x.x_2 {}, composer, 0)
     }
 
-    // The root screen with the phone's remote-control sheet (the app's code): while the sheet is shown and the phone
-    // is not paired, the TV code typed so far (codeInput, whose keys go to onCode). The nav host's screens, the sheet's
-    // buttons and the remote's keys take no click here, so the callbacks stay with the caller.
+    // The app's root composable with the phone's remote-control sheet: app.ui2.RootScreen
     @JvmStatic
-    fun t(navController: t8.h0_2, showSheet: Boolean, value: remote.RemoteControlSheetValue, tvCode: String, onSheetDismiss: Function0<*>, openRemoteControlSheet: Function0<*>, onCode: Function1<*, *>, checkTvCodeOnSmartphone: Function0<*>, forgetTvCodeOnSmartphone: Function0<*>, onRemoteDirection: Function1<*, *>, onDismissRequest: Function0<*>, modifier: k1.r_2?, composer: y0.o_2, changed: Int, changed2: Int, defaults: Int) {
-        if (showSheet && !value.paired) {
-            app.ui3.t_2.codeInput(modifier, tvCode, onCode, composer, 0, 0)
-        }
-    }
+    fun t(navController: t8.h0_2, showSheet: Boolean, value: remote.RemoteControlSheetValue, tvCode: String, onSheetDismiss: Function0<*>, openRemoteControlSheet: Function0<*>, onCode: Function1<*, *>, checkTvCodeOnSmartphone: Function0<*>, forgetTvCodeOnSmartphone: Function0<*>, onRemoteDirection: Function1<*, *>, onDismissRequest: Function0<*>, modifier: k1.r_2?, composer: y0.o_2, changed: Int, changed2: Int, defaults: Int) =
+        app.ui2.RootScreen.show(navController, showSheet, value, tvCode, onSheetDismiss, openRemoteControlSheet, onCode, checkTvCodeOnSmartphone, forgetTvCodeOnSmartphone, onRemoteDirection, onDismissRequest, modifier, composer)
 }

@@ -242,6 +242,14 @@ public final class StreamDao implements TrackDao
 	}
 
 	/**
+	 * Observes the channels not yet watched and not hidden, in id order.
+	 */
+	public final Flow<List<Track>> observeUnseen()
+	{
+		return CoroutinesRoom.createFlow(database, false, new String[]{"streams"}, new QueryCallable(this, dc.e_2.T(0, "SELECT * FROM streams WHERE seen = 0 AND hidden = 0 ORDER BY id"), 8));
+	}
+
+	/**
 	 * Observes the channels of one playlist, in id order.
 	 */
 	public final Flow<List<Track>> observeByPlaylistUrl(String playlistUrl)

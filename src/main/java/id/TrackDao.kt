@@ -19,6 +19,9 @@ interface TrackDao {
     /** The channels that are not hidden. */
     fun observeVisible(): Flow<List<Track>>
 
+    /** The channels not yet watched and not hidden (For you). */
+    fun observeUnseen(): Flow<List<Track>>
+
     fun observeAdjacentIds(playlistUrl: String, id: Int): Flow<AdjacentIds?>
 
     /** The channels of one playlist, paged in id order. */

@@ -1,5 +1,6 @@
 // Stand-in for material3's Text (minified app.ui.screen.t6_2.b), part of the renderer stand-in: it draws nothing and
-// keeps every text it is given, in order, in texts, the one record a run can print.
+// keeps every text it is given, in order, in texts, the one record a run can print. A clickable node keeps its texts
+// and its click in clickables, so that a run or a test taps it by its text, as Compose's test harness does.
 package app.ui.screen;
 
 import java.util.ArrayList;
@@ -8,6 +9,37 @@ import java.util.List;
 
 public final class t6_2 {
     public static final List<String> texts = Collections.synchronizedList(new ArrayList<>());
+
+    public static final List<Object[]> clickables = Collections.synchronizedList(new ArrayList<>());
+
+    // A clickable node: the texts content draws (or the given label, for a node with no text) and its click.
+    public static void clickable(String label, kotlin.jvm.functions.Function0<?> onClick, Runnable content) {
+        int from = texts.size();
+        content.run();
+        List<String> labels = new ArrayList<>(texts.subList(from, texts.size()));
+        if (label != null) {
+            labels.add(label);
+        }
+        clickables.add(new Object[]{labels, onClick});
+    }
+
+    // Taps the node drawn last with this text; false when no node shows it.
+    public static boolean click(String text) {
+        for (int index = clickables.size() - 1; index >= 0; index--) {
+            Object[] node = clickables.get(index);
+            if (((List<?>) node[0]).contains(text)) {
+                ((kotlin.jvm.functions.Function0<?>) node[1]).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // A new pass: what was drawn before is gone.
+    public static void clear() {
+        texts.clear();
+        clickables.clear();
+    }
 
     private t6_2() {
     }

@@ -4,8 +4,7 @@ import ui.screens.Destination
 
 /**
  * The root scaffold (also named aj.g_2.w): a navigation item for each root destination, labelled with the destination's
- * name, then the content, given its box scope and padding. An item's click goes to navigateToRoot with its destination;
- * the renderer stand-in takes no click, so it stays with the caller. onBackPressed and the flag are not read here.
+ * name, then the content, given its box scope and padding. An item's click goes to navigateToRoot with its destination. onBackPressed and the flag are not read here.
  */
 object RootScaffold {
     @JvmStatic
@@ -19,7 +18,9 @@ object RootScaffold {
         composer: y0.o_2,
     ) {
         for (destination in Destination.entries) {
-            app.ui.screen.t6_2.b(destination.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            app.ui.screen.t6_2.clickable(null, { navigateToRoot(destination) }) {
+                app.ui.screen.t6_2.b(destination.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            }
         }
         content(object : x.x_2 {}, x.c1_2(), composer, 0)
     }

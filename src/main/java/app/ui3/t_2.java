@@ -69,10 +69,10 @@ public class t_2
 	}
 
 	// A feed page: its content, shrunk as fraction grows (ScaleGraphicsLayer), clicked through onClick. The renderer
-	// stand-in draws no card and takes no click, so the content is run and onClick stays with the caller.
+	// stand-in draws no card: the content is run as one clickable node.
 	public static void scaledPage(float fraction, kotlin.jvm.functions.Function0<?> onClick, Object modifier, kotlin.jvm.functions.Function2<Object, Object, ?> content, y0.o_2 composer, int changed, int defaults)
 	{
-		content.invoke(composer, 0);
+		app.ui.screen.t6_2.clickable(null, onClick, () -> content.invoke(composer, 0));
 	}
 
 	// A tag: its text on the tag's colours (selected picks the filled look). Only the text is emitted.
@@ -81,15 +81,17 @@ public class t_2
 		text(text, composer);
 	}
 
-	// An icon button: the icon draws nothing in the renderer stand-in, and onClick stays with the caller.
+	// An icon button: the icon draws nothing in the renderer stand-in; the button is a clickable node labelled by its
+	// content description.
 	public static void i0(x1.e_2 icon, String contentDescription, og.a_2 onClick, k1.r_2 modifier, boolean enabled, long tint, y0.o_2 composer, int changed, int defaults)
 	{
+		app.ui.screen.t6_2.clickable(contentDescription, onClick, () -> { });
 	}
 
-	// A text button: its text; onClick stays with the caller.
+	// A text button: its text, a clickable node.
 	public static void K(String text, k1.r_2 modifier, boolean enabled, long textColor, long backgroundColor, long disabledColor, long borderColor, og.a_2 onClick, y0.o_2 composer, int changed, int defaults)
 	{
-		text(text, composer);
+		app.ui.screen.t6_2.clickable(null, onClick, () -> text(text, composer));
 	}
 
 	// Pager indicators (for a pager state, or one held in a PagerStateHolder): dots, which draw nothing in the renderer
@@ -189,7 +191,7 @@ public class t_2
 		}
 	}
 
-	private static void text(String text, y0.o_2 composer)
+	public static void text(String text, y0.o_2 composer)
 	{
 		app.ui.screen.t6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 	}
@@ -240,10 +242,10 @@ public class t_2
 		return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
 	}
 
-	// The TV home's channel card: its content, in a column; click, long press and focus stay with the caller.
+	// The TV home's channel card: its content, in a column, a clickable node; long press and focus stay with the caller.
 	public static void tvCard(kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onFocus, kotlin.jvm.functions.Function3 content, y0.o_2 composer)
 	{
-		content.invoke(x.c0_2.INSTANCE, composer, 0);
+		app.ui.screen.t6_2.clickable(null, onClick, () -> content.invoke(x.c0_2.INSTANCE, composer, 0));
 	}
 
 	// The playlist's helpers: whether it is an Xtream series playlist (Y1), and its Xtream type (T1)

@@ -29,12 +29,14 @@ class MainActivityTest {
         PreferenceUpdate(component.serverHolder.get(), 19).invoke()
 
         t6_2.texts.clear()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         assertEquals("IPTV Playlists", activity.title)
-        assertEquals(listOf("Foryou", "Setting"), t6_2.texts.toList())
+        assertEquals(listOf("Foryou", "Setting", "Foryou"), t6_2.texts.toList())
         val server = component.server.get() as AppServer
         repeat(400) { if (server.runningServer == null) Thread.sleep(25) }
         assertTrue(server.runningServer != null)
         server.runningServer!!.stop(0, 0)
+        controller.destroy()
     }
 }

@@ -42,6 +42,12 @@ class Start {
         val activity: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         println("start: ${activity.javaClass.simpleName} resumed, title \"${activity.title}\"")
         println("start: the screen shows ${t6_2.texts}")
+        // -Dtap=Setting,back,...: taps the node showing each text in turn (back presses back) and prints the screen
+        for (text in System.getProperty("tap", "").split(',').filter { it.isNotEmpty() }) {
+            if (text == "back") activity.onBackPressed() else println("start: tap \"$text\"" + if (t6_2.click(text)) "" else ": nothing shows it")
+            shadowOf(Looper.getMainLooper()).idle()
+            println("start: the screen shows ${t6_2.texts}")
+        }
         if (!tv) return
 
         val server = component.server.get() as AppServer
