@@ -24,10 +24,10 @@ internal class PlayerActionReference(
             else -> {
                 val target = (value as Number).toFloat()
                 viewModel.volume.update { target }
-                // Scaled by 100 and rounded, so 0.5 becomes stream volume 50.
+                // Scaled by the stream's maximum and rounded, so 0.5 of 15 becomes stream volume 8.
                 viewModel.audioManager.setStreamVolume(
                     AudioManager.STREAM_MUSIC,
-                    (target * 100).roundToInt(),
+                    (target * viewModel.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)).roundToInt(),
                     AudioManager.FLAG_VIBRATE
                 )
             }

@@ -64,10 +64,10 @@ class PlayerScreenTest {
         awaitOnMain { helper.e }
         assertEquals(true to true, helper.e to helper.f)
 
-        PlayerActionReference(activity.viewModel, 1).invoke(0.12f)
-        assertEquals(0.12f, activity.viewModel.volume.value)
+        PlayerActionReference(activity.viewModel, 1).invoke(0.4f)
+        assertEquals(0.4f, activity.viewModel.volume.value)
         val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        assertEquals(12, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        assertEquals(6, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
 
         // The orientation toggle goes landscape, the reset hands it back; the helper reaches the player manager.
         PlayerHelperAction(helper, 0).invoke()

@@ -78,11 +78,11 @@ class ChannelPlayerTest {
     }
 
     @Test
-    fun aCatchupAsksForTheProgrammesTimes() = runBlocking {
-        val news = channel()
+    fun aCatchupAsksForTheProgrammesTimesWithTheUrlsAgent() = runBlocking {
+        val news = channel("$base/live.ts|user-agent=Agent/2")
         val programme = Programme("news", "http://guide", 1_700_000_000_000, 1_700_003_600_000, "Old News", "", null, emptyList())
         component.playerManager.get().play(CatchupRequest(news.id, programme))
-        assertEquals("/live.ts?utc=1700000000&lutc=1700003600", requests.poll(10, TimeUnit.SECONDS)?.first)
+        assertEquals("/live.ts?utc=1700000000&lutc=1700003600" to "Agent/2", requests.poll(10, TimeUnit.SECONDS))
         component.playerManager.get().release()
     }
 
