@@ -1,7 +1,9 @@
 // Stand-in for paging-compose's LazyPagingItems (minified x8.c_2): paging-compose is not served here, so this keeps a
-// real PagingDataPresenter fed from the flow it is given. a is get (which hints the presenter to page on), b itemCount.
+// real PagingDataPresenter fed from the flow it is given. a is get (which hints the presenter to page on), b itemCount;
+// both read a snapshot state the presented pages bump, as LazyPagingItems' readers are recomposed on new pages.
 package x8
 
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
@@ -14,13 +16,15 @@ class c_2<T : Any>(private val flow: Flow<PagingData<T>>) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {}
     }
 
+    private val pages = mutableIntStateOf(0).also { pages -> presenter.addOnPagesUpdatedListener { pages.intValue++ } }
+
     // Each time the presented pages change.
     val pagesUpdated: Flow<Unit> get() = presenter.onPagesUpdatedFlow
 
     // collectPagingData, which collectAsLazyPagingItems runs while the items are shown
     suspend fun collectPagingData() = flow.collectLatest { presenter.collectFrom(it) }
 
-    fun a(index: Int): T? = presenter[index]
+    fun a(index: Int): T? = pages.intValue.let { presenter[index] }
 
-    fun b(): Int = presenter.size
+    fun b(): Int = pages.intValue.let { presenter.size }
 }

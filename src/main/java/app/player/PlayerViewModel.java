@@ -204,6 +204,18 @@ implements zh.d_2 {
         }
     }
 
+    /**
+     * Starts the device picker's search, unless one runs: the view model listens to a discovery
+     * service, whose devices go to currentSelection; releaseResources ends it.
+     */
+    public final void searchDevices() {
+        if (this.playerListener == null) {
+            ai.p_2 discovery = new ai.p_2();
+            discovery.b.add(this);
+            this.playerListener = discovery;
+        }
+    }
+
     public final void setPlaying(boolean play) {
         // Does nothing while the manager holds no player yet.
         ExoPlayer player = (ExoPlayer)((ChannelPlayer)this.playerManager).getPlayer().getValue();

@@ -81,9 +81,14 @@ public class t_2
 		text(text, composer);
 	}
 
-	// An icon button: the icon draws nothing in the renderer stand-in, and onClick stays with the caller.
+	// An icon button: the icon draws nothing in the renderer stand-in; a described one is a surface whose click goes to
+	// onClick.
 	public static void i0(x1.e_2 icon, String contentDescription, og.a_2 onClick, k1.r_2 modifier, boolean enabled, long tint, y0.o_2 composer, int changed, int defaults)
 	{
+		if (contentDescription != null)
+		{
+			androidx.compose.material3.SurfaceKt.Surface(onClick, contentDescription, modifier, composer);
+		}
 	}
 
 	// A text button: its text; onClick stays with the caller.
@@ -225,13 +230,16 @@ public class t_2
 		programmeGuide(title, playlistTitle, selectedIndex, showTimes, showDescriptions, showDetails, channels, programmes, range, reminderIds, modifier, new app.epg.ReminderPressHandler(reminderIds, onRemindProgramme, onCancelRemindProgramme), composer, changed, changed2, changed3);
 	}
 
-	// A programme on the guide's timeline: its title and its start and end as hours and minutes of the device's zone.
-	// onPressed stays with the caller, as the renderer stand-in takes no click.
+	// A programme on the guide's timeline: its title and its start and end as hours and minutes of the device's zone, on
+	// a surface whose click presses the programme.
 	public static void programmeItem(model.Programme programme, boolean reminded, og.l_2 onPressed, y0.o_2 composer)
 	{
 		java.time.format.DateTimeFormatter hours = java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(java.time.ZoneId.systemDefault());
-		text(programme.getTitle(), composer);
-		text(hours.format(java.time.Instant.ofEpochMilli(programme.getStart())) + " - " + hours.format(java.time.Instant.ofEpochMilli(programme.getEnd())), composer);
+		androidx.compose.material3.SurfaceKt.Surface(() -> onPressed.invoke(programme), null, (itemComposer, itemChanged) -> {
+			text(programme.getTitle(), composer);
+			text(hours.format(java.time.Instant.ofEpochMilli(programme.getStart())) + " - " + hours.format(java.time.Instant.ofEpochMilli(programme.getEnd())), composer);
+			return kotlin.Unit.INSTANCE;
+		}, composer);
 	}
 
 	// launch(scope, context, start, block) with Kotlin's default mask: the defaults where its bits are set
@@ -271,17 +279,17 @@ public class t_2
 		panel.invoke(composer, 0);
 	}
 
-	// The player's device picker: while visible, each device it is given, by its string form (the discovery stand-in
-	// finds none, so their type is not settled here). Connecting a device, opening the stream in an external player and
-	// dismissing stay with the caller, as the renderer stand-in takes no click.
+	// The player's device picker: while visible, a list (NsdActionFunction kind 1) of the row opening the stream in
+	// another player, then each device it is given, by its string form (the discovery stand-in finds none, so their type
+	// is not settled here). Dismissing stays with the caller, as the renderer stand-in takes no click outside a row.
 	public static void devicesDialog(boolean visible, java.util.List devices, boolean enabled, compose.VisibilityState maskState, og.a_2 onDismiss, og.l_2 connectDlnaDevice, og.a_2 openInExternalPlayer, k1.r_2 modifier, y0.o_2 composer, int changed, int changed2)
 	{
 		if (visible)
 		{
-			for (Object device : devices)
-			{
-				text(String.valueOf(device), composer);
-			}
+			android.content.Context context = (android.content.Context) ((y0.s_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+			app.function.CoroutineScopeRef open = openInExternalPlayer::invoke;
+			app.function.OneArgLambda connect = connectDlnaDevice::invoke;
+			kotlin.jvm.internal.k_2.f(modifier, null, null, false, null, null, null, true, new nsd.NsdActionFunction(devices, open, context.getString(com.m3u.androidApp.R.string.feat_channel_open_in_another_player), connect, 1), composer, 0, 0);
 		}
 	}
 
@@ -350,10 +358,10 @@ public class t_2
 		androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, new ui.screens.PlayerViewConfig(state.clipMode, state.player, state.keepScreenOn), composer, 0, 0);
 	}
 
-	// The player screen over its view model (ComposableInvoker mode 3): its content (app.player.PlayerScreenContent)
-	// takes states this call does not give, so nothing is shown here
+	// The player screen over its view model (ComposableInvoker mode 3): app.player.PlayerScreenKt
 	public static void O(k1.r_2 modifier, app.player.PlayerViewModel viewModel, y0.o_2 composer, int changed, int defaults)
 	{
+		app.player.PlayerScreenKt.PlayerScreen(modifier, viewModel, composer);
 	}
 
 	// A file's item (ComposableInvoker mode 5): its name
@@ -410,10 +418,13 @@ public class t_2
 		}
 	}
 
-	// A text button: its text. onClick stays with the caller, as the renderer stand-in takes no click.
+	// A text button: its text, on a surface whose click goes to onClick.
 	public static void textButton(String text, k1.r_2 modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, y0.o_2 composer, int changed, int defaults)
 	{
-		text(text, composer);
+		androidx.compose.material3.SurfaceKt.Surface(onClick, modifier, (buttonComposer, buttonChanged) -> {
+			text(text, composer);
+			return kotlin.Unit.INSTANCE;
+		}, composer);
 	}
 
 	// The remote-control pairing code input: the code typed so far. Its keys hand the code to onCode, which stays with

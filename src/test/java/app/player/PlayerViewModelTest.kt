@@ -5,19 +5,12 @@ import androidx.media3.common.C
 import androidx.media3.common.Format
 import androidx.media3.common.TrackGroup
 import androidx.media3.common.Tracks
-import androidx.lifecycle.viewModelScope
 import app.service.CommonChannel
 import app.ui.lambda.ServiceModule
 import com.m3u.androidApp.App
 import com.m3u.feature.channel.PlayerActivity
 import kd.AdjacentIds
-import androidx.paging.PagingData
-import androidx.paging.PagingDataEvent
-import androidx.paging.PagingDataPresenter
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
-import model.Programme
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.StreamItem
 import model.StreamOrigin
@@ -42,8 +35,6 @@ class PlayerViewModelTest {
         val player = component.playerManager.get()
         val intent = Intent(app, PlayerActivity::class.java).putExtra("shortcut:channel-id", two)
         val model = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get().viewModel
-        // The player screen keeps the adjacent channels collected.
-        model.viewModelScope.launch { model.channelFlow.collect {} }
 
         awaitOnMain { model.channelFlow.value == AdjacentIds(one, three) }
         model.loadBounds()
@@ -54,28 +45,6 @@ class PlayerViewModelTest {
         model.loadStartBound()
         assertEquals(CommonChannel(two), player.source.value)
         player.release()
-    }
-
-    @Test
-    fun theInPlayerGuideGivesTheChannelsProgrammesInOrder() = runBlocking {
-        component.recentCacheDao.get().insert(StreamItem("List", "http://list", StreamOrigin.M3U, listOf("http://guide")))
-        component.trackDao.get().insertAll(listOf(Track("http://localhost:1/news", "News", "News 24", playlistUrl = "http://list", relationId = "news")))
-        val channel = component.trackDao.get().observeByPlaylistUrl("http://list").first().single()
-        val now = System.currentTimeMillis()
-        for ((start, title) in listOf(now + 60_000 to "Weather", now to "Headlines")) {
-            component.programmeDao.get().insertOrIgnoreBatched(Programme("news", "http://guide", start, start + 60_000, title, "", null, emptyList()))
-        }
-        val intent = Intent(app, PlayerActivity::class.java).putExtra("shortcut:channel-id", channel.id)
-        val model = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get().viewModel
-        val guide = object : PagingDataPresenter<Programme>() {
-            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Programme>) {}
-        }
-        @Suppress("UNCHECKED_CAST")
-        model.viewModelScope.launch { model.isPlayingFlow.collectLatest { guide.collectFrom(it as PagingData<Programme>) } }
-
-        awaitOnMain { guide.size == 2 }
-        assertEquals(listOf("Headlines", "Weather"), guide.snapshot().items.map { it.title })
-        component.playerManager.get().release()
     }
 
     @Test

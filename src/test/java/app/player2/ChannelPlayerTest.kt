@@ -6,8 +6,6 @@ import app.ui.lambda.ServiceModule
 import com.m3u.androidApp.App
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.Programme
 import model.StreamItem
@@ -19,7 +17,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import com.m3u.feature.channel.PlayerActivity
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
@@ -130,16 +130,13 @@ class ChannelPlayerTest {
 
     @Test
     fun aStreamThatFailsToParseIsTriedAsTheNextType() = runBlocking {
-        val player = component.playerManager.get()
-        // The retry reads the channel from its state flow, which the player screen keeps collected.
-        val screen = launch(Dispatchers.IO) { player.channel.collect {} }
-        player.play(CommonChannel(channel("$base/garbage").id))
+        // The retry reads the channel from its state flow, which the player activity's screen keeps collected.
+        Robolectric.buildActivity(PlayerActivity::class.java, PlayerActivity.intent(app, channel("$base/garbage").id)).setup()
         // First as whatever its url suggests, then as an HLS playlist.
-        assertEquals("/garbage", requests.poll(10, TimeUnit.SECONDS)?.first)
-        player.channel.first { it != null }
-        awaitOnMain { requests.isNotEmpty() }
-        assertEquals("/garbage", requests.poll(10, TimeUnit.SECONDS)?.first)
-        player.release()
-        screen.cancel()
+        repeat(2) {
+            awaitOnMain { requests.isNotEmpty() }
+            assertEquals("/garbage", requests.poll()?.first)
+        }
+        component.playerManager.get().release()
     }
 }

@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.core.app.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.work.WorkManager
@@ -14,6 +15,7 @@ import app.player.PlayerChannelPlaylistLoader
 import app.playlist.PlaylistRepository
 import app.service.MediaRequest
 import app.ui.lambda.ServiceModule
+import app.ui2.ComposableInvoker
 import com.m3u.androidApp.App
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -21,8 +23,8 @@ import kotlinx.coroutines.launch
 /**
  * The player activity. The widget, shortcuts and reminders open it with the channel's id in the
  * "shortcut:channel-id" extra; without one it plays the channel watched last. The channel goes
- * through [publisher] to the player manager, and
- * [viewModel] holds the state the player screen shows.
+ * through [publisher] to the player manager. The player screen (ComposableInvoker mode 3) shows [viewModel]'s state,
+ * composed through the renderer stand-in with this activity as its context.
  */
 class PlayerActivity : ComponentActivity() {
     private val component by lazy { (application as App).generatedComponent() as ServiceModule }
@@ -38,6 +40,9 @@ class PlayerActivity : ComponentActivity() {
         )
     }
 
+    /** The player screen's helper over this activity: its window's bars, brightness and orientation. */
+    val helper by lazy { kf.d_2(this) }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val player = component.playerManager.get()
@@ -48,6 +53,8 @@ class PlayerActivity : ComponentActivity() {
         } else {
             lifecycleScope.launch { PlayerChannelLoader(this@PlayerActivity).load(this) }
         }
+        val composer = y0.s_2().apply { locals[AndroidCompositionLocals_androidKt.b] = this@PlayerActivity }
+        ComposableInvoker(viewModel, null, 0, 0, 3).invoke(composer, 0)
     }
 
     companion object {
