@@ -4,7 +4,8 @@ import ui.screens.Destination
 
 /**
  * The root scaffold (also named aj.g_2.w): a navigation item for each root destination, labelled with the destination's
- * name, then the content, given its box scope and padding. An item's click goes to navigateToRoot with its destination. onBackPressed and the flag are not read here.
+ * name, then the content, given its box scope and padding. An item's click goes to navigateToRoot with its
+ * destination. onBackPressed and the flag are not read here.
  */
 object RootScaffold {
     @JvmStatic
