@@ -20,13 +20,13 @@ abstract class DpFactory {
         }
 
         /**
-         * The crash-log list: each .txt file's name. Opening one goes to navigateToDetail, which stays with the caller, as
-         * the renderer stand-in takes no click.
+         * The crash-log list: each .txt file's name; a tap opens it (navigateToDetail with its name).
          */
         @JvmStatic
         fun detailNavigation(navigateToDetail: lambdas.OneArgLambda, modifier: layout.ContextHolder?, viewModel: TxtFileViewModel, composer: y0.o_2, changed: Int, defaults: Int) {
             for (file in viewModel.txtFiles) {
-                text((file as File).name, composer)
+                val name = (file as File).name
+                t6_2.clickable(null, { navigateToDetail.invoke(name) }) { text(name, composer) }
             }
         }
 

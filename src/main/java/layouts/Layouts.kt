@@ -12,9 +12,9 @@ object Layouts {
                            navigateToRoot: Function1<Destination, *>, content: Function4<Any?, Any?, Any?, Any?, *>, flag: Boolean) =
         RootScaffold.show(modifier, currentRoot, onBackPressed, navigateToRoot, content, flag, composer)
 
-    // A route's screen given the scaffold's content padding (ContentPaddingComposable mode 0); its view model defaults.
-    // Which screen it is its caller does not show, so nothing is shown here.
+    // A route's screen given the scaffold's content padding (ContentPaddingComposable mode 0, the crash-log route); its
+    // view model defaults.
     @JvmStatic
-    fun PaddedScreen(contentPadding: x.b1_2, modifier: k1.r_2?, viewModel: Any?, composer: y0.o_2, changed: Int, defaults: Int) {
-    }
+    fun PaddedScreen(contentPadding: x.b1_2, modifier: k1.r_2?, viewModel: Any?, composer: y0.o_2, changed: Int, defaults: Int) =
+        app.ui.settings.SettingScreen.crashLogs(composer)
 }

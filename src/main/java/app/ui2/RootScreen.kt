@@ -73,11 +73,10 @@ object RootScreen {
         body.invoke(q.q_2(), entry, composer, 0)
     }
 
-    /** The Setting route's screen: its title. */
+    /** The Setting route's screen. */
     @JvmStatic
-    fun settings(navigateToCrashLogs: Function0<*>, contentPadding: x.b1_2, composer: y0.o_2) {
-        app.ui3.t_2.text(Destination.Setting.name, composer)
-    }
+    fun settings(navigateToCrashLogs: Function0<*>, contentPadding: x.b1_2, composer: y0.o_2) =
+        app.ui.settings.SettingScreen.show(navigateToCrashLogs, contentPadding, composer)
 
     /** The playlist route's screen (playlist_configuration_route?playlist_url=): the playlist's title. */
     private class PlaylistRoute(val padding: x.b1_2) : Function4<Any?, Any?, Any?, Any?, Unit> {

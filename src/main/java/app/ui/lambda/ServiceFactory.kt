@@ -390,6 +390,8 @@ class ServiceFactory<T>(
                 MathUtils.checkProvided(recentCacheDao)
                 return recentCacheDao as T
             }
+            // The crash-log folder.
+            38 -> return app.player2.FileProviderImpl(java.io.File(module.contextModule.context.filesDir, "crash")) as T
             else -> throw AssertionError(index)
         }
     }

@@ -74,7 +74,7 @@ class RootScreenTest {
         assertPlays("One")
 
         tap("Setting")
-        assertEquals(listOf("Foryou", "Setting", "Setting"), t6_2.texts.toList())
+        assertTrue(t6_2.texts.contains("vibrate"))
         activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(t6_2.texts.contains("One"))
