@@ -43,8 +43,7 @@ public class IntMath {
 
     // The same merged name holds one of the app's composables: the playlist's channel grid (app.ui3.t_2.Y is it under its
     // other name). Once the channels are read, each channel's title; its click and long click, remembered per channel,
-    // hand the channel to onClick and onLongClick through combinedClickable (the renderer stand-in takes no click
-    // itself). The column count, the playing channel and the random-channel tip change nothing drawn here.
+    // hand the channel to onClick and onLongClick through combinedClickable, a clickable node. The column count, the playing channel and the random-channel tip change nothing drawn here.
     public static void channelGallery(int columnCount, int changed, int defaults, x.ContentPadding contentPadding, y0.o_2 composer, k1.ContextHolder modifier, data.room.emit.ChannelResult channels, model.Track playing, og.NoArgLambda onClickRandomTips, og.OneArgLambda onClick, og.OneArgLambda onLongClick, boolean enabled) {
         if (!(channels instanceof data.room.emit.Channels)) {
             return;
@@ -63,7 +62,7 @@ public class IntMath {
                 composerImpl.h0(longClick);
             }
             k1.r_2 item = androidx.compose.foundation.a_2.l(k1.o_2.b, null, null, null, (og.a_2) longClick, (og.a_2) click, 0);
-            app.ui.screen.t6_2.b(channel.title, item, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            app.ui.screen.t6_2.clickable(null, (og.a_2) click, (og.a_2) longClick, () -> app.ui.screen.t6_2.b(channel.title, item, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070));
         }
     }
 }

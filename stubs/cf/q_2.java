@@ -66,15 +66,17 @@ public final class q_2 {
     public static x1.e_2 f;
     public static x1.e_2 g;
 
-    // tv-material's ListItem (renderer stand-in): its headline and leading content run; onClick is kept by the caller
+    // tv-material's ListItem (renderer stand-in): its headline and leading content run in a clickable node
     public static void l(boolean selected, og.a_2 onClick, g1.a_2 headlineContent, k1.r_2 modifier, boolean enabled, og.a_2 onLongClick,
             Object overlineContent, Object supportingContent, g1.a_2 leadingContent, Object trailingContent, float tonalElevation,
             Object shape, Object colors, n9.f1_2 scale, Object border, Object glow, Object interactionSource, y0.o_2 composer,
             int changed, int changed1, int defaults) {
-        headlineContent.invoke(composer, 0);
-        if (leadingContent != null) {
-            leadingContent.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
-        }
+        app.ui.screen.t6_2.clickable(null, onClick, onLongClick, () -> {
+            headlineContent.invoke(composer, 0);
+            if (leadingContent != null) {
+                leadingContent.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
+            }
+        });
     }
 
     // The widget row's Glance pieces: fillMaxWidth (H0), actionParametersOf (i1) and a dp given as an Int (Q1)

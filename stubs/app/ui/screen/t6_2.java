@@ -14,21 +14,35 @@ public final class t6_2 {
 
     // A clickable node: the texts content draws (or the given label, for a node with no text) and its click.
     public static void clickable(String label, kotlin.jvm.functions.Function0<?> onClick, Runnable content) {
+        clickable(label, onClick, null, content);
+    }
+
+    // A clickable node that also takes a long click (Compose's combinedClickable).
+    public static void clickable(String label, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onLongClick, Runnable content) {
         int from = texts.size();
         content.run();
         List<String> labels = new ArrayList<>(texts.subList(from, texts.size()));
         if (label != null) {
             labels.add(label);
         }
-        clickables.add(new Object[]{labels, onClick});
+        clickables.add(new Object[]{labels, onClick, onLongClick});
     }
 
     // Taps the node drawn last with this text; false when no node shows it.
     public static boolean click(String text) {
+        return press(text, 1);
+    }
+
+    // Long-presses the node drawn last with this text that takes a long click; false when none does.
+    public static boolean longClick(String text) {
+        return press(text, 2);
+    }
+
+    private static boolean press(String text, int which) {
         for (int index = clickables.size() - 1; index >= 0; index--) {
             Object[] node = clickables.get(index);
-            if (((List<?>) node[0]).contains(text)) {
-                ((kotlin.jvm.functions.Function0<?>) node[1]).invoke();
+            if (((List<?>) node[0]).contains(text) && node[which] != null) {
+                ((kotlin.jvm.functions.Function0<?>) node[which]).invoke();
                 return true;
             }
         }

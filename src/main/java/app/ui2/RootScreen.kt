@@ -79,14 +79,11 @@ object RootScreen {
         app.ui3.t_2.text(Destination.Setting.name, composer)
     }
 
-    /** The playlist route's screen (playlist_configuration_route?playlist_url=): the playlist's title. */
+    /** The playlist route's screen (playlist_configuration_route?playlist_url=): ke.PlaylistScreen. */
     private class PlaylistRoute(val padding: x.b1_2) : Function4<Any?, Any?, Any?, Any?, Unit> {
         override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?) {
             val url = android.net.Uri.parse((entry as t8.p_2).f.J).getQueryParameter("playlist_url") ?: return
-            val context = (composer as y0.s_2).k(AndroidCompositionLocals_androidKt.b) as Context
-            val component = (context.applicationContext as com.m3u.androidApp.App).generatedComponent() as app.ui.lambda.ServiceModule
-            val playlist = kotlinx.coroutines.runBlocking { component.playlistCache.get().getPlaylist(url) } ?: return
-            app.ui3.t_2.text(playlist.name, composer)
+            ke.PlaylistScreen.show(url, padding, composer as y0.o_2)
         }
     }
 }

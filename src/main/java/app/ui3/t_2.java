@@ -325,11 +325,10 @@ public class t_2
 		return java.util.Collections.unmodifiableList(builder);
 	}
 
-	// The sort sheet's row for one sort: its name (the app has no label resource per sort). onSelected stays with the
-	// caller, as the renderer stand-in takes no click.
+	// The sort sheet's row for one sort: its name (the app has no label resource per sort), a clickable node.
 	public static void sortMenu(ui.screens.Sort sort, boolean selected, og.a_2 onSelected, k1.r_2 modifier, y0.o_2 composer, int changed, int defaults)
 	{
-		text(sort.name(), composer);
+		app.ui.screen.t6_2.clickable(null, onSelected, () -> text(sort.name(), composer));
 	}
 
 	// A channel's item: its title; a click stays with the caller, as the renderer stand-in takes no click.

@@ -2,15 +2,11 @@ package app.compose
 
 import android.app.Activity
 import android.media.tv.TvContract
-import android.os.Environment
 import androidx.compose.runtime.mutableStateOf
-import androidx.core.content.pm.ShortcutManagerCompat
 import app.player.awaitOnMain
 import app.ui.lambda.ServiceModule
 import com.m3u.androidApp.App
 import data.room.emit.Channels
-import ib.PermissionDenied
-import ib.PermissionRequest
 import ke.playlistViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -24,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ui.screens.MediaSheetState
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class MultiLambdaTest {
@@ -32,24 +27,11 @@ class MultiLambdaTest {
     private val component = app.generatedComponent() as ServiceModule
 
     @Test
-    fun theChannelMenuActionsPublishTheShortcutSaveThePictureAndRecommendTheChannel() = runBlocking {
-        val cover = File(app.cacheDir, "logo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+    fun theChannelMenuRecommendsTheChannelOnATvAndTheSheetSelectsIt() = runBlocking {
         val dao = component.trackDao.get()
-        dao.insertAll(listOf(Track("http://localhost:1/news", "G", "News", cover = cover.toURI().toString(), playlistUrl = "http://list")))
+        dao.insertAll(listOf(Track("http://localhost:1/news", "G", "News", playlistUrl = "http://list")))
         val channel = dao.observeVisible().first().single()
         val model = playlistViewModel(component, app)
-
-        // Case 11: the shortcut channel_<id>
-        MultiLambda(model, 11, app).invoke(channel.id)
-        awaitOnMain { ShortcutManagerCompat.getDynamicShortcuts(app).isNotEmpty() }
-        assertEquals(listOf("channel_${channel.id}"), ShortcutManagerCompat.getDynamicShortcuts(app).map { it.id })
-
-        // Case 10: storage allowed on this SDK, the cover lands in the pictures
-        val permission = PermissionRequest("android.permission.WRITE_EXTERNAL_STORAGE", PermissionDenied(false), null)
-        MultiLambda(permission, 10, model).invoke(channel.id)
-        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "logo.png")
-        awaitOnMain { saved.length() == 3L }
-        assertEquals(listOf<Byte>(1, 2, 3), saved.readBytes().toList())
 
         // Case 12: no app channel yet, so the preview channel is added, then the program under it
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

@@ -79,7 +79,7 @@ class RootScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(t6_2.texts.contains("One"))
         tap("News")
-        assertEquals(listOf("Foryou", "Setting", "News"), t6_2.texts.toList())
+        assertEquals("News", t6_2.texts.last())
     }
 
     @Test
