@@ -42,11 +42,11 @@ class PlaylistSource(
     /**
      * Stores the playlist at [url] (http, https, file or content) under [title], and its channels.
      * Favourite and hidden channels of an earlier import stay, and their entries are not added
-     * again. [callback] gets the running count of stored channels.
+     * again, and so do the playlist's guides and settings. [callback] gets the running count of stored channels.
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun importPlaylist(title: String, url: String, callback: (Int) -> Unit) {
-        streamStore.insert(StreamItem(title, url, StreamOrigin.M3U))
+        streamStore.insert(streamStore.findByUrl(url)?.copy(name = title) ?: StreamItem(title, url, StreamOrigin.M3U))
         val protectedIds = trackDao.getProtectedRelationIds(arrayOf(url))
         val protectedUrls = trackDao.getProtectedUrls(url)
         trackDao.deleteByUrl(url)

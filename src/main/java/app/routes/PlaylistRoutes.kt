@@ -4,10 +4,13 @@ import android.content.Context
 import app.flow.SubscriptionHelper
 import app.inject.ServerHolder
 import app.playlist.PlaylistRepository
+import app.playlist.PlaylistSource
 import com.m3u.data.tv.http.endpoint.DefRep
 import io.ktor.server.response.respond
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.get
+import model.StreamItem
+import model.StreamOrigin
 import playlist.DataSource
 import work.WorkScheduler
 
@@ -30,6 +33,9 @@ class PlaylistRoutes(
             val answer = when {
                 title.isNullOrBlank() || url.isNullOrBlank() || dataSource == null -> DefRep(false, "title, url and data_source are needed")
                 dataSource == DataSource.M3U -> {
+                    // The guide url goes on the playlist's row first; the import keeps it.
+                    val epg = query["epg"]
+                    if (!epg.isNullOrBlank()) (playlistRepository as PlaylistSource).savePlaylist(StreamItem(title, url, StreamOrigin.M3U, listOf(epg)))
                     SubscriptionHelper.enqueueM3uSubscription(workScheduler, title, url)
                     DefRep(true)
                 }

@@ -69,11 +69,12 @@ class AppServerTest {
 
         val playlist = servePlaylist()
         val url = "http://127.0.0.1:${playlist.address.port}/list.m3u"
-        assertEquals("""{"result":true}""", get("/playlists/subscribe?title=Mine&url=$url&data_source=M3U"))
+        assertEquals("""{"result":true}""", get("/playlists/subscribe?title=Mine&url=$url&epg=http://guide&data_source=M3U"))
         val work = WorkManager.getInstance(app).getWorkInfosByTag(url).get().single()
         WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work.id)
         repeat(200) { if (!WorkManager.getInstance(app).getWorkInfoById(work.id).get()!!.state.isFinished) Thread.sleep(25) }
         assertEquals(listOf("One"), component.trackDao.get().observeByPlaylistUrl(url).first().map { it.title })
+        assertEquals(listOf("http://guide"), component.playlistCache.get().getPlaylist(url)!!.epgUrls)
         playlist.stop(0)
 
         val key = async(Dispatchers.Default, start = CoroutineStart.UNDISPATCHED) { component.playbackState.get().remoteKeys.first() }
