@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import androidx.compose.runtime.snapshots.Snapshot
 import org.robolectric.annotation.Config
 import java.net.ConnectException
 import java.net.Socket
@@ -28,7 +29,9 @@ class ServerToggleTest {
     private val component = app.generatedComponent() as ServiceModule
 
     private fun <T> await(what: String, read: () -> T?): T {
-        repeat(400) { read()?.let { return it }; Thread.sleep(25) }
+        // The host sends snapshot apply notifications, as Compose's global snapshot manager does, so the setting's
+        // snapshotFlow sees the change.
+        repeat(400) { read()?.let { return it }; Snapshot.sendApplyNotifications(); Thread.sleep(25) }
         error("no $what")
     }
 
