@@ -23,10 +23,10 @@ object l0_2 {
     @JvmStatic
     fun l0(modifier: k1.r_2, color: Long, shape: Any?): k1.r_2 = modifier
 
-    // The Setting route's screen (ComposableContent mode 1): app.ui2.RootScreen.settings
+    // The Setting route's screen (ComposableContent mode 1): app.ui.settings.SettingScreen
     @JvmStatic
     fun S(navigate: Function0<*>, modifier: Any?, viewModel: Any?, contentPadding: x.b1_2, composer: y0.o_2, changed: Int, defaults: Int) =
-        app.ui2.RootScreen.settings(navigate, contentPadding, composer)
+        app.ui.settings.SettingScreen.show(navigate, contentPadding, composer)
 
     @JvmStatic
     fun c1(first: Flow<Any?>, second: Flow<Any?>, transform: Any): Flow<Any?> =

@@ -3,7 +3,6 @@ package app.ui2
 import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.ui.screen.t6_2
 import kf.TopBarAction
 import kf.TopBarState
 import ui.screens.Destination
@@ -72,11 +71,6 @@ object RootScreen {
         }
         body.invoke(q.q_2(), entry, composer, 0)
     }
-
-    /** The Setting route's screen. */
-    @JvmStatic
-    fun settings(navigateToCrashLogs: Function0<*>, contentPadding: x.b1_2, composer: y0.o_2) =
-        app.ui.settings.SettingScreen.show(navigateToCrashLogs, contentPadding, composer)
 
     /** The playlist route's screen (playlist_configuration_route?playlist_url=): ke.PlaylistScreen. */
     private class PlaylistRoute(val padding: x.b1_2) : Function4<Any?, Any?, Any?, Any?, Unit> {
