@@ -34,6 +34,10 @@ public final class h0_2 {
     // Icons.Rounded.Warning once built
     public static x1.e_2 T;
 
+    // BackHandler (f): the renderer stand-in registers no back callback; MainActivity's back press pops the route
+    public static void f(boolean enabled, og.a_2 onBack, y0.o_2 composer, int changed, int defaults) {
+    }
+
     // material3's sheet drag handle (m): draws nothing
     public static void m(float width, int changed, int defaults, long color, y0.o_2 composer, Object shape) {
     }

@@ -52,6 +52,12 @@ public final class q_2 {
         }
     }
 
+    // AnimatedVisibility in a column (b): its content while visible
+    public static void b(Object columnScope, boolean visible, k1.r_2 modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, y0.o_2 composer, int changed, int defaults) {
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     // Glance's padding dimension of a dp (Q1): the renderer stand-in keeps the dp
     public static float Q1(float dp) {
         return dp;

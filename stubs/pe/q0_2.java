@@ -20,6 +20,11 @@ public class q0_2 {
     protected q0_2() {
     }
 
+    // rememberLazyListState (F1): a list state at its top; the renderer stand-in remembers nothing
+    public static y.h0_2 F1(y0.o_2 composer) {
+        return new y.h0_2(0);
+    }
+
     // getColumnIndexOrThrow
     public static int E0(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);

@@ -14,4 +14,7 @@ public final class h0_2 {
 
     // Its colours that a settings row reads (p for the guide's insets, q the headline, s the supporting text)
     public final long p = n, q = n, s = n;
+
+    // The background of the playlist screen's column (ContentSwitcher)
+    public final long H = n;
 }

@@ -12,14 +12,17 @@ import app.compose.MultiLambda
 import app.filter.SheetLambda
 import app.flow.SubscriptionHelper
 import app.ui.lambda.ServiceModule
-import app.ui.screen.t6_2
+import app.ui3.ContentLambda
 import app.ui3.ContentScaffold
+import app.ui3.ContentSwitcher
 import app.ui3.ScreenEffectOrLayout
 import com.m3u.androidApp.App
 import com.m3u.feature.channel.PlayerActivity
+import data.room.emit.ChannelResult
 import data.room.emit.Channels
 import data.room.emit.Loading
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.StreamOrigin
@@ -30,7 +33,7 @@ import ui.screens.Sort
 /**
  * The playlist route's screen: the resume effect's title and top bar actions (MultiLambda kind 7, ScreenEffectOrLayout
  * kind 0: sort opens the sort sheet, refresh subscribes the playlist again and its guide where it has one), the category
- * tabs, the selected category's channels (ChannelListContent over the view model's sorted channels: a tap plays, a long
+ * tabs and the selected category's channels (ContentSwitcher, over the view model's sorted channels: a tap plays, a long
  * press opens the channel menu of ContentScaffold) and, while shown, the sort sheet (SheetLambda kind 2).
  */
 object PlaylistScreen {
@@ -39,9 +42,9 @@ object PlaylistScreen {
         val channels = mutableStateOf<Any?>(Loading)
         val sort = mutableStateOf<Any?>(Sort.UNSPECIFIED)
         val sortSheetVisible = mutableStateOf(false)
-        val chosen = mutableStateOf<Track?>(null)
+        val chosen = mutableStateOf<Any?>(null)
         val expanded = mutableStateOf(false)
-        val tab = mutableStateOf(0)
+        val tab = mutableStateOf<Any?>(0)
 
         init {
             viewModel.viewModelScope.launch { viewModel.selectedChannels.collect { channels.value = it } }
@@ -78,24 +81,21 @@ object PlaylistScreen {
         }
         ScreenEffectOrLayout(false, refresh, holder.sortSheetVisible).invoke(resumed)
 
-        // The category tabs, in the order of the sorted channels; a tap shows that category.
+        // The category tabs, in the order of the sorted channels, and a page of channels for each.
         val all = (holder.channels.value as? Channels)?.channels.orEmpty()
         val categories = all.map { it.group }.distinct()
-        categories.forEachIndexed { index, category ->
-            t6_2.clickable(null, { holder.tab.value = index }) { app.ui3.t_2.text(category, composer) }
-        }
-        val category = categories.getOrNull(holder.tab.value)
-        val channels = Channels(all.filter { it.group == category })
+        val pages = categories.map { category -> all.filter { it.group == category } }
 
         val helper = kf.d_2(context as Activity)
         val onClick = og.OneArgLambda { channel ->
             val navigateToChannel = app.function.CoroutineScopeRef { context.startActivity(PlayerActivity.intent(context, (channel as Track).id)) }
             nsd.NsdActionFunction(viewModel.viewModelScope, viewModel, helper, navigateToChannel, 2).invoke(channel)
         }
-        val onLongClick = og.OneArgLambda { holder.chosen.value = it as Track; Unit }
+        // No part of the tree sends the screen events, and its tabs take no action.
         val grid = g1.a_2(og.p_2 { gridComposer, _ ->
-            ChannelListContent(contentPadding as? x.ContentPadding ?: object : x.ContentPadding {}, 3, channels, null, false,
-                onClick, onLongClick, og.NoArgLambda { Unit }, null, 0, 0).invoke(gridComposer, 0)
+            ContentSwitcher(holder.tab, emptyFlow<Any>(), context.resources.configuration, 3, contentPadding, categories, holder.tab,
+                categories, og.l_2 { holder.tab.value = it; Unit }, og.l_2 { Unit }, pages, holder.channels.value as ChannelResult,
+                playlist, false, onClick, holder.chosen, ContentLambda.instance, contentPadding).invoke(gridComposer, 0)
         })
         val favourite = og.l_2 { id -> viewModel.viewModelScope.launch { dao.getStreamById(id as Int)?.let { dao.setFavourite(id, !it.favourite) } } }
         val hide = og.l_2 { id -> viewModel.viewModelScope.launch { dao.setHidden(id as Int, true) } }

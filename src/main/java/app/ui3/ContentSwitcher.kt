@@ -3,12 +3,12 @@ package app.ui3
 import android.content.res.Configuration
 import bg.b0_2
 import ca.h0_2
-import app.player.g0_2
-import ui.screens.m0
+import app.player.StateResetAction as g0_2
+import data.room.emit.ChannelResult as m0
 import l0.f1_2
 import pe.q0_2
-import app.ui.screen.j0_2
-import graphics.n0
+import r0.j0_2
+import r1.n0
 import x.b1_2
 import x.d0_2
 import y0.m1_2

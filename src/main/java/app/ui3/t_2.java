@@ -75,6 +75,13 @@ public class t_2
 		app.ui.screen.t6_2.clickable(null, onClick, () -> content.invoke(composer, 0));
 	}
 
+	// The screen's events (X): an effect collects them and hands each to the handler, a suspend (scope, event) lambda.
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public static void X(kotlinx.coroutines.flow.Flow events, og.q_2 handler, y0.o_2 composer)
+	{
+		y0.u_2.e(events, (og.p_2) (scope, continuation) -> events.collect((kotlinx.coroutines.flow.FlowCollector) (event, next) -> handler.invoke(scope, event, next), (kotlin.coroutines.Continuation) continuation), composer);
+	}
+
 	// A tag: its text on the tag's colours (selected picks the filled look). Only the text is emitted.
 	public static void T(long contentColor, long containerColor, boolean selected, String text, y0.o_2 composer, int changed)
 	{

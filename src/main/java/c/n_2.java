@@ -1,0 +1,19 @@
+package c;
+
+/**
+ * The playlist screen's event handlers, a merged lambda class chosen by kind; the only kind in the tree, 5
+ * (ContentSwitcher), brings the channel list back to its top for each event.
+ */
+public final class n_2 implements og.q_2 {
+    public final y.h0_2 listState;
+
+    public n_2(Object listState, kotlin.coroutines.Continuation<?> completion, int kind) {
+        this.listState = (y.h0_2) listState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object event, Object continuation) {
+        this.listState.setFirstVisibleItemIndex(0);
+        return bg.b0_2.a;
+    }
+}
