@@ -7,8 +7,8 @@ package c;
 public final class n_2 implements og.q_2 {
     public final y.h0_2 listState;
 
-    public n_2(Object listState, kotlin.coroutines.Continuation<?> completion, int kind) {
-        this.listState = (y.h0_2) listState;
+    public n_2(y.h0_2 listState, kotlin.coroutines.Continuation<?> completion, int kind) {
+        this.listState = listState;
     }
 
     @Override

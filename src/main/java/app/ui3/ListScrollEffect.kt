@@ -10,7 +10,7 @@ import y0.m1_2
 class ListScrollEffect(
     val listState: y.h0_2,
     val scrollTrigger: m1_2,
-    completion: kotlin.coroutines.Continuation<*>?
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : og.p_2 {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         this.listState.firstVisibleItemIndex = 0
