@@ -8,6 +8,7 @@ import android.content.res.Configuration
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.viewModelScope
+import androidx.work.WorkRequest
 import app.compose.MultiLambda
 import app.filter.SheetLambda
 import app.flow.SubscriptionHelper
@@ -29,6 +30,7 @@ import model.StreamOrigin
 import model.Track
 import sd.MediaRepository
 import ui.screens.Sort
+import work.WorkScheduler
 
 /**
  * The playlist route's screen: the resume effect's title and top bar actions (MultiLambda kind 7, ScreenEffectOrLayout
@@ -71,19 +73,23 @@ object PlaylistScreen {
         val resumed = t5.g_2(context)
         MultiLambda(playlist.name, 7, holder.sortSheetVisible).invoke(resumed)
         val refresh = og.a_2 {
+            // Each job cancels the jobs tagged with the playlist's url before it is queued, so both are queued after both cancels.
+            val jobs = ArrayList<WorkRequest>()
+            val scheduler = object : WorkScheduler(workScheduler.workManager) { override fun enqueue(request: WorkRequest) { jobs += request } }
             if (playlist.origin == StreamOrigin.M3U) {
-                SubscriptionHelper.enqueueM3uSubscription(workScheduler, playlist.name, playlist.url)
+                SubscriptionHelper.enqueueM3uSubscription(scheduler, playlist.name, playlist.url)
             } else {
                 val account = xtream.XtreamUrls.parse(playlist.url)
-                if (account != null) SubscriptionHelper.enqueueXtreamSubscription(workScheduler, playlist.name, playlist.url, account.basicUrl, account.username, account.password)
+                if (account != null) SubscriptionHelper.enqueueXtreamSubscription(scheduler, playlist.name, playlist.url, account.basicUrl, account.username, account.password)
             }
-            if (playlist.epgUrls.isNotEmpty()) SubscriptionHelper.enqueueEpgSubscription(workScheduler, playlist.url)
+            if (playlist.epgUrls.isNotEmpty()) SubscriptionHelper.enqueueEpgSubscription(scheduler, playlist.url)
+            jobs.forEach(workScheduler::enqueue)
         }
         ScreenEffectOrLayout(false, refresh, holder.sortSheetVisible).invoke(resumed)
 
-        // The category tabs, in the order of the sorted channels, and a page of channels for each.
-        val all = (holder.channels.value as? Channels)?.channels.orEmpty()
-        val categories = all.map { it.group }.distinct()
+        // The playlist's category tabs, in the order the store gives (by id) whatever the sort, and a page of its sorted channels for each.
+        val all = (holder.channels.value as? Channels)?.channels.orEmpty().filter { it.playlistUrl == playlist.url }
+        val categories = all.sortedBy { it.id }.map { it.group }.distinct()
         val pages = categories.map { category -> all.filter { it.group == category } }
 
         val helper = kf.d_2(context as Activity)

@@ -1,8 +1,10 @@
 package ke
 
+import android.net.Uri
 import android.os.Environment
 import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.work.Configuration
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -11,6 +13,7 @@ import app.ui.lambda.ServiceModule
 import app.ui.screen.t6_2
 import com.m3u.androidApp.App
 import com.m3u.androidApp.MainActivity
+import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.StreamItem
@@ -27,9 +30,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.io.File
+import java.net.InetSocketAddress
 
-// J17, J7, J6 from the start: For you's playlist opens the playlist screen; its tabs, sort sheet, channel taps and
-// channel menu, and its refresh, which queues the playlist's subscription and its guide's.
+// J17, J7, J6 from the start: For you's playlist opens the playlist screen with its own channels; its tabs (kept through
+// a sort), sort sheet, channel taps and channel menu, and its refresh, which imports the playlist again and its guide.
 @RunWith(RobolectricTestRunner::class)
 class PlaylistScreenTest {
     private val app = RuntimeEnvironment.getApplication() as App
@@ -58,28 +62,44 @@ class PlaylistScreenTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(
             app, Configuration.Builder(app.workManagerConfiguration).setExecutor(SynchronousExecutor()).build()
         )
+        val guide = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/guide.xml") { exchange ->
+                val body = ("<tv><channel id=\"z\"><display-name>Zeta</display-name></channel><programme start=\"21000101000000 +0000\" " +
+                    "stop=\"21000101010000 +0000\" channel=\"z\"><title>Match</title></programme></tv>").toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        val list = File(app.filesDir, "mine.m3u")
+        val url = Uri.fromFile(list).toString()
         val cover = File(app.cacheDir, "logo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        component.playlistCache.get().savePlaylist(StreamItem("Mine", "http://mine", StreamOrigin.M3U, listOf("http://guide")))
-        dao.insertAll(listOf(Track("http://localhost:1/z", "Sport", "Zeta", playlistUrl = "http://mine", seen = 1),
-            Track("http://localhost:1/c", "Kids", "Cartoon", cover = cover.toURI().toString(), playlistUrl = "http://mine", seen = 1),
-            Track("http://localhost:1/a", "Sport", "Alpha", playlistUrl = "http://mine", seen = 1),
-            Track("http://localhost:1/r", "Music", "Radio", playlistUrl = "http://mine", seen = 1)))
+        component.playlistCache.get().savePlaylist(StreamItem("Mine", url, StreamOrigin.M3U, listOf("http://127.0.0.1:${guide.address.port}/guide.xml")))
+        component.playlistCache.get().savePlaylist(StreamItem("Other", "http://other", StreamOrigin.M3U))
+        dao.insertAll(listOf(Track("http://localhost:1/z", "Sport", "Zeta", playlistUrl = url, seen = 1),
+            Track("http://localhost:1/c", "Kids", "Cartoon", cover = cover.toURI().toString(), playlistUrl = url, seen = 1),
+            Track("http://localhost:1/a", "Sport", "Alpha", playlistUrl = url, seen = 1),
+            Track("http://localhost:1/r", "Music", "Radio", playlistUrl = url, seen = 1),
+            Track("http://localhost:1/p", "Comedy", "Paper Moon", playlistUrl = "http://other", seen = 1)))
         Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }
         tap("Mine")
         grid("Zeta", "Alpha")
-        assertEquals(listOf("Sport", "Kids", "Music"), t6_2.texts.filter { it in listOf("Sport", "Kids", "Music") })
+        assertEquals(listOf("Sport", "Kids", "Music"), t6_2.texts.filter { it in listOf("Sport", "Kids", "Music", "Comedy") })
 
         tap("sort")
         tap("ASC")
         grid("Alpha", "Zeta")
         tap("Zeta")
         awaitOnMain { shadowOf(app).peekNextStartedActivity() != null }
-        assertEquals(dao.observeByPlaylistUrl("http://mine").first().single { it.title == "Zeta" }.id,
+        assertEquals(dao.observeByPlaylistUrl(url).first().single { it.title == "Zeta" }.id,
             shadowOf(app).nextStartedActivity.getIntExtra("shortcut:channel-id", -1))
 
         tap("Kids")
         grid("Cartoon")
-        val id = dao.observeByPlaylistUrl("http://mine").first().single { it.title == "Cartoon" }.id
+        tap("sort")
+        tap("DESC")
+        grid("Cartoon")
+        val id = dao.observeByPlaylistUrl(url).first().single { it.title == "Cartoon" }.id
         tap("Cartoon", long = true)
         assertTrue(t6_2.texts.containsAll(listOf("Favourite", "Hide", "Shortcut", "Save picture")))
         tap("Shortcut")
@@ -97,8 +117,17 @@ class PlaylistScreenTest {
         assertTrue(dao.getStreamById(id)!!.let { it.favourite && it.hidden } && saved.length() == 3L)
         assertTrue(ShortcutManagerCompat.getDynamicShortcuts(app).any { it.id == "channel_$id" })
 
+        list.writeText(listOf("Sport" to "z", "Kids" to "c", "Sport" to "a", "Music" to "r", "Sport" to "e")
+            .joinToString("") { (group, key) -> "#EXTINF:-1 group-title=\"$group\",${if (key == "e") "Evening" else key}\nhttp://localhost:1/$key\n" })
         tap("refresh")
-        val queued = WorkManager.getInstance(app).getWorkInfosByTag("http://mine").get().flatMap { it.tags }
-        assertTrue(queued.toString(), queued.containsAll(listOf("m3u", "epg")))
+        val workManager = WorkManager.getInstance(app)
+        workManager.getWorkInfosByTag(url).get().forEach { WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(it.id) }
+        awaitOnMain { workManager.getWorkInfosByTag(url).get().all { it.state.isFinished } }
+        val jobs = workManager.getWorkInfosByTag(url).get()
+        assertEquals(jobs.toString(), listOf(true, true), listOf("m3u", "epg").map { kind -> jobs.single { kind in it.tags }.state == WorkInfo.State.SUCCEEDED })
+        assertEquals(listOf("Match"), component.programmeRepository.get().programmes(url).first().map { it.title })
+        tap("Sport")
+        awaitOnMain { "Evening" in t6_2.texts }
+        guide.stop(0)
     }
 }

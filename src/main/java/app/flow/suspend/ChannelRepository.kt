@@ -42,6 +42,6 @@ class ChannelRepositoryImpl(
 
     override fun pagingAllByPlaylistUrl(playlistUrl: String) = trackDao.pagingAllByPlaylistUrl(playlistUrl)
 
-    /** The channels the playlist screen lists: the view model names no playlist, so every channel not hidden. */
+    /** The channels of the playlist screen's view model: it names no playlist, so every channel not hidden (the screen keeps its playlist's). */
     fun observeChannels() = trackDao.observeVisible()
 }

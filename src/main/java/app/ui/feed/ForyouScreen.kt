@@ -46,6 +46,9 @@ object ForyouScreen {
         val action = ActionLambda(functions.OneArgLambda(play), functions.OneArgLambda(navigateToPlaylist::invoke), AndroidLinkHandler(context), 3)
         val onClick = lambdas.OneArgLambda { action.invoke(it) }
 
+        for (playlist in playlists) {
+            t6_2.clickable(null, { navigateToPlaylist.invoke(playlist) }) { app.ui3.t_2.text(playlist.name, composer) }
+        }
         if (context.resources.configuration.uiMode and Configuration.UI_MODE_TYPE_MASK == Configuration.UI_MODE_TYPE_TELEVISION) {
             for (page in specs.indices) app.ui2.ComposableContent(specs, 2, onClick).invoke(q.q_2(), page, composer, 0)
             val sections = playlists.map { playlist ->
@@ -56,9 +59,6 @@ object ForyouScreen {
                 ItemContent(sections, true, sizes, false, play, {}, {}).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, index, composer, 0)
             }
             return
-        }
-        for (playlist in playlists) {
-            t6_2.clickable(null, { navigateToPlaylist.invoke(playlist) }) { app.ui3.t_2.text(playlist.name, composer) }
         }
         val pagerState = pager.DefaultPagerModel(0, 0f) { specs.size }
         for (page in specs.indices) PagerItem(specs, pagerState, onClick).invoke(object : pager.PagerPageScope {}, page, composer, 0)

@@ -84,11 +84,14 @@ class RootScreenTest {
 
     @Test
     @Config(qualifiers = "television")
-    fun onATvForYouShowsTheCarouselAndARowForEachPlaylist() {
+    fun onATvForYouShowsThePlaylistsTheCarouselAndARowForEachAndOpensAPlaylist() {
         start()
-        assertEquals(listOf("Foryou", "Setting", "One", "Film", "Films", "Film", "News", "One", "Two", "Foryou"), t6_2.texts.toList())
+        assertEquals(listOf("Foryou", "Setting", "Films", "News", "One", "Film", "Films", "Film", "News", "One", "Two", "Foryou"), t6_2.texts.toList())
         tap("Two")
         assertPlays("Two")
+        tap("News")
+        awaitOnMain { "Two" in t6_2.texts }
+        assertEquals(listOf("Foryou", "Setting", "One", "Two", "News"), t6_2.texts.toList())
     }
 
     // The TV server runs in this process (its manager is made while the device is a TV); the phone pairs with it.
