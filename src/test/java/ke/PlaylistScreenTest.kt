@@ -117,14 +117,25 @@ class PlaylistScreenTest {
         assertTrue(dao.getStreamById(id)!!.let { it.favourite && it.hidden } && saved.length() == 3L)
         assertTrue(ShortcutManagerCompat.getDynamicShortcuts(app).any { it.id == "channel_$id" })
 
-        list.writeText(listOf("Sport" to "z", "Kids" to "c", "Sport" to "a", "Music" to "r", "Sport" to "e")
-            .joinToString("") { (group, key) -> "#EXTINF:-1 group-title=\"$group\",${if (key == "e") "Evening" else key}\nhttp://localhost:1/$key\n" })
+        list.writeText("""
+            #EXTM3U
+            #EXTINF:-1 group-title="Sport",Zeta
+            http://localhost:1/z
+            #EXTINF:-1 group-title="Kids",Cartoon
+            http://localhost:1/c
+            #EXTINF:-1 group-title="Sport",Alpha
+            http://localhost:1/a
+            #EXTINF:-1 group-title="Music",Radio
+            http://localhost:1/r
+            #EXTINF:-1 group-title="Sport",Evening
+            http://localhost:1/e
+        """.trimIndent())
         tap("refresh")
         val workManager = WorkManager.getInstance(app)
         workManager.getWorkInfosByTag(url).get().forEach { WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(it.id) }
         awaitOnMain { workManager.getWorkInfosByTag(url).get().all { it.state.isFinished } }
         val jobs = workManager.getWorkInfosByTag(url).get()
-        assertEquals(jobs.toString(), listOf(true, true), listOf("m3u", "epg").map { kind -> jobs.single { kind in it.tags }.state == WorkInfo.State.SUCCEEDED })
+        assertEquals(listOf(WorkInfo.State.SUCCEEDED, WorkInfo.State.SUCCEEDED), listOf("m3u", "epg").map { kind -> jobs.single { kind in it.tags }.state })
         assertEquals(listOf("Match"), component.programmeRepository.get().programmes(url).first().map { it.title })
         tap("Sport")
         awaitOnMain { "Evening" in t6_2.texts }
