@@ -15,6 +15,10 @@ class ChannelImpl {
     @JvmField
     var senders: Long = 0
 
+    @Volatile
+    @JvmField
+    var receivers: Long = 0
+
     fun isClosedForReceive(): Boolean = false
 
     fun closeCause(): Throwable? = null
@@ -37,7 +41,7 @@ class ChannelImpl {
             AtomicReferenceFieldUpdater.newUpdater(ChannelImpl::class.java, Segment::class.java, "receiveHead")
 
         @JvmField
-        val sendersCounter: AtomicLongFieldUpdater<ChannelImpl> =
-            AtomicLongFieldUpdater.newUpdater(ChannelImpl::class.java, "senders")
+        val receiversCounter: AtomicLongFieldUpdater<ChannelImpl> =
+            AtomicLongFieldUpdater.newUpdater(ChannelImpl::class.java, "receivers")
     }
 }

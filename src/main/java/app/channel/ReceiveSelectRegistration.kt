@@ -13,7 +13,7 @@ private class ReceiveSelectRegistration {
             }
             // Each claimed index maps to segment s / SEGMENT_SIZE and cell s % SEGMENT_SIZE; with
             // a size of 32, index 70 is segment 2, cell 6.
-            val s = ChannelImpl.sendersCounter.getAndIncrement(channel)
+            val s = ChannelImpl.receiversCounter.getAndIncrement(channel)
             val id = s / SEGMENT_SIZE
             val i = (s % SEGMENT_SIZE).toInt()
             if (segment.id != id) {

@@ -155,7 +155,7 @@ class ScaffoldLambda : (ComposerHandle, Int) -> Unit {
             }
             5 -> if ((changed and 3) != 2 || !(composer as ComposerImpl).skipping()) {
                 // The marker appears only for the item equal to the collected state.
-                if (Functions.areEqual(valueArg as CollectedState<*>, scopeArg as ItemKey)) Functions.icon(Functions.markerIcon(), null, null, 0L, composer, 48, 12)
+                if (Functions.areEqual((valueArg as CollectedState<*>).value, scopeArg as ItemKey)) Functions.icon(Functions.markerIcon(), null, null, 0L, composer, 48, 12)
             } else (composer as ComposerImpl).skipToGroupEnd()
             // Padding comes after the background, so the background spans the full rounded area
             // and the content is inset by 4 on each side.

@@ -20,7 +20,6 @@ public final class SuspendCallContinuation extends ContinuationBase {
         // Setting the sign bit on label marks the call as a resumption, so initialize can tell
         // re-entry from a first call.
         this.label |= Integer.MIN_VALUE;
-        this.owner.provide(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.provide(null, this);
     }
 }

@@ -18,9 +18,15 @@ internal suspend fun checkEpgFreshness(
 
         // Refetch when forced, when nothing is stored yet or when the stored guide has run out.
         if (force || lastEnd == null || lastEnd <= cutoff) {
-            // Stored rows are dropped first so the fetched guide replaces them.
-            repo.programmeDao.deleteByEpgUrl(epgUrl)
-            repo.fetchEpg(epgUrl).collect { channel.send(it) }
+            // Stored rows are dropped when the first fetched programme arrives (or the fetch ends with
+            // none), so the fetched guide replaces them and a fetch that fails before it keeps them.
+            var stored = true
+            repo.fetchEpg(epgUrl).collect {
+                if (stored) repo.programmeDao.deleteByEpgUrl(epgUrl)
+                stored = false
+                channel.send(it)
+            }
+            if (stored) repo.programmeDao.deleteByEpgUrl(epgUrl)
         } else {
             repo.logger.d(SkippedRefreshMessage(epgUrl, 1))
         }

@@ -44,7 +44,7 @@ public final class TxtFileViewModel extends ViewModel {
                 Iterator iterator = arrayList.iterator();
                 while (iterator.hasNext()) {
                     String txtName = (String) iterator.next();
-                    File file2 = new File(txtName);
+                    File file2 = new File(file, txtName);
                     arrayList2.add(file2);
                 }
             }

@@ -1100,10 +1100,8 @@ class SwitchLambda(
                     // Equal start and end draw nothing.
                     if (!collapsed) {
                         paint.setColor(highlightColor)
-                        val start = Range.min(selection)
-                        offsetMap.toTransformed(start)
-                        val end = Range.max(selection)
-                        offsetMap.toTransformed(end)
+                        val start = offsetMap.toTransformed(Range.min(selection))
+                        val end = offsetMap.toTransformed(Range.max(selection))
                         if (start != end) {
                             canvas.drawPath(layoutResult.pathFor(start, end), paint)
                         }
@@ -1118,20 +1116,16 @@ class SwitchLambda(
                         // The composition highlight is the text color at 20% of its own alpha.
                         // Example: alpha 1.0 gives 0.2, and alpha 0.5 gives 0.1.
                         paint.setColor(ColorValue.copy(resolvedColor, ColorValue.alpha(resolvedColor) * 0.2f, 0.0f, 0.0f, 0.0f, 14))
-                        val start = Range.min(composition)
-                        offsetMap.toTransformed(start)
-                        val end = Range.max(composition)
-                        offsetMap.toTransformed(end)
+                        val start = offsetMap.toTransformed(Range.min(composition))
+                        val end = offsetMap.toTransformed(Range.max(composition))
                         if (start != end) {
                             canvas.drawPath(layoutResult.pathFor(start, end), paint)
                         }
                     } else if (!Range.isCollapsed(fieldValue.selection)) {
                         paint.setColor(highlightColor)
                         val valueSelection = fieldValue.selection
-                        val start = Range.min(valueSelection)
-                        offsetMap.toTransformed(start)
-                        val end = Range.max(valueSelection)
-                        offsetMap.toTransformed(end)
+                        val start = offsetMap.toTransformed(Range.min(valueSelection))
+                        val end = offsetMap.toTransformed(Range.max(valueSelection))
                         if (start != end) {
                             canvas.drawPath(layoutResult.pathFor(start, end), paint)
                         }

@@ -68,7 +68,7 @@ public final class M3uData {
 
     @Override
     public final int hashCode() {
-        int result = this.id.hashCode();
+        int result = this.id == null ? 0 : this.id.hashCode();
         // Folds name, cover, group, title and url in that order, multiplying the running value by
         // 31 at each step. Reordering the fields changes every hash.
         int partial = StringHash.mix(this.url, StringHash.mix(this.title, StringHash.mix(this.group, StringHash.mix(this.cover, StringHash.mix(this.name, result * 31, 31), 31), 31), 31), 31);

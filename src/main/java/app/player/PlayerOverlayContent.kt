@@ -328,7 +328,7 @@ class PlayerOverlayContent : ErrorHandler {
                     .plus(androidx.compose.animation.b_2.o(null, OffsetLambda(6), 1))
                 ComposeUtils.animatedVisibility(
                     nextVisible,
-                    androidx.compose.foundation.layout.d_2.l(root, padding),
+                    fill,
                     nextEnter,
                     nextExit,
                     null,

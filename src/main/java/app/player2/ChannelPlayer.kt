@@ -178,6 +178,10 @@ class ChannelPlayer(
 
     private var probe: StreamProbe = StreamProbe.None
 
+    // The channel and playlist that play() found, which the retries after a parsing error prepare.
+    private var playingChannel: Channel? = null
+    private var playingPlaylist: Playlist? = null
+
     internal val logger = delegate.logger(LogTag.PLAYER)
 
     init {
@@ -234,14 +238,14 @@ class ChannelPlayer(
                     // Detect moves to the first MIME type and each MimeType moves to the next one.
                     // After the last one, probe becomes None and the error is published once.
                     if (next is StreamProbe.MimeType) {
-                        // The retry reads the URL and license from the channel and playlist state
-                        // flows, not from the values found in play().
+                        // The retry reads the URL and license from the channel and playlist found in
+                        // play(), whether or not anything collects their state flows.
                         preparePlayer(
                             next.mimeType,
-                            channel.value?.url ?: "",
-                            extractUserAgent(channel.value?.url ?: "", playlist.value),
-                            channel.value?.licenseType ?: "",
-                            channel.value?.licenseKey ?: ""
+                            playingChannel?.url ?: "",
+                            extractUserAgent(playingChannel?.url ?: "", playingPlaylist),
+                            playingChannel?.licenseType ?: "",
+                            playingChannel?.licenseKey ?: ""
                         )
                     } else {
                         this.error.value = error
@@ -279,6 +283,8 @@ class ChannelPlayer(
         val url = found.url
         channelRepository.markWatched(found.id)
         val foundPlaylist = playlistRepository.getPlaylist(found.playlistUrl)
+        playingChannel = found
+        playingPlaylist = foundPlaylist
         val userAgent = extractUserAgent(url, foundPlaylist)
         val detect = StreamProbe.Detect(url)
         probe = detect

@@ -149,6 +149,14 @@ class ProgrammeRepositoryTest {
     }
 
     @Test
+    fun aForcedRefreshWhoseDownloadFailsKeepsTheStoredGuide() {
+        refresh(force = false)
+        guides.remove("/news.xml")
+        runCatching { refresh(force = true) }
+        assertEquals(listOf("Now News", "Later News"), programmes(plain, "news").map { it.title })
+    }
+
+    @Test
     fun theFirstUrlNeedsAProgrammeWhollyInsideTheDayWindow() = runBlocking {
         serve("/film.xml.gz", xmltv("news", Triple(now - 3 * 24 * hour, now + 3 * 24 * hour, "Marathon")), zipped = true)
         refresh(force = true)

@@ -17,9 +17,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import com.m3u.feature.channel.PlayerActivity
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
@@ -130,8 +128,8 @@ class ChannelPlayerTest {
 
     @Test
     fun aStreamThatFailsToParseIsTriedAsTheNextType() = runBlocking {
-        // The retry reads the channel from its state flow, which the player activity's screen keeps collected.
-        Robolectric.buildActivity(PlayerActivity::class.java, PlayerActivity.intent(app, channel("$base/garbage").id)).setup()
+        // The retry plays the channel that play() found, with no screen collecting the channel's state.
+        component.playerManager.get().play(CommonChannel(channel("$base/garbage").id))
         // First as whatever its url suggests, then as an HLS playlist.
         repeat(2) {
             awaitOnMain { requests.isNotEmpty() }
