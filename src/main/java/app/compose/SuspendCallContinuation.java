@@ -1,7 +1,6 @@
 package app.compose;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspension.ContinuationBase;
 
 public final class SuspendCallContinuation extends ContinuationBase {
