@@ -137,6 +137,8 @@ class PlaylistScreenTest {
         val jobs = workManager.getWorkInfosByTag(url).get()
         assertEquals(listOf(WorkInfo.State.SUCCEEDED, WorkInfo.State.SUCCEEDED), listOf("m3u", "epg").map { kind -> jobs.single { kind in it.tags }.state })
         assertEquals(listOf("Match"), component.programmeRepository.get().programmes(url).first().map { it.title })
+        // The screen shows the re-imported channels once the store's new rows reach it.
+        awaitOnMain { "Sport" in t6_2.texts }
         tap("Sport")
         awaitOnMain { "Evening" in t6_2.texts }
         guide.stop(0)

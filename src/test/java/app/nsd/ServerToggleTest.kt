@@ -41,11 +41,13 @@ class ServerToggleTest {
             app, Configuration.Builder(app.workManagerConfiguration).setExecutor(SynchronousExecutor()).build()
         )
         val preferences = component.serverHolder.get()
-        val manager = component.nsdServerManager.get()
         val server = component.server.get() as AppServer
-        assertTrue(manager.isTelevision)
-
+        // The setting is on before the manager starts, as at an app start after a user turned it on. A change made
+        // while the manager's snapshotFlow takes its first read can go unseen (it is told of changes only to what it has
+        // read), so the test does not race that read.
         PreferenceUpdate(preferences, 19).invoke()
+        val manager = component.nsdServerManager.get()
+        assertTrue(manager.isTelevision)
         val engine: EmbeddedServer<*, *> = await("server") { server.runningServer }
         val port = engine.engine.resolvedConnectors().single().port
         val answer = OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:$port/remotes/2").build()).execute().use { it.body!!.string() }

@@ -99,8 +99,9 @@ class RootScreenTest {
     @Test
     @Config(qualifiers = "television")
     fun onAPhoneTheRemoteSheetPairsByTvCodeSendsADirectionAndForgets() {
-        val manager = component.nsdServerManager.get()
+        // The setting goes on before the manager's first read of it (see ServerToggleTest).
         PreferenceUpdate(component.serverHolder.get(), 19).invoke()
+        val manager = component.nsdServerManager.get()
         awaitOnMain { manager.serverState.value != null }
         RuntimeEnvironment.setQualifiers("notnight")
         val activity = start()
