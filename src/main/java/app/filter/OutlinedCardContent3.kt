@@ -41,7 +41,7 @@ class OutlinedCardContent3(
       val focusChanged = composer.g(selected) or composer.f(onClick) or composer.f(onFocus)
       var focusAction = composer.L()
       if (focusChanged || focusAction === empty) {
-        focusAction = t0_2(selected, onClick, onFocus)
+        focusAction = CardClickAction(selected, onClick, onFocus)
         composer.h0(focusAction)
       }
 

@@ -4,7 +4,7 @@ package app.filter
  * A card's click (OutlinedCardContent3): a selected card runs onClick; a card not selected yet is selected first, by
  * onFocus.
  */
-class t0_2(
+class CardClickAction(
     private val selected: Boolean,
     private val onClick: og.a_2,
     private val onFocus: og.a_2,
