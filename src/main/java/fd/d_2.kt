@@ -1,7 +1,7 @@
 package fd
 
 /**
- * A group of the app's lambdas over two captured values. Kind 15 is a card's long press (OutlinedCardContent3: first
+ * A group of the app's lambdas over two captured values. Kind 15 is a card's long press (ClickableCardContent: first
  * its onClick, second its onLongClick), which runs onLongClick. Other kinds are not in the build yet: kind 7 is the
  * programme guide's button back to the current time (BoxConstraintsContent builds it over a scope and a state), whose
  * body no file settles.

@@ -1,7 +1,7 @@
 package app.filter
 
 /**
- * A card's click (OutlinedCardContent3): a selected card runs onClick; a card not selected yet is selected first, by
+ * A card's click (ClickableCardContent): a selected card runs onClick; a card not selected yet is selected first, by
  * onFocus.
  */
 class CardClickAction(

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
- * Draws the same switch row two ways: a card holding OutlinedCardContent2 off TV, and a TV list
+ * Draws the same switch row two ways: a card holding SwitchCardContent off TV, and a TV list
  * item on TV. Both branches must receive the same title, subtitle, icon, trailing content and
  * click handler.
  */
@@ -52,17 +52,17 @@ public final class PanelSwitchContent implements og.p_2 {
                 y0.s_2 composerImpl = (y0.s_2) composer;
                 composerImpl.X(632963254);
                 // The card container color is the same constant used as containerColor inside
-                // OutlinedCardContent2.
+                // SwitchCardContent.
                 app.material.ColorDefaults cardColors = o2_2.j(r1.v_2.g, 0L, composerImpl, 6, 14);
                 // The card shape follows the appearance's corner style.
                 bh.f0_2.k(null, te.t_2.H(this.appearance.cornerStyle), cardColors, null, null,
-                        g1.b_2.c(1641809458, new OutlinedCardContent2(this.icon, alpha, this.modifier, this.interactionSource, this.enabled, this.onClick, this.trailingContent, this.shadowElevation, this.title, this.subtitle, this.checkedState), composerImpl), composerImpl, 196608, 25);
+                        g1.b_2.c(1641809458, new SwitchCardContent(this.icon, alpha, this.modifier, this.interactionSource, this.enabled, this.onClick, this.trailingContent, this.shadowElevation, this.title, this.subtitle, this.checkedState), composerImpl), composerImpl, 196608, 25);
                 composerImpl.r(false);
             } else {
                 y0.s_2 composerImpl = (y0.s_2) composer;
                 composerImpl.X(635339156);
                 // On TV the checked value is read here and passed down as a plain boolean. Off TV
-                // the state object itself is handed to OutlinedCardContent2.
+                // the state object itself is handed to SwitchCardContent.
                 boolean booleanValue = (Boolean) this.checkedState.getValue();
                 composerImpl.X(-1503499054);
                 x1.e_2 icon = this.icon;

@@ -6,7 +6,7 @@ import app.ui.screen.r4
  * Card body that wires click, long-click and focus handling onto one wrapper and then draws the
  * given content inside it.
  */
-class OutlinedCardContent3(
+class ClickableCardContent(
   private val interactionSource: w.n_2,
   private val onClick: og.a_2,
   private val onLongClick: og.a_2,
@@ -48,7 +48,7 @@ class OutlinedCardContent3(
       val clickModifier: k1.r_2 =
         androidx.compose.foundation.a_2.l(
           k1.o_2.b,
-          this@OutlinedCardContent3.interactionSource,
+          this@ClickableCardContent.interactionSource,
           indication,
           null,
           clickLambda,
@@ -82,7 +82,7 @@ class OutlinedCardContent3(
 
       cf.q_2.A1(composer, materialized, h2.k_2.d)
 
-      val content1: og.p_2 = this@OutlinedCardContent3.content
+      val content1: og.p_2 = this@ClickableCardContent.content
       // Content runs after the wrapper node is set up, so it is placed inside that node.
       content1.invoke(composer, 6)
 

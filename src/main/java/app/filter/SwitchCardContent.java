@@ -18,7 +18,7 @@ import y0.w3_2;
  * Content lambda for the non-TV card in PanelSwitchContent: a full-width clickable item with
  * title, subtitle, optional icon and a trailing slot.
  */
-public final class OutlinedCardContent2 implements og.q_2 {
+public final class SwitchCardContent implements og.q_2 {
     public final x1.e_2 icon;
     public final float alpha;
     public final k1.r_2 modifier;
@@ -31,7 +31,7 @@ public final class OutlinedCardContent2 implements og.q_2 {
     public final String subtitle;
     public final State checkedState;
 
-    public OutlinedCardContent2(x1.e_2 icon, float alpha, k1.r_2 modifier, w.n_2 interactionSource, boolean enabled, og.a_2 onClick, og.p_2 trailingContent, float shadowElevation, String title, String subtitle, State checkedState) {
+    public SwitchCardContent(x1.e_2 icon, float alpha, k1.r_2 modifier, w.n_2 interactionSource, boolean enabled, og.a_2 onClick, og.p_2 trailingContent, float shadowElevation, String title, String subtitle, State checkedState) {
         this.icon = icon;
         this.alpha = alpha;
         this.modifier = modifier;
