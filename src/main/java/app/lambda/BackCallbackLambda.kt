@@ -2,8 +2,8 @@ package app.lambda
 
 import back.BackHandlerCallback
 import base.UnitValue
-import kotlinx.coroutines.CoroutineScope as DrawScope
-import kotlin.coroutines.Continuation as ContinuationCallback
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import coroutines.SuspendLambdaBase
 import functions.TwoArgLambda
 import kotlin.jvm.internal.Ref
@@ -16,17 +16,17 @@ class BackCallbackLambda(
         val controllerRef: PredictiveBackCallback,
         val enabled: Boolean,
         val backCallback: Ref.ObjectRef<BackProgressJob?>,
-        completion: ContinuationCallback<*>?
+        completion: Continuation<*>?
 ) : SuspendLambdaBase(2, completion), TwoArgLambda {
 
-        override fun create(value: Any?, completion: ContinuationCallback<*>): ContinuationCallback<Unit> {
+        override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
                 val enabled = this.enabled
                 val backCallback = this.backCallback
                 return BackCallbackLambda(this.controllerRef, enabled, backCallback, completion)
         }
 
         override fun invoke(p1: Any?, p2: Any?): Any {
-                val lambda = this.create(p1 as DrawScope?, p2 as ContinuationCallback<*>) as BackCallbackLambda
+                val lambda = this.create(p1 as CoroutineScope?, p2 as Continuation<*>) as BackCallbackLambda
                 val unit = UnitValue.VALUE
                 // This returns unit whatever invokeSuspend returns; the body below never suspends.
                 lambda.invokeSuspend(Result.success(unit))

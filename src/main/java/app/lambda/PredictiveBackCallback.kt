@@ -2,7 +2,7 @@ package app.lambda
 
 import back.BackHandlerCallback
 import back.BackSwipeEvent
-import kotlinx.coroutines.CoroutineScope as DrawScope
+import kotlinx.coroutines.CoroutineScope
 import functions.TwoArgLambda
 import kotlin.jvm.internal.Ref
 import state.MutableValueHolder
@@ -15,7 +15,7 @@ import state.ValueHolder
 class PredictiveBackCallback(
         enabled: Boolean,
         val controllerRef: Ref.ObjectRef<BackProgressJob?>,
-        val scope: DrawScope,
+        val scope: CoroutineScope,
         progressState: MutableValueHolder
 ) : BackHandlerCallback(enabled) {
         val progressState: ValueHolder = progressState

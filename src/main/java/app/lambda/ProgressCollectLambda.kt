@@ -1,9 +1,9 @@
 package app.lambda
 
 import base.UnitValue
-import kotlinx.coroutines.CoroutineScope as DrawScope
+import kotlinx.coroutines.CoroutineScope
 import shapes.ShapeFactory
-import kotlin.coroutines.Continuation as ContinuationCallback
+import kotlin.coroutines.Continuation
 import coroutines.SuspendLambdaBase
 import flows.CompletionFlow
 import functions.TwoArgLambda
@@ -17,17 +17,17 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ProgressCollectLambda (
         val collectBlock: TwoArgLambda,
         val progressHolder: BackProgressJob?,
-        completion: ContinuationCallback<*>?
+        completion: Continuation<*>?
 ) : SuspendLambdaBase(2, completion), TwoArgLambda {
 
     var label = 0
 
-    override fun create(value: Any?, completion: ContinuationCallback<*>): ContinuationCallback<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return ProgressCollectLambda(this.collectBlock, this.progressHolder, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any {
-        return (this.create(p1 as DrawScope?, p2 as ContinuationCallback<*>) as ProgressCollectLambda)
+        return (this.create(p1 as CoroutineScope?, p2 as Continuation<*>) as ProgressCollectLambda)
                 .invokeSuspend(Result.success(UnitValue.VALUE))
     }
 

@@ -2,8 +2,8 @@ package app.lambda
 
 import base.UnitValue
 import util.MathUtils
-import kotlinx.coroutines.CoroutineScope as DrawScope
-import kotlin.coroutines.Continuation as ContinuationCallback
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import coroutines.SuspendLambdaBase
 import flows.ValueCollector
 import functions.ErrorHandler
@@ -18,7 +18,7 @@ import widgets.DragState
 // caseId selects which of the merged lambda bodies runs
 class SuspendDispatchLambda(
         val data: Any?,
-        completion: ContinuationCallback<*>?,
+        completion: Continuation<*>?,
         val caseId: Int,
 ) : SuspendLambdaBase(3, completion), ErrorHandler {
 
@@ -27,7 +27,7 @@ class SuspendDispatchLambda(
         fun createLambda(
                 collector: ValueCollector?,
                 e: Throwable?,
-                completion: ContinuationCallback<*>?,
+                completion: Continuation<*>?,
         ): Any? {
                 val unit = UnitValue.VALUE
                 return when (caseId) {
@@ -52,24 +52,24 @@ class SuspendDispatchLambda(
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
                 val unit = UnitValue.VALUE
                 return when (caseId) {
-                        0 -> this.createLambda(p1 as ValueCollector?, p2 as Throwable?, p3 as ContinuationCallback<*>?)
+                        0 -> this.createLambda(p1 as ValueCollector?, p2 as Throwable?, p3 as Continuation<*>?)
                         1 -> {
                                 // The second argument must be a non-null Number, or the cast
                                 // throws. The converted float is never used.
-                                val scope = p1 as DrawScope?
+                                val scope = p1 as CoroutineScope?
                                 (p2 as Number).toFloat()
-                                val completion = p3 as ContinuationCallback<*>?
+                                val completion = p3 as Continuation<*>?
                                 SuspendDispatchLambda(data as DragState?, completion, /* case */ 1).invokeSuspend(Result.success(unit))
                         }
-                        2 -> this.createLambda(p1 as ValueCollector?, p2 as Throwable?, p3 as ContinuationCallback<*>?)
-                        3 -> this.createLambda(p1 as ValueCollector?, p2 as Throwable?, p3 as ContinuationCallback<*>?)
-                        4 -> this.createLambda(p1 as ValueCollector?, p2 as Throwable?, p3 as ContinuationCallback<*>?)
+                        2 -> this.createLambda(p1 as ValueCollector?, p2 as Throwable?, p3 as Continuation<*>?)
+                        3 -> this.createLambda(p1 as ValueCollector?, p2 as Throwable?, p3 as Continuation<*>?)
+                        4 -> this.createLambda(p1 as ValueCollector?, p2 as Throwable?, p3 as Continuation<*>?)
                         else -> {
                                 // The scope and the block are ignored. Only the ScrollController
                                 // and the completion reach the new instance.
-                                val scope = p1 as DrawScope?
+                                val scope = p1 as CoroutineScope?
                                 val block = p2 as UnitValue?
-                                val completion = p3 as ContinuationCallback<*>?
+                                val completion = p3 as Continuation<*>?
                                 SuspendDispatchLambda(data as ScrollController?, completion, /* case */ 5).invokeSuspend(Result.success(unit))
                         }
                 }
