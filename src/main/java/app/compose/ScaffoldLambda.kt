@@ -1,6 +1,6 @@
 package app.compose
 
-import app.epg2.ProgrammeRepository as ContextAction
+import app.epg2.ProgrammeRepository
 import app.buttons.DpFactory
 import common.Common as Functions
 import app.flow.ParsedFlow
@@ -23,11 +23,10 @@ import app.model.AppFonts
 import app.model.server.BadgeItem
 import app.model.server.PairingServer
 import app.model.style.ContinuationCallback
-import androidx.compose.runtime.State as CollectedState
+import androidx.compose.runtime.State
 import y0.o_2 as ComposerHandle
 import y0.s_2 as ComposerImpl
 import y0.f_2 as NodeApplier
-import androidx.compose.runtime.State as ValueState
 import g1.b_2 as ComposableLambdas
 import h2.k_2 as NodeSetters
 import l0.f1_2 as CompositionHelpers
@@ -67,7 +66,7 @@ class ScaffoldLambda : (ComposerHandle, Int) -> Unit {
     @JvmField
     val valueArg: Any?
 
-    constructor(flow: ParsedStateFlow?, action: ContextAction?) {
+    constructor(flow: ParsedStateFlow?, action: ProgrammeRepository?) {
         // This constructor always selects the root branch: the flow goes in scopeArg and the
         // action in valueArg.
         switchId = 1
@@ -151,11 +150,11 @@ class ScaffoldLambda : (ComposerHandle, Int) -> Unit {
                 val textStyle = ((composer as ComposerImpl).consume(font) as TypographySet).bodyStyle
                 // The extra modifier is applied only while the state holds true; the state value
                 // must be a Boolean.
-                Texts.text(label, if ((scopeArg as ValueState<*>).value as Boolean) androidx.compose.foundation.a_2.e(contextHolderDefault, 0, 63) else contextHolderDefault, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55292)
+                Texts.text(label, if ((scopeArg as State<*>).value as Boolean) androidx.compose.foundation.a_2.e(contextHolderDefault, 0, 63) else contextHolderDefault, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55292)
             }
             5 -> if ((changed and 3) != 2 || !(composer as ComposerImpl).skipping()) {
                 // The marker appears only for the item equal to the collected state.
-                if (Functions.areEqual((valueArg as CollectedState<*>).value, scopeArg as ItemKey)) Functions.icon(Functions.markerIcon(), null, null, 0L, composer, 48, 12)
+                if (Functions.areEqual((valueArg as State<*>).value, scopeArg as ItemKey)) Functions.icon(Functions.markerIcon(), null, null, 0L, composer, 48, 12)
             } else (composer as ComposerImpl).skipToGroupEnd()
             // Padding comes after the background, so the background spans the full rounded area
             // and the content is inset by 4 on each side.
@@ -169,8 +168,8 @@ class ScaffoldLambda : (ComposerHandle, Int) -> Unit {
                 val withBackground = rounded.then(BackgroundModifier(background)).then(ExtraModifier.INSTANCE)
                 val p = UiFunctions.paddingOf(4)
                 val padded = withBackground.then(PaddingModifier(p, p, p, p))
-                val ctx = valueArg as ContextAction
-                val state = scopeArg as ValueState<*>
+                val ctx = valueArg as ProgrammeRepository
+                val state = scopeArg as State<*>
                 IntMath.container(padded, 0, 0, ComposableLambdas.rememberLambda(1709194305, ChannelListLambda(ctx, 0, state), composer), composer, 3072, 6)
             }
             8 -> if ((changed and 3) == 2 && (composer as ComposerImpl).skipping()) (composer as ComposerImpl).skipToGroupEnd()
@@ -214,15 +213,15 @@ class ScaffoldLambda : (ComposerHandle, Int) -> Unit {
                 s.end(true)
             }
             2 -> if ((changed and 3) == 2 && (composer as ComposerImpl).skipping()) (composer as ComposerImpl).skipToGroupEnd()
-            else DpFactory.iconButton(valueArg as () -> Unit, null, null, null, "app-scaffold-icon", null, ComposableLambdas.rememberLambda(805948673, ComposeAction(scopeArg as ValueState<*>, 0), composer), composer, 1597440, 46)
+            else DpFactory.iconButton(valueArg as () -> Unit, null, null, null, "app-scaffold-icon", null, ComposableLambdas.rememberLambda(805948673, ComposeAction(scopeArg as State<*>, 0), composer), composer, 1597440, 46)
             // This is the root branch. It collects the flow into state and wraps the content in
             // the theme.
             1 -> if ((changed and 3) == 2 && (composer as ComposerImpl).skipping()) (composer as ComposerImpl).skipToGroupEnd()
             else {
                 val state = UiFunctions.collectAsState(scopeArg as ParsedFlow, DefaultContext.INSTANCE, null, composer, 48, 2)
-                // The nested instance uses switchId 0, which expects a ContextAction in valueArg
-                // and a ValueState in scopeArg, matching what is passed here.
-                ThemeFunctions.theme(null, ComposableLambdas.rememberLambda(-239271305, ScaffoldLambda(valueArg as ContextAction, 0, state), composer), composer, 48, 1)
+                // The nested instance uses switchId 0, which expects a ProgrammeRepository in valueArg
+                // and a State in scopeArg, matching what is passed here.
+                ThemeFunctions.theme(null, ComposableLambdas.rememberLambda(-239271305, ScaffoldLambda(valueArg as ProgrammeRepository, 0, state), composer), composer, 48, 1)
             }
             else -> if ((changed and 3) == 2 && (composer as ComposerImpl).skipping()) (composer as ComposerImpl).skipToGroupEnd()
             else if (valueArg === scopeArg) {
