@@ -2,8 +2,8 @@ package app.compose
 
 import android.content.Context
 import app.compose.ContextAction
-import app.flow.suspend.ChannelRepositoryImpl as RepositoryImpl
-import app.ui.lambda.ServiceModule as AppComponentImpl
+import app.flow.suspend.ChannelRepositoryImpl
+import app.ui.lambda.ServiceModule
 import lambdas.ComposableLambdaWrapper
 import app.widget.IntMath
 import app.widget.core.ContextInitializer
@@ -17,11 +17,11 @@ class StartupInitializer : ContextInitializer() {
         // The component is resolved on the first holder.value access and then shared by both
         // lookups below.
         val holder = lazy(ContextAction(context, 0))
-        val deps = ((holder.value as AppComponentImpl).syncState.get() as RepositoryImpl).observeChannels()
-        val appScope = (holder.value as AppComponentImpl).programmeRepository.get()
-        // The two-argument constructor selects switchId 1, the root branch that collects deps and
+        val channels = ((holder.value as ServiceModule).syncState.get() as ChannelRepositoryImpl).observeChannels()
+        val programmeRepository = (holder.value as ServiceModule).programmeRepository.get()
+        // The two-argument constructor selects switchId 1, the root branch that collects channels and
         // themes the content.
-        val lambda = ScaffoldLambda(deps, appScope)
+        val lambda = ScaffoldLambda(channels, programmeRepository)
         val content = ComposableLambdaWrapper(lambda, true, 1782006670)
         IntMath.provideContent(content)
     }

@@ -3,13 +3,13 @@ package app.compose
 import common.Common as Functions
 import app.flow.suspend.SuspendLambdaBase
 import model.Track
-import androidx.compose.runtime.MutableState as SnapshotState
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * A two-state coroutine. State 0 calls block with source.number; state 1 resumes after a
- * suspension. In both cases the result is written into the SnapshotState held in value.
+ * suspension. In both cases the result is written into the MutableState held in value.
  */
 class StateSyncer(
     @JvmField val block: (Any?, Any?) -> Any?,
@@ -43,7 +43,7 @@ class StateSyncer(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        (v as SnapshotState<Any?>).value = result
+        (v as MutableState<Any?>).value = result
         return Unit
     }
 
