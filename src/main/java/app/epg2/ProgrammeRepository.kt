@@ -11,13 +11,13 @@ import id.ProgrammeDao
 import app.dao.ProgrammeQueryCallable
 import id.TrackDao
 import programme.ProgrammeParser
-import app.logging.Logger as LogDelegate
-import app.logging.LogTag as LogCategory
-import app.logging.TaggedLogger as CategoryLogger
+import app.logging.Logger
+import app.logging.LogTag
+import app.logging.TaggedLogger
 import app.logging.withCategory
 import model.Programme
 import app.model.TimeWindow
-import app.util.logError as logFailure
+import app.util.logError
 import app.util.epgUrls
 
 import kotlin.time.DurationUnit
@@ -42,10 +42,10 @@ class ProgrammeRepository(
     val xmltvParser: ProgrammeParser,
     val httpClient: OkHttpClient,
     private val ioDispatcher: CoroutineDispatcher,
-    delegate: LogDelegate
+    delegate: Logger
 ): ProgrammeSource {
     
-    val logger: CategoryLogger = delegate.withCategory(LogCategory.PROGRAMMES)
+    val logger: TaggedLogger = delegate.withCategory(LogTag.PROGRAMMES)
     // The EPG urls being refreshed now.
     val refreshingUrls: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
 
@@ -106,7 +106,7 @@ class ProgrammeRepository(
         CoroutinesRoom.execute(
             programmeDao.db, false, CancellationSignal(), ProgrammeQueryCallable<Programme?>(programmeDao, statement, 4)
         ) as Programme?
-    }.onFailure { e -> this@ProgrammeRepository.logger.logFailure(e, 3, 4) }
+    }.onFailure { e -> this@ProgrammeRepository.logger.logError(e, 3, 4) }
     .getOrNull()
 
     /**
