@@ -3,9 +3,8 @@ package app.compose
 import app.epg2.ProgrammeRepository
 import app.buttons.DpFactory
 import common.Common as Functions
-import app.flow.ParsedFlow
-import app.flow.ParsedStateFlow
-import app.flow.context.DefaultContext
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.EmptyCoroutineContext
 import app.flow.suspend.ItemKey
 import app.graphics.BasicShapes
 import graphics.ColorPalette as ColorValues
@@ -66,7 +65,7 @@ class ScaffoldLambda : (ComposerHandle, Int) -> Unit {
     @JvmField
     val valueArg: Any?
 
-    constructor(flow: ParsedStateFlow?, action: ProgrammeRepository?) {
+    constructor(flow: Flow<*>?, action: ProgrammeRepository?) {
         // This constructor always selects the root branch: the flow goes in scopeArg and the
         // action in valueArg.
         switchId = 1
@@ -218,7 +217,7 @@ class ScaffoldLambda : (ComposerHandle, Int) -> Unit {
             // the theme.
             1 -> if ((changed and 3) == 2 && (composer as ComposerImpl).skipping()) (composer as ComposerImpl).skipToGroupEnd()
             else {
-                val state = UiFunctions.collectAsState(scopeArg as ParsedFlow, DefaultContext.INSTANCE, null, composer, 48, 2)
+                val state = UiFunctions.collectAsState(scopeArg as Flow<*>, EmptyCoroutineContext, null, composer, 48, 2)
                 // The nested instance uses switchId 0, which expects a ProgrammeRepository in valueArg
                 // and a State in scopeArg, matching what is passed here.
                 ThemeFunctions.theme(null, ComposableLambdas.rememberLambda(-239271305, ScaffoldLambda(valueArg as ProgrammeRepository, 0, state), composer), composer, 48, 1)
