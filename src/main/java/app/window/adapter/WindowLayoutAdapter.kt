@@ -10,7 +10,7 @@ import m.Callback
 import s9.ExtensionsAdapter
 import t9.Registration
 import v9.Consumer
-import app.bridge.DownloadCallbacks
+import app.bridge.WindowBackend
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 
@@ -21,7 +21,7 @@ import kotlin.concurrent.withLock
 class WindowLayoutAdapter(
     private val windowComponent: WindowLayoutComponent,
     private val extensionsAdapter: ExtensionsAdapter,
-) : DownloadCallbacks {
+) : WindowBackend {
     /**
      * One lock guards all three maps, because each call updates them together and they must stay
      * consistent.
@@ -31,7 +31,7 @@ class WindowLayoutAdapter(
     private val contextsByCallback = mutableMapOf<FormatCallback, Context>()
     private val registrations = mutableMapOf<MulticastConsumer, Registration>()
 
-    override fun setCallback(callback: FormatCallback) {
+    override fun unregisterLayoutChangeCallback(callback: FormatCallback) {
         lock.withLock {
             // A callback that was never configured, or was already removed, is ignored.
             val context = contextsByCallback.getOrElse(callback) { return }
@@ -52,7 +52,7 @@ class WindowLayoutAdapter(
         }
     }
 
-    override fun configure(
+    override fun registerLayoutChangeCallback(
         context: Context,
         callback: Callback,
         consumer: Consumer

@@ -8,8 +8,8 @@ import v9.m_2;
  * Callers supply the callback and configuration through these two methods; the interface itself
  * holds no state.
  */
-public interface DownloadCallbacks {
-    void setCallback(f4.a_2 callback);
+public interface WindowBackend {
+    void unregisterLayoutChangeCallback(f4.a_2 callback);
 
-    void configure(Context context, m.a_2 config, m_2 listener);
+    void registerLayoutChangeCallback(Context context, m.a_2 config, m_2 listener);
 }
