@@ -21,7 +21,7 @@ import app.ui.screen.n7_2 as TypographySet
 import app.model.AppFonts
 import app.model.server.BadgeItem
 import app.model.server.PairingServer
-import app.model.style.ContinuationCallback
+import app.model.style.ScaffoldDimensions
 import androidx.compose.runtime.State
 import y0.o_2 as ComposerHandle
 import y0.s_2 as ComposerImpl
@@ -90,7 +90,7 @@ class ScaffoldLambda : (ComposerHandle, Int) -> Unit {
             // composer is skipping, is the group skipped instead of recomposed.
             4 -> if ((changed and 3) != 2 || !(composer as ComposerImpl).skipping()) {
                 val align = Alignments.CENTER_VERTICALLY
-                val spacing = Arrangements.spacedBy((valueArg as ContinuationCallback).spacing)
+                val spacing = Arrangements.spacedBy((valueArg as ScaffoldDimensions).spacing)
                 val ctx = scopeArg as PairingServer
                 val measured = RowPolicies.rowPolicy(spacing, align, composer, 48)
                 val s = composer as ComposerImpl
@@ -173,7 +173,7 @@ class ScaffoldLambda : (ComposerHandle, Int) -> Unit {
             }
             8 -> if ((changed and 3) == 2 && (composer as ComposerImpl).skipping()) (composer as ComposerImpl).skipToGroupEnd()
             else {
-                val style = valueArg as ContinuationCallback
+                val style = valueArg as ScaffoldDimensions
                 // The base modifier uses a rounded shape with style.cornerRadius; the container
                 // colour is applied on top of it.
                 val base = androidx.compose.ui.draw.a_2.b(contextHolderDefault, Functions.roundedShape(style.cornerRadius))
