@@ -3,7 +3,7 @@ package app.filter;
 import g1.a_2;
 import g1.b_2;
 
-public abstract class ShapeDefaults {
+public abstract class OutlinedCardContentHolder {
    public static final a_2 cachedContent;
 
    static {

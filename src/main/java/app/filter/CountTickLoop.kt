@@ -3,7 +3,7 @@ package app.filter
 import androidx.compose.runtime.ProduceStateScope
 
 // Increments the produced counter every 60 ms for as long as the producer runs
-suspend fun CaretBlinkLoop(state: ProduceStateScope<Int>) {
+suspend fun CountTickLoop(state: ProduceStateScope<Int>) {
     // Each pass reads the stored number and writes it back plus one. At 60 ms per pass that is
     // about 16 increments per second.
     val s = state
