@@ -38,11 +38,11 @@ object l0_2 {
 
     // The programme guides are the app's composables, which app.ui3.t_2 holds.
     @JvmStatic
-    fun programmeGuide(title: String, playlistTitle: String, selectedIndex: Int, showTimes: Boolean, showDescriptions: Boolean, showDetails: Boolean, channels: x8.c_2<*>, programmes: x8.c_2<*>, range: app.epg2.MyBounds, reminderIds: List<*>, modifier: k1.r_2?, onProgrammePressed: og.l_2, composer: y0.o_2, changed: Int, changed2: Int, changed3: Int) =
+    fun programmeGuide(title: String, playlistTitle: String, selectedIndex: Int, showTimes: Boolean, showDescriptions: Boolean, showDetails: Boolean, channels: x8.c_2<*>, programmes: x8.c_2<*>, range: app.epg2.ProgrammeBounds, reminderIds: List<*>, modifier: k1.r_2?, onProgrammePressed: og.l_2, composer: y0.o_2, changed: Int, changed2: Int, changed3: Int) =
         app.ui3.t_2.programmeGuide(title, playlistTitle, selectedIndex, showTimes, showDescriptions, showDetails, channels, programmes, range, reminderIds, modifier, onProgrammePressed, composer, changed, changed2, changed3)
 
     @JvmStatic
-    fun reminderGuide(title: String, playlistTitle: String, selectedIndex: Int, showTimes: Boolean, showDescriptions: Boolean, showDetails: Boolean, channels: x8.c_2<*>, programmes: x8.c_2<*>, range: app.epg2.MyBounds, modifier: k1.r_2?, reminderIds: List<*>, onRemindProgramme: og.l_2, onCancelRemindProgramme: og.l_2, composer: y0.o_2, changed: Int, changed2: Int, changed3: Int) =
+    fun reminderGuide(title: String, playlistTitle: String, selectedIndex: Int, showTimes: Boolean, showDescriptions: Boolean, showDetails: Boolean, channels: x8.c_2<*>, programmes: x8.c_2<*>, range: app.epg2.ProgrammeBounds, modifier: k1.r_2?, reminderIds: List<*>, onRemindProgramme: og.l_2, onCancelRemindProgramme: og.l_2, composer: y0.o_2, changed: Int, changed2: Int, changed3: Int) =
         app.ui3.t_2.reminderGuide(title, playlistTitle, selectedIndex, showTimes, showDescriptions, showDetails, channels, programmes, range, modifier, reminderIds, onRemindProgramme, onCancelRemindProgramme, composer, changed, changed2, changed3)
 
     // The edge modifiers' geometry and colours are the app's own (ui.modifiers).

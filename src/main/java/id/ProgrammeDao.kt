@@ -6,7 +6,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
-import app.epg2.MyBounds
+import app.epg2.ProgrammeBounds
 import b9.c0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.builtins.ListSerializer
@@ -51,7 +51,7 @@ class ProgrammeDao(@JvmField val db: c0_2) {
     }
 
     /** The first start and last end of a channel's programmes in one guide; null when it has none. */
-    fun boundEdges(epgUrl: String, relationId: String): Flow<MyBounds?> {
+    fun boundEdges(epgUrl: String, relationId: String): Flow<ProgrammeBounds?> {
         val query = RoomSQLiteQuery.acquire(
             "SELECT MIN(start), MAX(`end`) FROM programmes WHERE epg_url = ? AND relation_id = ?", 2
         )
@@ -59,7 +59,7 @@ class ProgrammeDao(@JvmField val db: c0_2) {
         query.bindString(2, relationId)
         return CoroutinesRoom.createFlow(db, false, arrayOf("programmes"), Callable {
             query(db, query, false, null).use {
-                if (it.moveToFirst() && !it.isNull(0)) MyBounds(it.getLong(0), it.getLong(1)) else null
+                if (it.moveToFirst() && !it.isNull(0)) ProgrammeBounds(it.getLong(0), it.getLong(1)) else null
             }
         })
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.epg2.MyBounds;
+import app.epg2.ProgrammeBounds;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -20,7 +20,7 @@ public final class BoxConstraintsContent implements og.q_2 {
     public final x8.c_2 payload;
     public final float spacing;
     public final State colorState;
-    public final MyBounds callbacks;
+    public final ProgrammeBounds callbacks;
     public final List items;
     public final og.l_2 onSelected;
     public final State selectedState;
@@ -31,7 +31,7 @@ public final class BoxConstraintsContent implements og.q_2 {
     public final gf.e_2 colors;
     public final k1.r_2 modifier;
 
-    public BoxConstraintsContent(final boolean compact, final k1.r_2 extraModifier, final xf.f0_2 layoutInfo, final x8.c_2 payload, final float spacing, final State colorState, final MyBounds callbacks, final List items, final og.l_2 onSelected, final State selectedState, final float elevation, final MutableState hoverState, final CoroutineScope scope, final MutableState dismissState, final gf.e_2 colors, final k1.r_2 modifier) {
+    public BoxConstraintsContent(final boolean compact, final k1.r_2 extraModifier, final xf.f0_2 layoutInfo, final x8.c_2 payload, final float spacing, final State colorState, final ProgrammeBounds callbacks, final List items, final og.l_2 onSelected, final State selectedState, final float elevation, final MutableState hoverState, final CoroutineScope scope, final MutableState dismissState, final gf.e_2 colors, final k1.r_2 modifier) {
         this.compact = compact;
         this.extraModifier = extraModifier;
         this.layoutInfo = layoutInfo;
@@ -77,7 +77,7 @@ public final class BoxConstraintsContent implements og.q_2 {
             final boolean inputsChanged = composerImpl.h(this.payload) | composerImpl.c(this.spacing) | composerImpl.f(this.colorState) | composerImpl.h(this.callbacks) | ((changed & 0xE) == 0x4) | composerImpl.f(this.items) | composerImpl.f(this.onSelected) | composerImpl.f(this.selectedState) | composerImpl.c(this.elevation) | composerImpl.f(this.hoverState);
             final x8.c_2 payload = this.payload;
             final float spacing = this.spacing;
-            final MyBounds callbacks = this.callbacks;
+            final ProgrammeBounds callbacks = this.callbacks;
             final State colorState = this.colorState;
             final List items = this.items;
             final og.l_2 onSelected = this.onSelected;

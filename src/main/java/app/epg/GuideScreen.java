@@ -2,7 +2,7 @@ package app.epg;
 
 import java.util.List;
 
-import app.epg2.MyBounds;
+import app.epg2.ProgrammeBounds;
 
 /**
  * Same shape as ReminderGuideScreen, but it takes one onProgrammePressed callback in place of the
@@ -18,7 +18,7 @@ public final class GuideScreen implements og.p_2 {
     public final boolean showDetails;
     public final x8.c_2 channels;
     public final x8.c_2 programmes;
-    public final MyBounds programmeRange;
+    public final ProgrammeBounds programmeRange;
     public final List programmeReminderIds;
     public final k1.r_2 modifier;
     public final og.l_2 onProgrammePressed;
@@ -26,7 +26,7 @@ public final class GuideScreen implements og.p_2 {
     public final int changed2;
     public final int changed3;
 
-    public GuideScreen(String title, String playlistTitle, int selectedIndex, boolean showTimes, boolean showDescriptions, boolean showDetails, x8.c_2 channels, x8.c_2 programmes, MyBounds programmeRange, List programmeReminderIds, k1.r_2 modifier, og.l_2 onProgrammePressed, int changed, int changed2, int changed3) {
+    public GuideScreen(String title, String playlistTitle, int selectedIndex, boolean showTimes, boolean showDescriptions, boolean showDetails, x8.c_2 channels, x8.c_2 programmes, ProgrammeBounds programmeRange, List programmeReminderIds, k1.r_2 modifier, og.l_2 onProgrammePressed, int changed, int changed2, int changed3) {
         this.title = title;
         this.playlistTitle = playlistTitle;
         this.selectedIndex = selectedIndex;

@@ -1,7 +1,7 @@
 package app.epg;
 
 import model.Programme;
-import app.epg2.MyBounds;
+import app.epg2.ProgrammeBounds;
 import androidx.compose.runtime.State;
 
 /**
@@ -11,11 +11,11 @@ public final class ProgrammeRectProvider implements og.l_2 {
 
     public final x8.c_2 programmes;
     public final float padding;
-    public final MyBounds range;
+    public final ProgrammeBounds range;
     public final androidx.compose.foundation.layout.c_2 boxScope;
     public final State currentHeight;
 
-    public ProgrammeRectProvider(x8.c_2 programmes, float padding, MyBounds range, androidx.compose.foundation.layout.c_2 boxScope, State currentHeight) {
+    public ProgrammeRectProvider(x8.c_2 programmes, float padding, ProgrammeBounds range, androidx.compose.foundation.layout.c_2 boxScope, State currentHeight) {
         this.programmes = programmes;
         this.padding = padding;
         this.range = range;
@@ -27,7 +27,7 @@ public final class ProgrammeRectProvider implements og.l_2 {
     public final Object invoke(Object arg) {
         int intValue = ((Integer) arg).intValue();
         te.t_2.l1(this.programmes, "$programmes");
-        MyBounds rangeVar = this.range;
+        ProgrammeBounds rangeVar = this.range;
         te.t_2.l1(rangeVar, "$range");
         te.t_2.l1(this.boxScope, "$this_BoxWithConstraints");
         te.t_2.l1(this.currentHeight, "$currentHeight$delegate");

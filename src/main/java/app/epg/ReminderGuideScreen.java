@@ -2,7 +2,7 @@ package app.epg;
 
 import java.util.List;
 
-import app.epg2.MyBounds;
+import app.epg2.ProgrammeBounds;
 
 /**
  * Re-invokes the reminder guide with the values captured at construction and ignores the changed
@@ -18,7 +18,7 @@ public final class ReminderGuideScreen implements og.p_2 {
     public final boolean showDetails;
     public final x8.c_2 channels;
     public final x8.c_2 programmes;
-    public final MyBounds programmeRange;
+    public final ProgrammeBounds programmeRange;
     public final k1.r_2 modifier;
     public final List programmeReminderIds;
     public final og.l_2 onRemindProgramme;
@@ -27,7 +27,7 @@ public final class ReminderGuideScreen implements og.p_2 {
     public final int changed2;
     public final int changed3;
 
-    public ReminderGuideScreen(String title, String playlistTitle, int selectedIndex, boolean showTimes, boolean showDescriptions, boolean showDetails, x8.c_2 channels, x8.c_2 programmes, MyBounds programmeRange, k1.r_2 modifier, List programmeReminderIds, og.l_2 onRemindProgramme, og.l_2 onCancelRemindProgramme, int changed, int changed2, int changed3) {
+    public ReminderGuideScreen(String title, String playlistTitle, int selectedIndex, boolean showTimes, boolean showDescriptions, boolean showDetails, x8.c_2 channels, x8.c_2 programmes, ProgrammeBounds programmeRange, k1.r_2 modifier, List programmeReminderIds, og.l_2 onRemindProgramme, og.l_2 onCancelRemindProgramme, int changed, int changed2, int changed3) {
         this.title = title;
         this.playlistTitle = playlistTitle;
         this.selectedIndex = selectedIndex;

@@ -3,7 +3,7 @@ package app.epg;
 import java.util.List;
 
 import content.ItemContent;
-import app.epg2.MyBounds;
+import app.epg2.ProgrammeBounds;
 import androidx.compose.runtime.State;
 
 /**
@@ -14,7 +14,7 @@ public final class TimelineContent implements og.l_2 {
 
     public final x8.c_2 programmes;
     public final float padding;
-    public final MyBounds range;
+    public final ProgrammeBounds range;
     public final androidx.compose.foundation.layout.c_2 boxScope;
     public final State currentHeight;
     public final List programmeReminderIds;
@@ -23,7 +23,7 @@ public final class TimelineContent implements og.l_2 {
     public final State currentTimelineOffset;
     public final State currentMilliseconds;
 
-    public TimelineContent(x8.c_2 programmes, float padding, MyBounds range, androidx.compose.foundation.layout.c_2 boxScope, State currentHeight, List programmeReminderIds, og.l_2 onProgrammePressed, float timelineOffset, State currentTimelineOffset, State currentMilliseconds) {
+    public TimelineContent(x8.c_2 programmes, float padding, ProgrammeBounds range, androidx.compose.foundation.layout.c_2 boxScope, State currentHeight, List programmeReminderIds, og.l_2 onProgrammePressed, float timelineOffset, State currentTimelineOffset, State currentMilliseconds) {
         this.programmes = programmes;
         this.padding = padding;
         this.range = range;

@@ -22,10 +22,10 @@ internal class ProgrammeEdgeLoader(
         }
     }
 
-    private fun edges(epgUrl: String?): Flow<MyBounds?> =
+    private fun edges(epgUrl: String?): Flow<ProgrammeBounds?> =
         if (epgUrl == null) {
             // A null url yields an empty flow, so collectors get no edges rather than null.
-            flowOf<MyBounds>()
+            flowOf<ProgrammeBounds>()
         } else {
             repo.programmeDao.boundEdges(epgUrl, relationId)
         }

@@ -2,7 +2,7 @@ package app.player
 
 import androidx.compose.runtime.State
 import app.epg.ReminderGuideScreen
-import app.epg2.MyBounds
+import app.epg2.ProgrammeBounds
 import model.Programme
 import model.StreamItem
 import model.Track
@@ -30,7 +30,7 @@ class PlayerControlsContent(
         val channel = channelState.value as Track? ?: return Unit
         val playlist = playlistState.value as StreamItem?
         ReminderGuideScreen(
-            channel.title, playlist?.name ?: "", 0, true, false, false, channels, programmes, rangeState.value as MyBounds,
+            channel.title, playlist?.name ?: "", 0, true, false, false, channels, programmes, rangeState.value as ProgrammeBounds,
             null, remindersState.value as List<*>, og.l_2 { viewModel.onRemindProgramme(it as Programme) },
             og.l_2 { PlayerActionReference(viewModel, 0).invoke(it) }, 0, 0, 0,
         ).invoke(composer, 0)

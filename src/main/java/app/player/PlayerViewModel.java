@@ -5,7 +5,7 @@ import android.media.AudioManager;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.epg2.MyBounds;
+import app.epg2.ProgrammeBounds;
 import app.epg2.ProgrammeRepository;
 import app.flow.suspend.ChannelRepository;
 import app.logging.LogTag;
@@ -118,12 +118,12 @@ implements zh.d_2 {
         this.isPlayingFlow = bh.f0_2.Y1(this.currentItemFlow, new PlaylistLoadCoroutine(null, this, 2));
         Flow timeWindowSource = bh.f0_2.Y1(this.currentItemFlow, new PlaylistLoadCoroutine(null, this, 3));
         CoroutineScope scope = androidx.lifecycle.x0_2.f(this);
-        MyBounds defaultWindow = PlayerViewModel.createDefaultWindow();
+        ProgrammeBounds defaultWindow = PlayerViewModel.createDefaultWindow();
         this.timeWindowFlow = bh.f0_2.M1(timeWindowSource, scope, eh.y1_2.a(5000L, 2), defaultWindow);
     }
 
     // window from two hours ago until six hours ahead
-    public static MyBounds createDefaultWindow() {
+    public static ProgrammeBounds createDefaultWindow() {
         kh.f_2.Companion.getClass();
         // An Instant is independent of time zone, so the window doesn't shift with the device
         // zone.
@@ -136,7 +136,7 @@ implements zh.d_2 {
         // to 18:00, eight hours in all.
         long start = now.b(ah.a_2.o(pe.q0_2.V1(2, hours))).c();
         long end = now.b(pe.q0_2.V1(6, hours)).c();
-        return new MyBounds(start, end);
+        return new ProgrammeBounds(start, end);
     }
 
     /**

@@ -17,7 +17,7 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import layout.PackedInts
-import app.epg2.MyBounds as Interval
+import app.epg2.ProgrammeBounds as Interval
 import model.Lookback
 import model.StreamItem
 import model.StreamOrigin

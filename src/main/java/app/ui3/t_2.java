@@ -214,7 +214,7 @@ public class t_2
 	// to it. A pressed programme goes to onProgrammePressed. channels, selectedIndex and the show flags are not read
 	// here. The button's click (fd.d_2 kind 7) gets the composition's effect scope; its body is not in the build, so
 	// which state it animates is not settled: it is given none.
-	public static void programmeGuide(String title, String playlistTitle, int selectedIndex, boolean showTimes, boolean showDescriptions, boolean showDetails, x8.c_2 channels, x8.c_2 programmes, app.epg2.MyBounds range, java.util.List reminderIds, k1.r_2 modifier, og.l_2 onProgrammePressed, y0.o_2 composer, int changed, int changed2, int changed3)
+	public static void programmeGuide(String title, String playlistTitle, int selectedIndex, boolean showTimes, boolean showDescriptions, boolean showDetails, x8.c_2 channels, x8.c_2 programmes, app.epg2.ProgrammeBounds range, java.util.List reminderIds, k1.r_2 modifier, og.l_2 onProgrammePressed, y0.o_2 composer, int changed, int changed2, int changed3)
 	{
 		text(title, composer);
 		text(playlistTitle, composer);
@@ -229,7 +229,7 @@ public class t_2
 
 	// The reminder guide: the programme guide, whose press cancels the reminder of a reminded programme and reminds of
 	// any other.
-	public static void reminderGuide(String title, String playlistTitle, int selectedIndex, boolean showTimes, boolean showDescriptions, boolean showDetails, x8.c_2 channels, x8.c_2 programmes, app.epg2.MyBounds range, k1.r_2 modifier, java.util.List reminderIds, og.l_2 onRemindProgramme, og.l_2 onCancelRemindProgramme, y0.o_2 composer, int changed, int changed2, int changed3)
+	public static void reminderGuide(String title, String playlistTitle, int selectedIndex, boolean showTimes, boolean showDescriptions, boolean showDetails, x8.c_2 channels, x8.c_2 programmes, app.epg2.ProgrammeBounds range, k1.r_2 modifier, java.util.List reminderIds, og.l_2 onRemindProgramme, og.l_2 onCancelRemindProgramme, y0.o_2 composer, int changed, int changed2, int changed3)
 	{
 		programmeGuide(title, playlistTitle, selectedIndex, showTimes, showDescriptions, showDetails, channels, programmes, range, reminderIds, modifier, new app.epg.ReminderPressHandler(reminderIds, onRemindProgramme, onCancelRemindProgramme), composer, changed, changed2, changed3);
 	}

@@ -122,7 +122,7 @@ class ProgrammeRepositoryTest {
         val url = RelationFilterFlow(flowOf(listOf(gzip, plain)), repository, "news", 0).first() as String
         assertEquals(plain, url)
         val edges = flow { ProgrammeEdgeLoader(repository, "news", 0).load(this, url) }.first()
-        assertEquals(MyBounds(now - hour / 2, now + 2 * hour), edges)
+        assertEquals(ProgrammeBounds(now - hour / 2, now + 2 * hour), edges)
         assertEquals(listOf("Now News", "Later News"), programmes(url, "news").map { it.title })
     }
 
