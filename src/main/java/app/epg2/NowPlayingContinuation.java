@@ -3,7 +3,7 @@ package app.epg2;
 import kotlin.coroutines.Continuation;
 import suspension.ContinuationBase;
 
-public final class KeyedCallContinuation extends ContinuationBase {
+public final class NowPlayingContinuation extends ContinuationBase {
     public final ProgrammeRepository repository;
     public Object result;
     public int label;
@@ -13,7 +13,7 @@ public final class KeyedCallContinuation extends ContinuationBase {
      */
     public String savedKey;
 
-    public KeyedCallContinuation(ProgrammeRepository programmeRepository, Continuation continuationCallback) {
+    public NowPlayingContinuation(ProgrammeRepository programmeRepository, Continuation continuationCallback) {
         super(continuationCallback);
         this.repository = programmeRepository;
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import model.Programme;
 import suspension.ContinuationBase;
 
-public final class PendingCallContinuation extends ContinuationBase {
+public final class ProgrammeByIdContinuation extends ContinuationBase {
     public final ProgrammeRepository repository;
     public Object result;
     public int label;
@@ -13,7 +13,7 @@ public final class PendingCallContinuation extends ContinuationBase {
      */
     public Programme savedEntry;
 
-    public PendingCallContinuation(ProgrammeRepository programmeRepository, Continuation continuationCallback) {
+    public ProgrammeByIdContinuation(ProgrammeRepository programmeRepository, Continuation continuationCallback) {
         super(continuationCallback);
         this.repository = programmeRepository;
     }
