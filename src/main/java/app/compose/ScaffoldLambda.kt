@@ -65,12 +65,12 @@ class ScaffoldLambda : (ComposerHandle, Int) -> Unit {
     @JvmField
     val valueArg: Any?
 
-    constructor(flow: Flow<*>?, action: ProgrammeRepository?) {
+    constructor(flow: Flow<*>?, repository: ProgrammeRepository?) {
         // This constructor always selects the root branch: the flow goes in scopeArg and the
-        // action in valueArg.
+        // repository in valueArg.
         switchId = 1
         scopeArg = flow
-        valueArg = action
+        valueArg = repository
     }
 
     /**
