@@ -18,7 +18,6 @@ import app.flowutil.ShapeFactory;
 import ca.DpFactory;
 
 import collections.CollectionsHelper;
-import collections.CollectionsHelper;
 
 import dc.ShapeHelper;
 
@@ -77,7 +76,6 @@ import p9.ChannelProvider;
 import p9.ChannelRow;
 
 import playlist.SelectChannelTask;
-import ke.PlaylistViewModel;
 import pe.CloseableUtils;
 import pe.PermissionGrantedCoroutine;
 import pe.TvProgramCoroutine;
@@ -120,7 +118,6 @@ import util.MathUtils;
 
 import aj.IntMath;
 
-import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

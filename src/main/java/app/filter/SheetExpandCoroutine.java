@@ -2,7 +2,6 @@ package app.filter;
 
 import androidx.datastore.preferences.protobuf.m1_2;
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Coroutine that snaps the offset to the position for the target value and then reports the new

@@ -1,7 +1,6 @@
 package app.filter;
 
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Settles a released drag to either fully collapsed or fully expanded.
