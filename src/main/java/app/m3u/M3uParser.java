@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import regex.RegexPattern;
 
-public final class M3uParser implements ParserFactory {
+public final class M3uParser implements PlaylistParser {
     /**
      * The groups are a signed integer, then everything up to the last comma, then the title. For
      * "-1 a=\"b\",News" they are "-1", " a=\"b\"" and "News".
@@ -24,12 +24,12 @@ public final class M3uParser implements ParserFactory {
     public static final RegexPattern keyValuePattern = new RegexPattern("([^=]+)=(.+)");
     // key="quoted value" or key=value
     public static final RegexPattern attributePattern = new RegexPattern("([\\w-_.]+)=\\s*(?:\"([^\"]*)\"|(\\S+))");
-    public final CoroutineDispatcher source;
-    public final TaggedLogger mapped;
+    public final CoroutineDispatcher ioDispatcher;
+    public final TaggedLogger logger;
 
-    public M3uParser(CoroutineDispatcher source, Logger delegate) {
+    public M3uParser(CoroutineDispatcher ioDispatcher, Logger delegate) {
         Common.checkNotNullParameter(delegate, "delegate");
-        this.source = source;
-        this.mapped = new TaggedLogger(delegate, LogTag.DEFAULT);
+        this.ioDispatcher = ioDispatcher;
+        this.logger = new TaggedLogger(delegate, LogTag.DEFAULT);
     }
 }

@@ -27,7 +27,7 @@ class StreamReader(
                 line.isEmpty() || line.startsWith("#EXTM3U") -> Unit
                 line.startsWith("#EXTINF:") -> {
                     info = M3uParser.extInfPattern.matchEntire(line.removePrefix("#EXTINF:").trim())
-                    if (info == null) parser.mapped.log("skipped an #EXTINF line: $line")
+                    if (info == null) parser.logger.log("skipped an #EXTINF line: $line")
                 }
                 line.startsWith("#") -> {
                     val property = M3uParser.keyValuePattern.matchEntire(line.substringAfter(':'))

@@ -5,7 +5,7 @@ import app.dao.PlaylistDao
 import app.inject.ServerHolder
 import app.logging.Logger
 import app.m3u.M3uData
-import app.m3u.ParserFactory
+import app.m3u.PlaylistParser
 import app.sink.ItemSink
 import id.ProgrammeDao
 import id.TrackDao
@@ -30,7 +30,7 @@ class PlaylistSource(
     val programmeDao: ProgrammeDao,
     val logger: Logger,
     val client: OkHttpClient,
-    val parserFactory: ParserFactory,
+    val parser: PlaylistParser,
     val source: FeedParser,
     val settings: ServerHolder,
     val workScheduler: WorkScheduler,

@@ -43,10 +43,10 @@ internal class PlaylistStreamLoader(
         stream.use { inputStream ->
             val bufferedStream = inputStream as? BufferedInputStream
                 ?: BufferedInputStream(inputStream)
-            val parser = source.parserFactory as M3uParser
+            val parser = source.parser as M3uParser
             val reader = StreamReader(bufferedStream, parser, null)
 
-            CombinedFlow(flow(reader).flowOn(parser.source), sourceList, fallbackList, 0)
+            CombinedFlow(flow(reader).flowOn(parser.ioDispatcher), sourceList, fallbackList, 0)
                 .collect { scope.send(it!!) }
         }
         scope.close()

@@ -21,7 +21,7 @@ class StreamReaderTest {
     // As PlaylistStreamLoader runs it.
     private fun parse(text: String): List<M3uData> = runBlocking {
         val stream = BufferedInputStream(text.byteInputStream())
-        flow(StreamReader(stream, parser, null)).flowOn(parser.source).toList()
+        flow(StreamReader(stream, parser, null)).flowOn(parser.ioDispatcher).toList()
     }
 
     @Test
