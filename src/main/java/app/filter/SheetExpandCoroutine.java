@@ -52,11 +52,10 @@ public final class SheetExpandCoroutine extends hg.i_2 implements og.p_2 {
             if (ordinal != 1) {
                 throw new m1_2(0, 0);
             }
-            MutableFloatState offsetState = (MutableFloatState) offset;
-            offsetState.setFloatValue(0.0f);
+            offset.setFloatValue(0.0f);
             // The value reported is the one read back from the offset state, not the literal that
             // was set.
-            float currentOffset = offsetState.getFloatValue();
+            float currentOffset = offset.getFloatValue();
             onOffsetChange.invoke(new Float(currentOffset));
             onValueChange.invoke(PanelValue.COLLAPSED);
         } else {
@@ -66,9 +65,8 @@ public final class SheetExpandCoroutine extends hg.i_2 implements og.p_2 {
             // The vertical expanded offset is max height times fraction, e.g. 1000 * 0.4 = 400.
             // The horizontal offset divides max width by fraction.
             float expandedOffset = vertical ? b3.a_2.h(constraintsScope.b) * fraction : b3.a_2.g(constraintsScope.b) / fraction;
-            MutableFloatState offsetState = (MutableFloatState) offset;
-            offsetState.setFloatValue(expandedOffset);
-            float currentOffset = offsetState.getFloatValue();
+            offset.setFloatValue(expandedOffset);
+            float currentOffset = offset.getFloatValue();
             onOffsetChange.invoke(new Float(currentOffset));
             // In both branches the offset is reported before the value change.
             onValueChange.invoke(PanelValue.EXPANDED);

@@ -33,7 +33,7 @@ public final class SheetSettleCoroutine extends hg.i_2 implements og.q_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         te.t_2.I2(obj);
-        MutableFloatState offsetState = (MutableFloatState) this.offset;
+        MutableFloatState offsetState = this.offset;
         float currentOffset = offsetState.getFloatValue();
         androidx.compose.foundation.layout.c_2 constraintsScope = this.constraintsScope;
         // The threshold always uses max height times fraction, whatever the orientation.
