@@ -646,9 +646,8 @@ public final class MultiLambda implements OneArgLambda {
          }
          default: {
             OneArgLambda onOffsetChange = (OneArgLambda) first;
-            MutableFloatState offsetHolder = (MutableFloatState) second;
+            MutableFloatState offsetState = (MutableFloatState) second;
             float delta = (Float) arg;
-            MutableFloatState offsetState = (MutableFloatState) offsetHolder;
             // The offset never drops below 0. For example, offset 10 with delta 15 gives 0, and
             // delta -5 gives 15.
             Number offset = MathUtils.coerceAtLeast(offsetState.getFloatValue() - delta, 0.0F);
