@@ -144,7 +144,7 @@ class ChannelSheetLambda : (Any?, Any?, Any?) -> Any? {
                 if (flag) {
                     val dimensions = listOf<ff.h_2>(ff.g_2.a, ff.d_2.a)
                     val dataElement = j0_2.a
-                    val padding = ((composer as s_2).k(dataElement) as h0_2).n
+                    val padding = (composer.k(dataElement) as h0_2).n
                     // Reassigning modifier affects only the content column built below. The outer
                     // column already used the plain modifier.
                     modifier = l0_2.m0(modifier, padding, dimensions)

@@ -208,7 +208,7 @@ class ContentLambda(
                 t_2.h0(statusVec, null, null, 0L, composer, 48, 12)
                 val listKey = o7_2.a
                 // The caption style is read from field m of the n7_2 value provided under o7_2.a.
-                val styleLayer = ((composer as s_2).k(listKey) as n7_2).m
+                val styleLayer = (composer.k(listKey) as n7_2).m
                 t6_2.b(
                     caption,
                     null,

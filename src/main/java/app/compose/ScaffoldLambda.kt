@@ -134,15 +134,15 @@ class ScaffoldLambda : (ComposerHandle, Int) -> Unit {
                 // Closes the node opened by startReusableNode; every path that opens the node must
                 // reach this.
                 s.end(true)
-            } else (composer as ComposerImpl).skipToGroupEnd()
+            } else composer.skipToGroupEnd()
             // Branches 3 and 7 behave the same: they pass scopeArg to the stored lambda with
             // changed set to 0.
-            3 -> if ((changed and 3) == 2 && (composer as ComposerImpl).skipping()) (composer as ComposerImpl).skipToGroupEnd()
+            3 -> if ((changed and 3) == 2 && (composer as ComposerImpl).skipping()) composer.skipToGroupEnd()
             else (valueArg as (Any?, ComposerHandle, Int) -> Unit).invoke(scopeArg, composer, zero)
-            7 -> if ((changed and 3) == 2 && (composer as ComposerImpl).skipping()) (composer as ComposerImpl).skipToGroupEnd()
+            7 -> if ((changed and 3) == 2 && (composer as ComposerImpl).skipping()) composer.skipToGroupEnd()
             else (valueArg as (Any?, ComposerHandle, Int) -> Unit).invoke(scopeArg, composer, zero)
             // When valueArg is null, nothing is drawn but the group still counts as composed.
-            6 -> if ((changed and 3) == 2 && (composer as ComposerImpl).skipping()) (composer as ComposerImpl).skipToGroupEnd()
+            6 -> if ((changed and 3) == 2 && (composer as ComposerImpl).skipping()) composer.skipToGroupEnd()
             else (valueArg as String?)?.let { text ->
                 val label = TextTransforms.transform(text, LocaleProvider.INSTANCE.current().primary())
                 val font = ColorPalette.FONT_LOCAL
@@ -154,10 +154,10 @@ class ScaffoldLambda : (ComposerHandle, Int) -> Unit {
             5 -> if ((changed and 3) != 2 || !(composer as ComposerImpl).skipping()) {
                 // The marker appears only for the item equal to the collected state.
                 if (Functions.areEqual((valueArg as State<*>).value, scopeArg as ItemKey)) Functions.icon(Functions.markerIcon(), null, null, 0L, composer, 48, 12)
-            } else (composer as ComposerImpl).skipToGroupEnd()
+            } else composer.skipToGroupEnd()
             // Padding comes after the background, so the background spans the full rounded area
             // and the content is inset by 4 on each side.
-            0 -> if ((changed and 3) == 2 && (composer as ComposerImpl).skipping()) (composer as ComposerImpl).skipToGroupEnd()
+            0 -> if ((changed and 3) == 2 && (composer as ComposerImpl).skipping()) composer.skipToGroupEnd()
             else {
                 val composed = UiFunctions.fillSize(EmptyWidgetModifier.INSTANCE)
                 val sized = composed.then(SizeModifier(SizeSpec.DEFAULT))
@@ -171,7 +171,7 @@ class ScaffoldLambda : (ComposerHandle, Int) -> Unit {
                 val state = scopeArg as State<*>
                 IntMath.container(padded, 0, 0, ComposableLambdas.rememberLambda(1709194305, ChannelListLambda(ctx, 0, state), composer), composer, 3072, 6)
             }
-            8 -> if ((changed and 3) == 2 && (composer as ComposerImpl).skipping()) (composer as ComposerImpl).skipToGroupEnd()
+            8 -> if ((changed and 3) == 2 && (composer as ComposerImpl).skipping()) composer.skipToGroupEnd()
             else {
                 val style = valueArg as ScaffoldDimensions
                 // The base modifier uses a rounded shape with style.cornerRadius; the container
@@ -202,27 +202,26 @@ class ScaffoldLambda : (ComposerHandle, Int) -> Unit {
                 if (s.inserting || !Functions.areEqual(s.rememberedValue(), groupId)) CompositionHelpers.applyKeyHash(groupId, s, groupId, setKeyHash)
                 UiFunctions.updateNode(composer, mod, NodeSetters.SET_MODIFIER)
 
-                val current = composer as ComposerImpl
-                val bg = (current.consume(shape) as ColorSet).content
+                val bg = (composer.consume(shape) as ColorSet).content
                 val text = badge.value.toString()
-                val textStyle = (current.consume(ColorPalette.FONT_LOCAL) as TypographySet).bodyStyle
+                val textStyle = (composer.consume(ColorPalette.FONT_LOCAL) as TypographySet).bodyStyle
                 val padding = style.horizontalPadding
                 // Only horizontal padding is applied; the vertical value is 0.
                 Texts.text(text, androidx.compose.foundation.layout.a_2.s(contextHolderDefault, padding, 0.0F, padding, 2, 2), bg, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3504, 50680)
                 s.end(true)
             }
-            2 -> if ((changed and 3) == 2 && (composer as ComposerImpl).skipping()) (composer as ComposerImpl).skipToGroupEnd()
+            2 -> if ((changed and 3) == 2 && (composer as ComposerImpl).skipping()) composer.skipToGroupEnd()
             else DpFactory.iconButton(valueArg as () -> Unit, null, null, null, "app-scaffold-icon", null, ComposableLambdas.rememberLambda(805948673, ComposeAction(scopeArg as State<*>, 0), composer), composer, 1597440, 46)
             // This is the root branch. It collects the flow into state and wraps the content in
             // the theme.
-            1 -> if ((changed and 3) == 2 && (composer as ComposerImpl).skipping()) (composer as ComposerImpl).skipToGroupEnd()
+            1 -> if ((changed and 3) == 2 && (composer as ComposerImpl).skipping()) composer.skipToGroupEnd()
             else {
                 val state = UiFunctions.collectAsState(scopeArg as Flow<*>, EmptyCoroutineContext, null, composer, 48, 2)
                 // The nested instance uses switchId 0, which expects a ProgrammeRepository in valueArg
                 // and a State in scopeArg, matching what is passed here.
                 ThemeFunctions.theme(null, ComposableLambdas.rememberLambda(-239271305, ScaffoldLambda(valueArg as ProgrammeRepository, 0, state), composer), composer, 48, 1)
             }
-            else -> if ((changed and 3) == 2 && (composer as ComposerImpl).skipping()) (composer as ComposerImpl).skipToGroupEnd()
+            else -> if ((changed and 3) == 2 && (composer as ComposerImpl).skipping()) composer.skipToGroupEnd()
             else if (valueArg === scopeArg) {
                 // The else branch compares by reference, not by equals.
                 Functions.icon(Functions.markerIcon(), null, null, 0L, composer, 48, 12)

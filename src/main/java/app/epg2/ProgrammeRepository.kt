@@ -105,7 +105,7 @@ class ProgrammeRepository(
         statement.bindLong(1, programmeId.toLong())
         CoroutinesRoom.execute(
             programmeDao.db, false, CancellationSignal(), ProgrammeQueryCallable<Programme?>(programmeDao, statement, 4)
-        ) as Programme?
+        )
     }.onFailure { e -> this@ProgrammeRepository.logger.logError(e, 3, 4) }
     .getOrNull()
 
@@ -136,7 +136,7 @@ class ProgrammeRepository(
             statement.bindLong(4, dayWindow.end)
             val exists = CoroutinesRoom.execute(
                 programmeDao.db, false, CancellationSignal(), ProgrammeQueryCallable<Boolean>(programmeDao, statement, 0)
-            ) as Boolean
+            )
 
             if (exists == true) return url
         }

@@ -57,7 +57,7 @@ class ProgressCollectLambda (
         }
         // This is checked both when collectBlock returns directly and after it resumes.
         if (!flag.element) {
-            throw IllegalStateException("You must collect the progress flow".toString())
+            throw IllegalStateException("You must collect the progress flow")
         }
         return UnitValue.VALUE
     }
