@@ -34,7 +34,7 @@ public final class ChipFontCallback extends DpFactory {
                 // The flag is set even when the target reference has been cleared; the redraw runs
                 // only when a target remains.
                 textFontHolder.dirty = true;
-                FontTarget fontTarget = (FontTarget) textFontHolder.targetRef.get();
+                FontTarget fontTarget = textFontHolder.targetRef.get();
                 if (fontTarget != null) {
                     ChipContentDrawable drawable = (ChipContentDrawable) fontTarget;
                     drawable.updateTextMetrics();
@@ -68,7 +68,7 @@ public final class ChipFontCallback extends DpFactory {
                 if (!z) {
                     TextFontHolder textFontHolder = (TextFontHolder) obj;
                     textFontHolder.dirty = true;
-                    FontTarget fontTarget = (FontTarget) textFontHolder.targetRef.get();
+                    FontTarget fontTarget = textFontHolder.targetRef.get();
                     if (fontTarget != null) {
                         ChipContentDrawable drawable = (ChipContentDrawable) fontTarget;
                         drawable.updateTextMetrics();

@@ -35,7 +35,7 @@ public final class ContextAction implements CoroutineScopeRef {
                 // The lookup goes through the application context, not the context passed in.
                 Context applicationContext = context.getApplicationContext();
                 ComposeFunctions.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                return (AppContainer) IntMath.entryPoint(applicationContext, AppContainer.class);
+                return IntMath.entryPoint(applicationContext, AppContainer.class);
             default:
                 ComposeFunctions.checkNotNullParameter(context, "$context");
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");

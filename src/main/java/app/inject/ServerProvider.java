@@ -31,7 +31,7 @@ public abstract class ServerProvider
             if(applicationContext == null)
                 throw new IllegalStateException();
         
-            cached = (ServerHolder)((ServiceModule)(ComponentRoot)g_2.o0(applicationContext, ComponentRoot.class))
+            cached = ((ServiceModule)g_2.o0(applicationContext, ComponentRoot.class))
                                     .serverHolder.get();
             composerImpl.h0(cached);
         }
