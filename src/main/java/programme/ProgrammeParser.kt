@@ -1,7 +1,7 @@
 package programme
 
 import android.util.Xml
-import app.epg2.StreamItem
+import model.Programme
 import app.logging.Logger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -22,7 +22,7 @@ class ProgrammeParser(
     private val dispatcher: CoroutineDispatcher,
     private val logger: Logger,
 ) {
-    fun parse(input: InputStream): Flow<StreamItem> = flow {
+    fun parse(input: InputStream): Flow<Programme> = flow {
         val parser = Xml.newPullParser()
         parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false)
         parser.setInput(input, null)
@@ -34,7 +34,7 @@ class ProgrammeParser(
         }
     }.flowOn(dispatcher)
 
-    private fun readProgramme(parser: XmlPullParser): StreamItem? {
+    private fun readProgramme(parser: XmlPullParser): Programme? {
         val start = time(parser.getAttributeValue(null, "start"))
         val stop = time(parser.getAttributeValue(null, "stop"))
         val channel = parser.getAttributeValue(null, "channel").orEmpty()
@@ -53,7 +53,7 @@ class ProgrammeParser(
             }
         }
         if (start == null || stop == null) return null
-        return StreamItem(channel, "", start, stop, title, description, icon, categories)
+        return Programme(channel, "", start, stop, title, description, icon, categories)
     }
 
     // XMLTV times: "yyyyMMddHHmmss" and an optional "+hhmm" offset; UTC without one.

@@ -3,12 +3,13 @@ package app.epg2
 import app.logging.d
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.update
+import model.Programme
 
 internal suspend fun checkEpgFreshness(
     epgUrl: String,
     force: Boolean,
     cutoff: Long,
-    channel: SendChannel<StreamItem>,
+    channel: SendChannel<Programme>,
     repo: ProgrammeRepository
 ) {
     try {

@@ -1,11 +1,12 @@
 package app.epg2
 
 import kotlinx.coroutines.channels.ProducerScope
+import model.Programme
 import okhttp3.Request
 import java.io.InputStream
 import java.util.zip.GZIPInputStream
 
-internal suspend fun ProducerScope<StreamItem>.downloadEpgSource(
+internal suspend fun ProducerScope<Programme>.downloadEpgSource(
     url: String,
     repo: ProgrammeRepository,
 ) {

@@ -54,7 +54,7 @@ class ProgrammeRepository(
         channelFlow { fetchAllSources(playlistUrls, this@ProgrammeRepository, force) }
 
     /** Refreshes each url that needs it and sends the programmes it stores anew. */
-    fun buildFlow(urls: List<String>, force: Boolean): Flow<StreamItem> =
+    fun buildFlow(urls: List<String>, force: Boolean): Flow<Programme> =
         channelFlow { refreshAllUrls(urls, this@ProgrammeRepository, force) }
 
     /** Reads the guide at [url]; each programme carries the url. */
@@ -63,7 +63,7 @@ class ProgrammeRepository(
     fun programmes(playlistUrl: String): Flow<List<Programme>> =
         playlistDao.observe(playlistUrl).flatMapLatest { programmeDao.observeByEpgUrls(it?.epgUrls.orEmpty()) }
 
-    fun fetchEpg(url: String): Flow<StreamItem> =
+    fun fetchEpg(url: String): Flow<Programme> =
         channelFlow { downloadEpgSource(url, this@ProgrammeRepository) }.map { it.copy(epgUrl = url) }.flowOn(ioDispatcher)
 
     suspend fun getNowPlaying(streamId: Int): List<Programme>? {

@@ -4,8 +4,9 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.datetime.Clock
+import model.Programme
 
-internal suspend fun ProducerScope<StreamItem>.refreshAllUrls(
+internal suspend fun ProducerScope<Programme>.refreshAllUrls(
     urls: List<String>,
     repo: ProgrammeRepository,
     force: Boolean,

@@ -3,12 +3,13 @@ package app.epg2
 import app.logging.d
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.coroutineScope
+import model.Programme
 
 internal suspend fun refreshIfNeeded(
     epgUrl: String,
     force: Boolean,
     cutoff: Long,
-    channel: SendChannel<StreamItem>,
+    channel: SendChannel<Programme>,
     repo: ProgrammeRepository
 ) {
     // A refresh of this url is already running.
