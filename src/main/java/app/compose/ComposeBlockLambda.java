@@ -9,7 +9,6 @@ import helpers.IntMath;
 
 import values.UnitValue;
 
-import programme.ProgrammeSource;
 
 import layout.ContextHolder;
 
@@ -66,15 +65,15 @@ public final class ComposeBlockLambda implements TwoArgLambda {
             case 0:
                 Track track = (Track) obj5;
                 TwoArgLambda twoArgLambda = (TwoArgLambda) obj3;
-                ProgrammeSource programmeSource = (ProgrammeSource) obj4;
+                b5.s_2 modifier = (b5.s_2) obj4;
                 int i3 = this.defaults;
                 ComposerHandle composerHandle = (ComposerHandle) obj;
                 int intValue = ((Integer) obj2).intValue();
                 ComposeFunctions.checkNotNullParameter(track, "$channel");
                 ComposeFunctions.checkNotNullParameter(twoArgLambda, "$getProgrammeCurrently");
                 // OR with 1 sets the lowest bit of the saved mask; changed 4 becomes 5.
-                // programmeSource is passed without a null check.
-                ComposeFunctions.channelItem(track, z, twoArgLambda, programmeSource, composerHandle, ChangedFlagsHelper.updateChangedFlags(i2 | 1), i3);
+                // modifier is passed without a null check.
+                ComposeFunctions.channelItem(track, z, twoArgLambda, modifier, composerHandle, ChangedFlagsHelper.updateChangedFlags(i2 | 1), i3);
                 return unitValue;
             case 1:
                 Programme programme = (Programme) obj5;

@@ -5,7 +5,6 @@ import app.files2.TxtFileViewModel;
 
 import app.ui3.ComposeFunctions;
 
-import programme.ProgrammeSource;
 
 import values.UnitValue;
 
@@ -87,16 +86,16 @@ public final class ScreenContentLambda implements TwoArgLambda {
             case 0:
                 List list = (List) obj5;
                 TwoArgLambda twoArgLambda = (TwoArgLambda) obj4;
-                ProgrammeSource programmeSource = (ProgrammeSource) obj3;
+                b5.s_2 modifier = (b5.s_2) obj3;
                 int i3 = this.defaults;
                 ComposerHandle composerHandle = (ComposerHandle) obj;
                 int intValue = ((Integer) obj2).intValue();
                 ComposeFunctions.checkNotNullParameter(list, "$channels");
                 ComposeFunctions.checkNotNullParameter(twoArgLambda, "$getProgrammeCurrently");
                 // OR with 1 sets the lowest bit before the mask is updated. For example, a saved
-                // changed of 6 is passed on as 7, and every case does the same. programmeSource
+                // changed of 6 is passed on as 7, and every case does the same. modifier
                 // gets no null check and may be null.
-                ComposeFunctions.channelList(list, twoArgLambda, programmeSource, composerHandle, ChangedFlagsHelper.updateChangedFlags(i2 | 1), i3);
+                ComposeFunctions.channelList(list, twoArgLambda, modifier, composerHandle, ChangedFlagsHelper.updateChangedFlags(i2 | 1), i3);
                 return unitValue;
             case 1:
                 ContextHolder contextHolder = (ContextHolder) obj5;
