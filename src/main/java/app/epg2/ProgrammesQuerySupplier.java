@@ -7,7 +7,7 @@ import id.ProgrammeDao;
 import id.StreamRowMapper;
 import java.util.TreeMap;
 import query.SqlQuery;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import sqlsupport.QueryPool;
 
 public final class ProgrammesQuerySupplier implements CoroutineScopeRef {
@@ -52,7 +52,7 @@ public final class ProgrammesQuerySupplier implements CoroutineScopeRef {
                 return new StreamRowMapper(dao, query, dao.db, new String[]{"programmes"}, 4);
             default:
                 // Only report when no value has been set yet
-                if (((MutableValue) obj).getValue() == null) {
+                if (((MutableState) obj).getValue() == null) {
                     ((OneArgLambda) obj2).invoke(str);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.epg2;
 
 import functions.CoroutineScopeRef;
-import strings.Concat;
 
 public final class SkippedRefreshMessage implements CoroutineScopeRef {
     public final int kind;
@@ -18,9 +17,9 @@ public final class SkippedRefreshMessage implements CoroutineScopeRef {
         // programmes already exist. Both put the url in brackets.
         switch (this.kind) {
             case 0:
-                return Concat.join("skipped! epgUrl is refreshing. [", this.url, "]");
+                return "skipped! epgUrl is refreshing. [" + this.url + "]";
             default:
-                return Concat.join("skipped! exist validate programmes. [", this.url, "]");
+                return "skipped! exist validate programmes. [" + this.url + "]";
         }
     }
 }

@@ -2,12 +2,12 @@ package app.flow;
 
 import kotlin.coroutines.Continuation;
 import coroutines.BaseContinuation;
-import jobs.JobHandle;
+import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.flow.Flow;
 
 public final class AppendContinuation extends BaseContinuation {
     public Flow channel;
-    public JobHandle mutex;
+    public Mutex mutex;
     public final MediatorRunner owner;
     public int pageSize;
     public int label;

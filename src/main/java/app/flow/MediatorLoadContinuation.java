@@ -3,12 +3,12 @@ package app.flow;
 import kotlin.coroutines.Continuation;
 import coroutines.BaseContinuation;
 import kotlinx.coroutines.channels.Channel;
-import jobs.JobHandle;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class MediatorLoadContinuation extends BaseContinuation {
     public Channel collector;
     public int label;
-    public JobHandle mutex;
+    public Mutex mutex;
     public final MediatorRunner owner;
     public MediatorRunner remoteMediator;
     public Object result;
