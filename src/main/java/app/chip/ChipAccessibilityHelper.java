@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import com.google.android.material.chip.Chip;
 import com.m3u.androidApp.R;
 
-import accessibility.NodeAction;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
 import accessibility.NodeInfoHolder;
 
 import touchhelper.VirtualViewHelper;
@@ -60,7 +60,7 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
                 accessibilityNodeInfo.setContentDescription(chip.getContext().getString(R.string.mtrl_chip_close_icon_content_description, !TextUtils.isEmpty(text) ? text : "").trim());
             }
             accessibilityNodeInfo.setBoundsInParent(Chip.a(chip));
-            nodeInfoHolder.addAction(NodeAction.ACTION_CLICK);
+            nodeInfoHolder.addAction(AccessibilityActionCompat.ACTION_CLICK);
             accessibilityNodeInfo.setEnabled(chip.isEnabled());
             return;
         }
