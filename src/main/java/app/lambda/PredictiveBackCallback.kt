@@ -5,8 +5,8 @@ import back.BackSwipeEvent
 import kotlinx.coroutines.CoroutineScope
 import functions.TwoArgLambda
 import kotlin.jvm.internal.Ref
-import state.MutableValueHolder
-import state.ValueHolder
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * controllerRef holds at most one BackProgressJob. Every event reads it fresh, because each
@@ -16,9 +16,9 @@ class PredictiveBackCallback(
         enabled: Boolean,
         val controllerRef: Ref.ObjectRef<BackProgressJob?>,
         val scope: CoroutineScope,
-        progressState: MutableValueHolder
+        progressState: MutableState<Any?>
 ) : BackHandlerCallback(enabled) {
-        val progressState: ValueHolder = progressState
+        val progressState: State<Any?> = progressState
 
         /**
          * The cancelled job stays in the ref, marked non-predictive. A following onBackPressed
