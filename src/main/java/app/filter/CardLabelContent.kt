@@ -15,10 +15,10 @@ class CardLabelContent(
   private val title: State<*>,
   private val subtitle: State<*>,
   private val item: String,
-  private val onFocusState: r0.h0_2,
+  private val colorScheme: r0.h0_2,
   private val enabled: Boolean,
   private val label: String,
-  private val onBlurState: String
+  private val secondLabel: String
 ) : og.p_2 {
   override fun invoke(p1: Any?, p2: Any?): Any {
     val composer = p1 as y0.s_2
@@ -55,7 +55,7 @@ class CardLabelContent(
       val drawMod = androidx.compose.ui.draw.a_2.f(layerMod, subtitleAction as og.l_2)
 
       val text: String = this@CardLabelContent.label
-      val text1: String = this@CardLabelContent.onBlurState
+      val text1: String = this@CardLabelContent.secondLabel
 
       // Outer column
       val measurePolicy = x.a0_2.a(arrangement, alignment, composer, 0x00000030)
@@ -126,10 +126,10 @@ class CardLabelContent(
       cf.q_2.A1(composer, rowMaterialized, setModifier)
 
       // The first label uses fields a and b with true and the label text. The second uses f and g
-      // with false and the onBlurState text.
+      // with false and the secondLabel text.
       te.t_2.T(
-        this@CardLabelContent.onFocusState.a,
-        this@CardLabelContent.onFocusState.b,
+        this@CardLabelContent.colorScheme.a,
+        this@CardLabelContent.colorScheme.b,
         true,
         text,
         composer,
@@ -137,8 +137,8 @@ class CardLabelContent(
       )
 
       te.t_2.T(
-        this@CardLabelContent.onFocusState.f,
-        this@CardLabelContent.onFocusState.g,
+        this@CardLabelContent.colorScheme.f,
+        this@CardLabelContent.colorScheme.g,
         false,
         text1,
         composer,
@@ -155,14 +155,14 @@ class CardLabelContent(
           .uppercase(Locale.ROOT)
       val `$this$GeneratedNode$iv__`: n7_2 =
         (composer.k(o7_2.a) as n7_2)
-      val `$this$used$iv` = this@CardLabelContent.onFocusState.l
+      val `$this$used$iv` = this@CardLabelContent.colorScheme.l
       t6_2.b(
         `$this$invoke$iv`,
         androidx.compose.foundation.layout.a_2.o(
           androidx.compose.foundation.a_2.e(
             androidx.compose.foundation.a_2.d(
               androidx.compose.foundation.layout.d_2.c(modifier, 1f),
-              this@CardLabelContent.onFocusState.m,
+              this@CardLabelContent.colorScheme.m,
               r1.n0.a,
             ),
             if (this@CardLabelContent.enabled) 0x7FFFFFFF else 0,
