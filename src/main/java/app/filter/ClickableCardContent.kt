@@ -82,9 +82,8 @@ class ClickableCardContent(
 
       cf.q_2.A1(composer, materialized, h2.k_2.d)
 
-      val content1: og.p_2 = this@ClickableCardContent.content
       // Content runs after the wrapper node is set up, so it is placed inside that node.
-      content1.invoke(composer, 6)
+      content.invoke(composer, 6)
 
       composer.r(true)
     }

@@ -44,9 +44,8 @@ class TvCardContent(
 
       cf.q_2.A1(composer, materialized, h2.k_2.d)
 
-      val content1: og.p_2 = content
       // Content is emitted before the overlay, so the overlay comes later in child order.
-      content1.invoke(composer, 6)
+      content.invoke(composer, 6)
 
       // Overlay whose visibility follows the focus state
       kotlin.jvm.internal.k_2.a(
