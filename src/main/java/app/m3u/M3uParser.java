@@ -10,20 +10,20 @@ import app.logging.TaggedLogger;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import regex.RegexPattern;
+import kotlin.text.Regex;
 
 public final class M3uParser implements ParserFactory {
     /**
      * The groups are a signed integer, then everything up to the last comma, then the title. For
      * "-1 a=\"b\",News" they are "-1", " a=\"b\"" and "News".
      */
-    public static final RegexPattern extInfPattern = new RegexPattern("(-?\\d+)(.*),(.+)");
+    public static final Regex extInfPattern = new Regex("(-?\\d+)(.*),(.+)");
     /**
      * The key stops at the first '=', so "a=b=c" gives "a" and "b=c".
      */
-    public static final RegexPattern keyValuePattern = new RegexPattern("([^=]+)=(.+)");
+    public static final Regex keyValuePattern = new Regex("([^=]+)=(.+)");
     // key="quoted value" or key=value
-    public static final RegexPattern attributePattern = new RegexPattern("([\\w-_.]+)=\\s*(?:\"([^\"]*)\"|(\\S+))");
+    public static final Regex attributePattern = new Regex("([\\w-_.]+)=\\s*(?:\"([^\"]*)\"|(\\S+))");
     public final CoroutineDispatcher source;
     public final TaggedLogger mapped;
 
