@@ -5,7 +5,7 @@ import app.buttons.DpFactory
 import common.Common as Functions
 import app.flow.ParsedFlow
 import app.flow.ParsedStateFlow
-import app.flow.context.DefaultContext
+import kotlin.coroutines.EmptyCoroutineContext
 import app.flow.suspend.ItemKey
 import app.graphics.BasicShapes
 import graphics.ColorPalette as ColorValues
@@ -219,7 +219,7 @@ class ScaffoldLambda : (ComposerHandle, Int) -> Unit {
             // the theme.
             1 -> if ((changed and 3) == 2 && (composer as ComposerImpl).skipping()) (composer as ComposerImpl).skipToGroupEnd()
             else {
-                val state = UiFunctions.collectAsState(scopeArg as ParsedFlow, DefaultContext.INSTANCE, null, composer, 48, 2)
+                val state = UiFunctions.collectAsState(scopeArg as ParsedFlow, EmptyCoroutineContext, null, composer, 48, 2)
                 // The nested instance uses switchId 0, which expects a ContextAction in valueArg
                 // and a ValueState in scopeArg, matching what is passed here.
                 ThemeFunctions.theme(null, ComposableLambdas.rememberLambda(-239271305, ScaffoldLambda(valueArg as ContextAction, 0, state), composer), composer, 48, 1)

@@ -75,7 +75,7 @@ public final class FileLoader extends i_2 implements p_2 {
             if (file2 != null) {
                 // selectedFile is set before reading, so it stays set even if the read throws.
                 fileViewModel.selectedFile = file2;
-                Charset charset = zg.a_2.b;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 t_2.l1(charset, "charset");
                 InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file2), charset);
                 String text;

@@ -75,6 +75,6 @@ public final class PanelMeasurePolicy implements og.p_2 {
             }
             contentPlaceables.add(measurable.y(contentConstraints));
         }
-        return layoutScope.r(maxWidth, maxHeight, cg.x_2.c, new ScreenEffectOrLayout(contentPlaceables, panelPlaceables, this.vertical));
+        return layoutScope.r(maxWidth, maxHeight, kotlin.collections.MapsKt.emptyMap(), new ScreenEffectOrLayout(contentPlaceables, panelPlaceables, this.vertical));
     }
 }

@@ -25,8 +25,7 @@ import storage.FileSizeUnknown;
 import storage.GigabyteSize;
 import storage.KilobyteSize;
 import storage.MegabyteSize;
-import text.NumberParser;
-import text.StringSlices;
+import kotlin.text.StringsKt;
 import text.StringUtilsKt;
 
 import java.math.BigDecimal;
@@ -180,7 +179,7 @@ public final class SubscriptionHelper implements MemoryTrimmer, ListenerRegistry
         }
         if (idTag != null) {
             // Drops the three-character "id=" prefix. Whatever follows goes to parseIntOrNull.
-            return NumberParser.parseIntOrNull(StringSlices.substringFrom(3, idTag));
+            return StringsKt.toIntOrNull(idTag.substring(3));
         }
         return null;
     }

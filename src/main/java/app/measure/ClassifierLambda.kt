@@ -2,13 +2,12 @@ package app.measure
 
 import common.TypeClassifier
 import common.TypeDescriptor
-import functions.NoArgLambda
 import kotlin.jvm.internal.Lambda
 
 class ClassifierLambda(
         val which: Int,
         val innerList: List<Any?>
-) : Lambda<Any?>(0), NoArgLambda {
+) : Lambda<Any?>(0), () -> Any? {
 
         /**
          * Which 0 returns element 2 cast to Int and throws if it is not an Int. Which 1 to 3 give

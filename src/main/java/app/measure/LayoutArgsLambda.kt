@@ -1,6 +1,5 @@
 package app.measure
 
-import common.MathUtils
 import functions.TwoArgLambda
 import kotlin.jvm.internal.Lambda
 import pager.PagerModel
@@ -15,7 +14,7 @@ object LayoutArgsLambda : Lambda<Any?>(2), TwoArgLambda {
                 val scope = p1 as SaveScope?
                 return listOf(
                         (p2 as PagerModel).currentPage(),
-                        MathUtils.coerceIn(p2.scrollPosition.offsetFraction(), -0.5f, 0.5f),
+                        p2.scrollPosition.offsetFraction().coerceIn(-0.5f, 0.5f),
                         p2.pageCount()
                 )
         }

@@ -120,7 +120,7 @@ public final class DelegateGetter implements Function0 {
                 te.t_2.l1(stateDelegate, "$color$delegate");
                 long colorValue = ((r1.v_2) stateDelegate.getValue()).a;
                 // The result is always prefixed with "#".
-                return "#".concat(zg.d_2.a(androidx.compose.ui.graphics.a_2.A(colorValue), zg.g_2.e));
+                return "#".concat(kotlin.text.HexExtensionsKt.toHexString(androidx.compose.ui.graphics.a_2.A(colorValue), kotlin.text.HexFormat.Companion.getDefault()));
             }
 
             default: {

@@ -14,7 +14,7 @@ import java.util.List;
 
 import lambdas.CoroutineScopeRef;
 
-import lambdas.FourArgLambda;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.OneArgLambda;
 
@@ -26,7 +26,7 @@ import pager.PagerPageScope;
 
 import ui.ContextHolder;
 
-public final class PagerItem implements FourArgLambda {
+public final class PagerItem implements Function4<Object, Object, Object, Object, Object> {
     public final List specs;
     public final PagerModel pagerState;
     public final OneArgLambda onClick;

@@ -10,7 +10,7 @@ import graphics.LayerScopeImpl;
 
 import lambdas.OneArgLambda;
 
-import mathext.MathExt;
+import kotlin.ranges.RangesKt;
 
 import ui.Interpolation;
 
@@ -26,7 +26,7 @@ public final class ScaleGraphicsLayer implements OneArgLambda {
         LayerScope scope = (LayerScope) scopeArg;
         Common.checkNotNullParameter(scope, "$this$graphicsLayer");
         // Scale from 1.0 down to 0.65 as the fraction grows from 0 to 1
-        float scale = MathExt.coerceIn(this.fraction, 0.0F, 1.0F);
+        float scale = RangesKt.coerceIn(this.fraction, 0.0F, 1.0F);
         // For example, fraction 0.5 gives 0.825. Any fraction below 0 clamps to 1.0, and any above
         // 1 gives 0.65.
         scale = Interpolation.lerp(0.65F, 1.0F, 1.0F - scale);
