@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope as DrawScope
 import kotlin.coroutines.Continuation as ContinuationCallback
 import coroutines.SuspendLambdaBase
 import flows.ValueCollector
-import functions.ErrorHandler
 import kotlin.jvm.internal.Ref
 import app.flow.PagingSession
 import scrolling.ScrollController
@@ -20,7 +19,7 @@ class SuspendDispatchLambda(
         val data: Any?,
         completion: ContinuationCallback<*>?,
         val caseId: Int,
-) : SuspendLambdaBase(3, completion), ErrorHandler {
+) : SuspendLambdaBase(3, completion), (Any?, Any?, Any?) -> Any? {
 
         var label = 0
 

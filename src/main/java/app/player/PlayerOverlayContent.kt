@@ -18,7 +18,6 @@ import app.flowutil.ShapeFactory
 import graphics.v_2 as ColorValue
 import app.inject.ServerHolder
 import l0.f1_2 as KeyHashUpdater
-import app.lambda.ErrorHandler
 import og.a_2 as NoArgFunction
 import og.l_2 as OneArgFunction
 import og.p_2 as TwoArgFunction
@@ -50,7 +49,7 @@ import app.util.Checks
  * box and a next box. Variant 1 builds a colour sheet with three sliders and a footer. The fields
  * hold different types per variant and are cast back in invoke.
  */
-class PlayerOverlayContent : ErrorHandler {
+class PlayerOverlayContent : (Any?, Any?, Any?) -> Any? {
     val variant: Int
     val owner: Any?
     val data: Any?

@@ -11,7 +11,6 @@ import model.Track
 import app.flow.suspend.SuspendLambdaBase
 import app.flowutil.ShapeFactory
 import app.epg2.ProgrammeRepository as GuideRepository
-import app.lambda.ErrorHandler
 import app.playlist.PlaylistStore
 import app.playlist.findStream
 import app.results.Results
@@ -30,7 +29,7 @@ class PlaylistLoadCoroutine(
     completion: ContinuationCallback?,
     val model: PlayerViewModel,
     val variant: Int,
-) : SuspendLambdaBase(3, completion), ErrorHandler {
+) : SuspendLambdaBase(3, completion), (Any?, Any?, Any?) -> Any? {
     var label = 0
     var scope: StreamCollector? = null
     var input: Any? = null

@@ -29,7 +29,7 @@ import model.Track;
 import ke.PlaylistViewModel;
 import playlist.SelectChannelTask;
 
-import functions.ErrorHandler;
+import kotlin.jvm.functions.Function3;
 import functions.OneArgLambda;
 
 import lambdas.ItemContentLambda;
@@ -86,7 +86,7 @@ public final class ActionLambda implements OneArgLambda {
         switch (i) {
             case 0:
                 SharedPreferences $this$delegateAsState = (SharedPreferences) o2;
-                ErrorHandler $setter = (ErrorHandler) o;
+                Function3 $setter = (Function3) o;
                 String $key = (String) obj;
                 KotlinRuntime.checkNotNullParameter($this$delegateAsState, "$this_delegateAsState");
                 KotlinRuntime.checkNotNullParameter($setter, "$setter");

@@ -6,7 +6,7 @@ import lambdas.LambdaCacheHolder;
 
 import host.IntMath;
 
-import lambdas.ErrorHandler;
+import kotlin.jvm.functions.Function3;
 import lambdas.OneArgLambda;
 
 import model.StreamItem;
@@ -22,7 +22,7 @@ import ui.screens.Destination;
  * The default variant wraps a navigation rail whose content is a new variant-0 instance carrying
  * the same fields. Variant 0 builds the scaffold for the current root destination.
  */
-public final class NavigationHostLambda implements ErrorHandler {
+public final class NavigationHostLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Destination destination;
     public final StreamItem playlist;

@@ -4,7 +4,6 @@ import composer.ChangedFlagsHelper
 import composer.ComposerHandle
 import w.n_2 as CollectHandler
 import functions.CoroutineScopeRef
-import functions.ErrorHandler
 import graphics.t0_2 as ConfigHolder
 import helpers.MathUtils
 import x.b1_2 as HoverHandler
@@ -30,7 +29,7 @@ class ScreenContentLambda private constructor(
     val route: RouteSpec,
     val hoverHandler: HoverHandler,
     val collectHandler: CollectHandler,
-    val navigateBackHandler: ErrorHandler,
+    val navigateBackHandler: (Any?, Any?, Any?) -> Any?,
     val `$changed`: Int,
     val `$changed1`: Int,
 ) : Lambda<Unit>(2), Function2<ComposerHandle?, Int, Unit> {
@@ -45,7 +44,7 @@ class ScreenContentLambda private constructor(
         route: RouteSpec,
         hoverHandler: HoverHandler,
         collectHandler: CollectHandler,
-        navigateBackHandler: ErrorHandler,
+        navigateBackHandler: (Any?, Any?, Any?) -> Any?,
         changed: Int,
         changed1: Int,
         id: Int,
@@ -75,7 +74,7 @@ class ScreenContentLambda private constructor(
         route: RouteSpec,
         onAction: ScaleSpec,
         hoverHandler: HoverHandler,
-        navigateBackHandler: ErrorHandler,
+        navigateBackHandler: (Any?, Any?, Any?) -> Any?,
         changed: Int,
         changed1: Int,
     ) : this(
