@@ -25,7 +25,7 @@ object IntMath {
         changed: Int,
     ) {
         for (root in Destination.entries) {
-            val onClick = object : lambdas.CoroutineScopeRef {
+            val onClick = object : () -> Any? {
                 override fun invoke(): Any? = onNavigate(root)
             }
             val icon = object : lambdas.TwoArgLambda {

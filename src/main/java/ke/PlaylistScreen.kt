@@ -94,7 +94,7 @@ object PlaylistScreen {
 
         val helper = kf.d_2(context as Activity)
         val onClick = og.OneArgLambda { channel ->
-            val navigateToChannel = app.function.CoroutineScopeRef { context.startActivity(PlayerActivity.intent(context, (channel as Track).id)) }
+            val navigateToChannel = { context.startActivity(PlayerActivity.intent(context, (channel as Track).id)) }
             nsd.NsdActionFunction(viewModel.viewModelScope, viewModel, helper, navigateToChannel, 2).invoke(channel)
         }
         // No part of the tree sends the screen events, and its tabs take no action.

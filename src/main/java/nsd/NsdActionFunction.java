@@ -20,7 +20,7 @@ import app.filter.VisibleCountAction;
 
 import app.flow.ShapeFactory;
 
-import app.function.CoroutineScopeRef;
+import kotlin.jvm.functions.Function0;
 import app.function.OneArgLambda;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -98,7 +98,7 @@ public final class NsdActionFunction implements OneArgLambda {
             case 1:
                 List list2 = (List) this.first;
                 t_2.l1(list2, "$devices");
-                CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) this.second;
+                Function0 coroutineScopeRef = (Function0) this.second;
                 t_2.l1(coroutineScopeRef, "$openInExternalPlayer");
                 String str = (String) this.third;
                 t_2.l1(str, "$openInExternalPlayerString");
@@ -129,7 +129,7 @@ public final class NsdActionFunction implements OneArgLambda {
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.second;
                 d_2 playbackHelper = (d_2) this.third;
                 t_2.l1(playbackHelper, "$helper");
-                CoroutineScopeRef coroutineScopeRef2 = (CoroutineScopeRef) this.fourth;
+                Function0 coroutineScopeRef2 = (Function0) this.fourth;
                 t_2.l1(coroutineScopeRef2, "$navigateToChannel");
                 Track track = (Track) obj;
                 t_2.l1(track, "channel");
@@ -141,7 +141,7 @@ public final class NsdActionFunction implements OneArgLambda {
                 PlaylistViewModel channelSource = (PlaylistViewModel) this.second;
                 d_2 playbackHelper2 = (d_2) this.third;
                 t_2.l1(playbackHelper2, "$helper");
-                CoroutineScopeRef coroutineScopeRef3 = (CoroutineScopeRef) this.fourth;
+                Function0 coroutineScopeRef3 = (Function0) this.fourth;
                 t_2.l1(coroutineScopeRef3, "$navigateToChannel");
                 Track track2 = (Track) obj;
                 t_2.l1(track2, "channel");

@@ -8,7 +8,6 @@ import app.ui.screen.t6_2
 import app.ui3.t_2
 import app.xtream.Episode
 import layout.ContextHolder
-import lambdas.CoroutineScopeRef
 import lambdas.TwoArgLambda
 import model.StreamItem
 import ui.screens.Sort
@@ -23,7 +22,7 @@ fun section(column: ColumnArea?, row: RowArea?, flag: Boolean, block: TwoArgLamb
 }
 
 /** The sort sheet's row for one sort: app.ui3.t_2.sortMenu, the same composable under its other name. */
-fun sortMenu(sort: Sort, selected: Boolean, onSelected: CoroutineScopeRef, modifier: ContextHolder?, composer: o_2, changed: Int, defaults: Int) {
+fun sortMenu(sort: Sort, selected: Boolean, onSelected: () -> Any?, modifier: ContextHolder?, composer: o_2, changed: Int, defaults: Int) {
     t_2.sortMenu(sort, selected, object : og.a_2 {
         override fun invoke(): Any? = onSelected.invoke()
     }, modifier, composer, changed, defaults)
@@ -31,7 +30,7 @@ fun sortMenu(sort: Sort, selected: Boolean, onSelected: CoroutineScopeRef, modif
 
 /** A programme-guide playlist of the settings: its name; deleting it goes to onDeleteEpgPlaylist. */
 @Suppress("UNUSED_PARAMETER")
-fun epgPlaylistItem(epgPlaylist: StreamItem, onDeleteEpgPlaylist: CoroutineScopeRef, modifier: ContextHolder?, composer: o_2, changed: Int, defaults: Int) {
+fun epgPlaylistItem(epgPlaylist: StreamItem, onDeleteEpgPlaylist: () -> Any?, modifier: ContextHolder?, composer: o_2, changed: Int, defaults: Int) {
     text(epgPlaylist.name, composer)
 }
 
@@ -48,7 +47,7 @@ fun hiddenCategories(hiddenCategoriesWithPlaylists: List<*>, onUnhidePlaylistCat
 
 /** An episode of a series: its title; choosing it goes to onClick. */
 @Suppress("UNUSED_PARAMETER")
-fun episodeItem(episode: Episode, onClick: CoroutineScopeRef, modifier: ContextHolder?, composer: o_2, changed: Int, defaults: Int) {
+fun episodeItem(episode: Episode, onClick: () -> Any?, modifier: ContextHolder?, composer: o_2, changed: Int, defaults: Int) {
     text(episode.title, composer)
 }
 

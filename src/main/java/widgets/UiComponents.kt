@@ -4,7 +4,6 @@ package widgets
 
 import actions.ActionItem
 import layout.ContextHolder
-import lambdas.CoroutineScopeRef
 import padding.ContentPadding
 import scroll.ScrollPosition
 import y0.o_2
@@ -13,7 +12,7 @@ import y0.o_2
 // scrollable content lists, so under the renderer stand-in they emit nothing. onClick stays with the caller.
 
 @Suppress("UNUSED_PARAMETER")
-fun clickableItem(item: ActionItem?, onClick: CoroutineScopeRef, modifier: ContextHolder?, composer: o_2, changed: Int, defaults: Int) {
+fun clickableItem(item: ActionItem?, onClick: () -> Any?, modifier: ContextHolder?, composer: o_2, changed: Int, defaults: Int) {
 }
 
 @Suppress("UNUSED_PARAMETER")

@@ -2,7 +2,6 @@ package nsd
 
 import android.app.Activity
 import androidx.lifecycle.viewModelScope
-import app.function.CoroutineScopeRef
 import app.player.awaitOnMain
 import app.service.CommonChannel
 import app.ui.lambda.ServiceModule
@@ -32,7 +31,7 @@ class NsdActionFunctionTest {
         val model = playlistViewModel(component, app)
         val helper = kf.d_2(Robolectric.buildActivity(Activity::class.java).setup().get())
         var navigated = false
-        val navigateToChannel = object : CoroutineScopeRef {
+        val navigateToChannel = object : () -> Any? {
             override fun invoke(): Any? {
                 navigated = true
                 return Unit

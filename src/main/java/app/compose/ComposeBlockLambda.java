@@ -16,7 +16,7 @@ import layout.ContextHolder;
 import model.Programme;
 import model.Track;
 
-import lambdas.CoroutineScopeRef;
+import kotlin.jvm.functions.Function0;
 import lambdas.TwoArgLambda;
 
 import playlist.PlaylistScreens;
@@ -81,7 +81,7 @@ public final class ComposeBlockLambda implements TwoArgLambda {
                 ContextHolder contextHolder = (ContextHolder) obj3;
                 // In this case third holds the context and second the callback. The default case
                 // stores them the other way round.
-                CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) obj4;
+                Function0 coroutineScopeRef = (Function0) obj4;
                 int i5 = this.defaults;
                 ComposerHandle composerHandle2 = (ComposerHandle) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -92,7 +92,7 @@ public final class ComposeBlockLambda implements TwoArgLambda {
             case 2:
                 String str = (String) obj5;
                 ContextHolder contextHolder2 = (ContextHolder) obj3;
-                CoroutineScopeRef coroutineScopeRef2 = (CoroutineScopeRef) obj4;
+                Function0 coroutineScopeRef2 = (Function0) obj4;
                 int i6 = this.defaults;
                 ComposerHandle composerHandle3 = (ComposerHandle) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -115,7 +115,7 @@ public final class ComposeBlockLambda implements TwoArgLambda {
                 // Type 4 and any unlisted type reach here. Third is the selection callback and
                 // second the context holder.
                 Sort sortOrder = (Sort) obj5;
-                CoroutineScopeRef coroutineScopeRef3 = (CoroutineScopeRef) obj3;
+                Function0 coroutineScopeRef3 = (Function0) obj3;
                 ContextHolder contextHolder3 = (ContextHolder) obj4;
                 int i8 = this.defaults;
                 ComposerHandle composerHandle5 = (ComposerHandle) obj;
@@ -145,7 +145,7 @@ public final class ComposeBlockLambda implements TwoArgLambda {
      * Fixes type 2. The context holder goes into third and the click callback into second,
      * matching the reads in case 2.
      */
-    public ComposeBlockLambda(String str, ContextHolder contextHolder, boolean z, CoroutineScopeRef coroutineScopeRef, int i, int i2) {
+    public ComposeBlockLambda(String str, ContextHolder contextHolder, boolean z, Function0 coroutineScopeRef, int i, int i2) {
         this.type = 2;
         this.first = str;
         this.third = contextHolder;

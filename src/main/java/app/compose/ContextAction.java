@@ -10,13 +10,13 @@ import helpers.IntMath;
 
 import values.UnitValue;
 
-import lambdas.CoroutineScopeRef;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Type 0 returns the AppContainer entry point. Any other type opens this app's system details
  * settings screen and returns Unit.
  */
-public final class ContextAction implements CoroutineScopeRef {
+public final class ContextAction implements Function0<Object> {
     public final int type;
     public final Context context;
 

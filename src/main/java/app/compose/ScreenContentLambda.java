@@ -18,7 +18,7 @@ import layout.ContextHolder;
 import model.StreamItem;
 import model.Track;
 
-import lambdas.CoroutineScopeRef;
+import kotlin.jvm.functions.Function0;
 import lambdas.OneArgLambda;
 import lambdas.TwoArgLambda;
 
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 return unitValue;
             case 2:
                 ActionItem actionItem = (ActionItem) obj5;
-                CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) obj4;
+                Function0 coroutineScopeRef = (Function0) obj4;
                 ContextHolder contextHolder2 = (ContextHolder) obj3;
                 int i6 = this.defaults;
                 ComposerHandle composerHandle3 = (ComposerHandle) obj;
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 return unitValue;
             case 9:
                 StreamItem streamItem = (StreamItem) obj5;
-                CoroutineScopeRef coroutineScopeRef2 = (CoroutineScopeRef) obj4;
+                Function0 coroutineScopeRef2 = (Function0) obj4;
                 ContextHolder contextHolder9 = (ContextHolder) obj3;
                 int i15 = this.defaults;
                 ComposerHandle composerHandle10 = (ComposerHandle) obj;
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 return unitValue;
             case 10:
                 Track track = (Track) obj5;
-                CoroutineScopeRef coroutineScopeRef3 = (CoroutineScopeRef) obj4;
+                Function0 coroutineScopeRef3 = (Function0) obj4;
                 ContextHolder contextHolder10 = (ContextHolder) obj3;
                 int i16 = this.defaults;
                 ComposerHandle composerHandle11 = (ComposerHandle) obj;
@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
             // item.
             default:
                 Episode episode = (Episode) obj5;
-                CoroutineScopeRef coroutineScopeRef4 = (CoroutineScopeRef) obj4;
+                Function0 coroutineScopeRef4 = (Function0) obj4;
                 ContextHolder contextHolder12 = (ContextHolder) obj3;
                 int i18 = this.defaults;
                 ComposerHandle composerHandle13 = (ComposerHandle) obj;

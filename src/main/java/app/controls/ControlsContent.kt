@@ -12,7 +12,7 @@ class ControlsContent(
     private val mask: VisibilityState?,
     private val action: PlayAction,
     private val session: SessionState,
-    private val onReplay: functions.CoroutineScopeRef?,
+    private val onReplay: (() -> Any?)?,
     private val onPlayingChange: og.l_2?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : og.q_2 {

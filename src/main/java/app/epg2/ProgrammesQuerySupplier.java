@@ -1,7 +1,7 @@
 package app.epg2;
 
 import kotlin.Unit;
-import functions.CoroutineScopeRef;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgLambda;
 import id.ProgrammeDao;
 import id.StreamRowMapper;
@@ -10,7 +10,7 @@ import query.SqlQuery;
 import runtime.MutableValue;
 import sqlsupport.QueryPool;
 
-public final class ProgrammesQuerySupplier implements CoroutineScopeRef {
+public final class ProgrammesQuerySupplier implements Function0<Object> {
     public final int kind;
     public final Object owner;
     public final String url;
@@ -23,7 +23,7 @@ public final class ProgrammesQuerySupplier implements CoroutineScopeRef {
         this.argument = obj2;
     }
 
-    @Override // functions.CoroutineScopeRef
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int kind = this.kind;
         String str = this.url;

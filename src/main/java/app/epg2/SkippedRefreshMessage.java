@@ -1,9 +1,9 @@
 package app.epg2;
 
-import functions.CoroutineScopeRef;
+import kotlin.jvm.functions.Function0;
 import strings.Concat;
 
-public final class SkippedRefreshMessage implements CoroutineScopeRef {
+public final class SkippedRefreshMessage implements Function0<Object> {
     public final int kind;
     public final String url;
 
@@ -12,7 +12,7 @@ public final class SkippedRefreshMessage implements CoroutineScopeRef {
         this.url = str;
     }
 
-    @Override // functions.CoroutineScopeRef
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Kind 0 reports a refresh already in progress. Any other kind reports that valid
         // programmes already exist. Both put the url in brackets.

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.ui3.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import functions.CoroutineScopeRef;
+import kotlin.jvm.functions.Function0;
 
 public final class PageEventConfig {
     /**
@@ -11,7 +11,7 @@ public final class PageEventConfig {
      */
     public static final SubscriptionHelper EMPTY_HINT = new SubscriptionHelper();
     public static final SubscriptionHelper EMPTY_UI = new SubscriptionHelper();
-    public final CoroutineScopeRef cachedPageEvent;
+    public final Function0 cachedPageEvent;
     public final MemoryTrimmer hintReceiver;
     public final Flow pageFlow;
     public final ListenerRegistry uiReceiver;
@@ -19,7 +19,7 @@ public final class PageEventConfig {
     /**
      * Only pageFlow is left unchecked, so it may be null. The other three must not be.
      */
-    public PageEventConfig(Flow pageFlow, ListenerRegistry uiReceiver, MemoryTrimmer hintReceiver, CoroutineScopeRef cachedPageEvent) {
+    public PageEventConfig(Flow pageFlow, ListenerRegistry uiReceiver, MemoryTrimmer hintReceiver, Function0 cachedPageEvent) {
         Intrinsics.checkNotNullParameter(uiReceiver, "uiReceiver");
         Intrinsics.checkNotNullParameter(hintReceiver, "hintReceiver");
         Intrinsics.checkNotNullParameter(cachedPageEvent, "cachedPageEvent");

@@ -8,14 +8,14 @@ import app.ui3.RuntimeChecks;
 
 import kotlin.Unit;
 
-import functions.CoroutineScopeRef;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callable serving many preference actions, chosen by classId at construction. Cases 0 to 3
  * return a current value. Every other case flips or cycles a preference and returns the unit
  * value.
  */
-public final class PreferenceUpdate implements CoroutineScopeRef {
+public final class PreferenceUpdate implements Function0<Object> {
    public final int classId;
    public final ServerHolder preferences;
 

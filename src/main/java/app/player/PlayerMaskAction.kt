@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * pauses (its Boolean argument), kind 3 replays the stream.
  */
 class PlayerMaskAction(private val viewModel: PlayerViewModel, private val kind: Int) : og.a_2, og.l_2,
-    functions.CoroutineScopeRef {
+    () -> Any? {
     override fun invoke(): Any {
         viewModel.viewModelScope.launch {
             when (kind) {

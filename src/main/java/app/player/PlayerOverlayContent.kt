@@ -13,7 +13,6 @@ import y0.s_2 as UiComposerImpl
 import app.controls.ControlsContent
 import app.derive.DerivedValueLambda
 import kd.AdjacentIds as SliderAction
-import functions.CoroutineScopeRef
 import app.flowutil.ShapeFactory
 import graphics.v_2 as ColorValue
 import app.inject.ServerHolder
@@ -68,7 +67,7 @@ class PlayerOverlayContent : (Any?, Any?, Any?) -> Any? {
         playlist: SliderAction?,
         title: TitleHolder?,
         onDismiss: NoArgFunction?,
-        scope: CoroutineScopeRef?,
+        scope: (() -> Any?)?,
         onSelect: SeekController?,
         extra: NoArgFunction?,
     ) {
@@ -256,7 +255,7 @@ class PlayerOverlayContent : (Any?, Any?, Any?) -> Any? {
 
                 // The controls box passes 64 where the side boxes pass padding, which is 48.
                 val controlsModifier = androidx.compose.foundation.layout.d_2.l(root, 64f)
-                val coroutineScope = scope as CoroutineScopeRef?
+                val coroutineScope = scope as (() -> Any?)?
                 val seek = onSelect as SeekController?
                 val controlsPolicy = BoxPolicies.boxPolicy(alignment, false)
                 val controlsKeyHash = impl.compoundKeyHash

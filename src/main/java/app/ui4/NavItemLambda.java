@@ -2,7 +2,7 @@ package app.ui4;
 
 import base.UnitValue;
 
-import lambdas.CoroutineScopeRef;
+import kotlin.jvm.functions.Function0;
 import lambdas.SixArgLambda;
 import lambdas.TwoArgLambda;
 
@@ -26,7 +26,7 @@ public final class NavItemLambda implements SixArgLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         int i;
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        CoroutineScopeRef onClick = (CoroutineScopeRef) obj2;
+        Function0 onClick = (Function0) obj2;
         TwoArgLambda icon = (TwoArgLambda) obj3;
         TwoArgLambda label = (TwoArgLambda) obj4;
         ComposerHandle composerHandle = (ComposerHandle) obj5;

@@ -12,7 +12,7 @@ import graphics.ColorPalette;
 
 import interaction.NavState;
 
-import lambdas.CoroutineScopeRef;
+import kotlin.jvm.functions.Function0;
 import lambdas.SixArgLambda;
 import lambdas.TwoArgLambda;
 
@@ -56,7 +56,7 @@ public final class ScaffoldNavigationLambda implements SixArgLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         int i;
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        CoroutineScopeRef onClick = (CoroutineScopeRef) obj2;
+        Function0 onClick = (Function0) obj2;
         TwoArgLambda icon = (TwoArgLambda) obj3;
         ComposerHandle composerHandle = (ComposerHandle) obj5;
         int intValue = ((Number) obj6).intValue();

@@ -28,7 +28,7 @@ import app.inject.ServerHolder;
 import java.time.Clock;
 import java.time.Instant;
 
-import lambdas.CoroutineScopeRef;
+import kotlin.jvm.functions.Function0;
 import lambdas.OneArgLambda;
 import lambdas.TwoArgLambda;
 
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
      * secondary. Content passes tertiary before secondary to PlaylistActionsLambda, which restores
      * the order.
      */
-    public ScreenContentLambda(ValueState valueState, CoroutineScopeRef coroutineScopeRef, OneArgLambda oneArgLambda, OneArgLambda oneArgLambda2, boolean z) {
+    public ScreenContentLambda(ValueState valueState, Function0 coroutineScopeRef, OneArgLambda oneArgLambda, OneArgLambda oneArgLambda2, boolean z) {
         this.variant = 2;
         this.subject = valueState;
         this.flag = z;
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 long j5 = ((ThemeColors) ((ActiveComposer) composerHandle).consume(compositionLocalKey3)).backgroundColor;
                 ContextHolder m = androidx.compose.foundation.a_2.d(companion, j5, ShapeHolder.rectangle);
                 boolean z = this.flag;
-                DpFactory.tabRowActions(str, m, null, null, "playlist-tab-row-action-buttons", null, LambdaCacheHolder.composableLambda(536013513, new PlaylistActionsLambda(valueState, (CoroutineScopeRef) this.primary, (OneArgLambda) this.tertiary, (OneArgLambda) this.secondary, z), composerHandle), composerHandle, 1597440, 44);
+                DpFactory.tabRowActions(str, m, null, null, "playlist-tab-row-action-buttons", null, LambdaCacheHolder.composableLambda(536013513, new PlaylistActionsLambda(valueState, (Function0) this.primary, (OneArgLambda) this.tertiary, (OneArgLambda) this.secondary, z), composerHandle), composerHandle, 1597440, 44);
                 break;
             case 3:
                 if ((changed & 3) == 2) {

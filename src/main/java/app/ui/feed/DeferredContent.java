@@ -8,7 +8,7 @@ import composer.ComposerHandle;
 
 import core.UnitValue;
 
-import lambdas.CoroutineScopeRef;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.TwoArgLambda;
 
@@ -21,13 +21,13 @@ import ui.ContextHolder;
 public final class DeferredContent implements TwoArgLambda {
     public final int kind;
     public final float fraction;
-    public final CoroutineScopeRef onClick;
+    public final Function0 onClick;
     public final ContextHolder modifier;
     public final Object content;
     public final int changed;
     public final int defaults;
 
-    public DeferredContent(float fraction, CoroutineScopeRef onClick, ContextHolder modifier, TwoArgLambda content, int changed, int defaults) {
+    public DeferredContent(float fraction, Function0 onClick, ContextHolder modifier, TwoArgLambda content, int changed, int defaults) {
         this.kind = 1;
         this.fraction = fraction;
         this.onClick = onClick;
@@ -40,7 +40,7 @@ public final class DeferredContent implements TwoArgLambda {
     /**
      * This constructor sets kind 0 and stores the spec in content.
      */
-    public DeferredContent(ListItemSpec spec, float fraction, CoroutineScopeRef onClick, ContextHolder modifier, int changed, int defaults) {
+    public DeferredContent(ListItemSpec spec, float fraction, Function0 onClick, ContextHolder modifier, int changed, int defaults) {
         this.kind = 0;
         this.content = spec;
         this.fraction = fraction;
@@ -55,7 +55,7 @@ public final class DeferredContent implements TwoArgLambda {
         Object unit = UnitValue.VALUE;
         int kind = this.kind;
         int changed = this.changed;
-        CoroutineScopeRef onClick = this.onClick;
+        Function0 onClick = this.onClick;
         Object content = this.content;
         // kind 0 renders a spec page, any other kind renders scaled custom content
         switch (kind) {

@@ -12,7 +12,7 @@ import core.UnitValue;
 
 import java.util.List;
 
-import lambdas.CoroutineScopeRef;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function4;
 
@@ -64,7 +64,7 @@ public final class PagerItem implements Function4<Object, Object, Object, Object
             impl.updateRememberedValue(action);
         }
 
-        Common.specPage(spec, distance, (CoroutineScopeRef) action, (ContextHolder) null, impl, 0, 8);
+        Common.specPage(spec, distance, (Function0) action, (ContextHolder) null, impl, 0, 8);
         return UnitValue.VALUE;
     }
 }

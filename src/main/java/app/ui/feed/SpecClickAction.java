@@ -4,11 +4,11 @@ import common.Common;
 
 import core.UnitValue;
 
-import lambdas.CoroutineScopeRef;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.OneArgLambda;
 
-public final class SpecClickAction implements CoroutineScopeRef {
+public final class SpecClickAction implements Function0<Object> {
     public final int kind;
     public final OneArgLambda onClick;
     public final ListItemSpec spec;

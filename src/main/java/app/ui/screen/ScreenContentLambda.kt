@@ -3,7 +3,6 @@ package app.ui.screen
 import composer.ChangedFlagsHelper
 import composer.ComposerHandle
 import w.n_2 as CollectHandler
-import functions.CoroutineScopeRef
 import graphics.t0_2 as ConfigHolder
 import helpers.MathUtils
 import x.b1_2 as HoverHandler
@@ -20,7 +19,7 @@ import utils.IntMath
  */
 class ScreenContentLambda private constructor(
     val `$id`: Int,
-    val coroutineScope: CoroutineScopeRef,
+    val coroutineScope: () -> Any?,
     val contextHolder: ContextHolder,
     val isTv: Boolean,
     val dataState: ConfigHolder,
@@ -35,7 +34,7 @@ class ScreenContentLambda private constructor(
 ) : Lambda<Unit>(2), Function2<ComposerHandle?, Int, Unit> {
 
     constructor(
-        coroutineScope: CoroutineScopeRef,
+        coroutineScope: () -> Any?,
         contextHolder: ContextHolder,
         isTv: Boolean,
         dataState: ConfigHolder,
@@ -65,7 +64,7 @@ class ScreenContentLambda private constructor(
     )
 
     constructor(
-        coroutineScope: CoroutineScopeRef,
+        coroutineScope: () -> Any?,
         contextHolder: ContextHolder,
         isTv: Boolean,
         collectHandler: CollectHandler,

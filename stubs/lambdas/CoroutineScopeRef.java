@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function0 under another renamed name: the same interface as functions.CoroutineScopeRef.
-package lambdas;
-
-public interface CoroutineScopeRef extends functions.CoroutineScopeRef {
-}
