@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose's OnBackInstance under a renamed name: the channel of one back gesture's
-// events and the job that runs the handler over them (the first commit's ProgressCollectLambda).
+// events and the job that runs the handler over them (ProgressCollectLambda).
 package app.lambda
 
 import back.BackSwipeEvent

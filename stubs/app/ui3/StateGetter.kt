@@ -1,4 +1,4 @@
-// Stand-in for the Java getter of Compose's State, which this package's decompiled Kotlin calls by name
+// Stand-in for the Java getter of Compose's State, which this package's Kotlin calls by name
 // (expanded.getValue()): the state's value.
 package app.ui3
 
