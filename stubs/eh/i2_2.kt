@@ -4,7 +4,7 @@ package eh
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class i2_2(flow: MutableStateFlow<Any?>) : o1_2, MutableStateFlow<Any?> by flow {
+class i2_2(flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
     fun k(value: Any?) {
         this.value = value
     }

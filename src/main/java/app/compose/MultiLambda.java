@@ -78,7 +78,7 @@ import p9.ChannelRow;
 
 import playlist.SelectChannelTask;
 import ke.PlaylistViewModel;
-import pe.CloseableUtils;
+import kotlin.io.CloseableKt;
 import pe.PermissionGrantedCoroutine;
 import pe.TvProgramCoroutine;
 
@@ -637,10 +637,10 @@ public final class MultiLambda implements OneArgLambda {
                   try {
                      throw e;
                   } finally {
-                     CloseableUtils.closeFinally(cursor, e);
+                     CloseableKt.closeFinally(cursor, e);
                   }
                }
-               CloseableUtils.closeFinally(cursor, null);
+               CloseableKt.closeFinally(cursor, null);
             }
             // Launched even when no "M3U" channel was found, with providerChannel null.
             Intrinsics.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,

@@ -3,8 +3,7 @@ package app.compose
 import app.epg2.ProgrammeRepository as ContextAction
 import app.buttons.DpFactory
 import common.Common as Functions
-import app.flow.ParsedFlow
-import app.flow.ParsedStateFlow
+import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.EmptyCoroutineContext
 import app.flow.suspend.ItemKey
 import app.graphics.BasicShapes
@@ -67,7 +66,7 @@ class ScaffoldLambda : (ComposerHandle, Int) -> Unit {
     @JvmField
     val valueArg: Any?
 
-    constructor(flow: ParsedStateFlow?, action: ContextAction?) {
+    constructor(flow: Flow<*>?, action: ContextAction?) {
         // This constructor always selects the root branch: the flow goes in scopeArg and the
         // action in valueArg.
         switchId = 1
@@ -219,7 +218,7 @@ class ScaffoldLambda : (ComposerHandle, Int) -> Unit {
             // the theme.
             1 -> if ((changed and 3) == 2 && (composer as ComposerImpl).skipping()) (composer as ComposerImpl).skipToGroupEnd()
             else {
-                val state = UiFunctions.collectAsState(scopeArg as ParsedFlow, EmptyCoroutineContext, null, composer, 48, 2)
+                val state = UiFunctions.collectAsState(scopeArg as Flow<*>, EmptyCoroutineContext, null, composer, 48, 2)
                 // The nested instance uses switchId 0, which expects a ContextAction in valueArg
                 // and a ValueState in scopeArg, matching what is passed here.
                 ThemeFunctions.theme(null, ComposableLambdas.rememberLambda(-239271305, ScaffoldLambda(valueArg as ContextAction, 0, state), composer), composer, 48, 1)

@@ -2,7 +2,7 @@ package app.player
 
 import app.collections.EmptyItems
 import app.continuation.ContinuationCallback
-import app.coroutines.CoroutineState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.epg2.ProgrammeEdgeLoader
 import app.epg2.ProgrammeRepository
 import app.epg2.RelationFilterFlow
@@ -79,7 +79,7 @@ class PlaylistLoadCoroutine(
         var outcome: Any? = Unit
         when (variant) {
             0 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -110,7 +110,7 @@ class PlaylistLoadCoroutine(
                 return outcome
             }
             1 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -136,7 +136,7 @@ class PlaylistLoadCoroutine(
             // Variant 2 can suspend twice: at label 1 waiting for findStream, then at label 2
             // waiting for emitAll.
             2 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var value: Any? = result.getOrThrow()
                 val collector: StreamCollector?
@@ -211,7 +211,7 @@ class PlaylistLoadCoroutine(
                 return outcome
             }
             else -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {

@@ -16,7 +16,7 @@ import y0.y3_2
 
 class ContentSwitcher(
     val scrollTrigger: m1_2,
-    val events: dd.c_2,
+    val events: kotlinx.coroutines.flow.Flow<*>,
     val configuration: Configuration,
     val columns: Int,
     val headerPadding: b1_2,

@@ -14,7 +14,6 @@ import d7.e0_2;
 import d7.k0_2;
 
 import eh.i2_2;
-import eh.o1_2;
 import eh.v1_2;
 
 import j6.a1_2;
@@ -249,7 +248,7 @@ public final class MediaEventDispatcher implements k0_2, p6.p_2, h7.q_2 {
 
     public final void I(Boolean data) {
         te.t_2.l1(data, "data");
-        i2_2 mSnapshotState = (i2_2) (o1_2) this.primary;
+        i2_2 mSnapshotState = (i2_2) this.primary;
         // Each update stores the previous version plus one, so two updates with equal data still
         // differ in version.
         Integer version = ((Number) ((kotlin.Pair) mSnapshotState.getValue()).getFirst()).intValue() + 1;
