@@ -29,10 +29,4 @@ object ShapeFactory {
                 content: og.q_2, composer: y0.o_2?, changed: Int, defaults: Int) {
         content.invoke(x.c0_2.INSTANCE, composer, 0)
     }
-
-    // SendChannel.trySend, as the pairing timeout sends its result
-    @JvmStatic
-    fun sendValue(channel: kotlinx.coroutines.channels.SendChannel<Any?>, value: Any?) {
-        channel.trySend(value)
-    }
 }

@@ -18,7 +18,7 @@ import app.epg.DeviceListItems;
 
 import app.filter.VisibleCountAction;
 
-import app.flow.ShapeFactory;
+import channels.SendChannels;
 
 import kotlin.jvm.functions.Function0;
 import app.function.OneArgLambda;
@@ -91,7 +91,7 @@ public final class NsdActionFunction implements OneArgLambda {
                     // result.
                     MathUtils.log(nsdDataSource.service, "service resolve succeed: " + nsdServiceInfo2, 0, null, 30);
                     // Each success sends the whole accumulated list, not just the new entry.
-                    ShapeFactory.send(channelScope, list);
+                    SendChannels.trySend(channelScope, list);
                     break;
                 }
                 break;

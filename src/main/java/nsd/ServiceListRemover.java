@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.ProducerScope;
 
 import core.UnitValue;
 
-import app.flow.ShapeFactory;
+import channels.SendChannels;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class ServiceListRemover implements OneArgLambda {
                 // is still sent.
                 list.remove(nsdServiceInfo);
                 MathUtils.log(nsdDataSource.service, "service resolve stopped", 0, null, 30);
-                ShapeFactory.send(channelScope, list);
+                SendChannels.trySend(channelScope, list);
                 break;
             default:
                 NsdServiceInfo nsdServiceInfo2 = (NsdServiceInfo) obj;
@@ -63,7 +63,7 @@ public final class ServiceListRemover implements OneArgLambda {
                 t_2.l1(channelScope2, "$$this$callbackFlow");
                 list2.remove(nsdServiceInfo2);
                 MathUtils.log(nsdDataSource2.service, "service stop resolve failed", 0, null, 30);
-                ShapeFactory.send(channelScope2, list2);
+                SendChannels.trySend(channelScope2, list2);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -13,7 +13,7 @@ import nsd.NsdDataSource;
 import core.KeyValue;
 import core.UnitValue;
 
-import app.flowutil.ShapeFactory;
+import channels.SendChannels;
 
 import ca.DpFactory;
 
@@ -516,7 +516,7 @@ public final class MultiLambda implements OneArgLambda {
             ProducerScope scope = (ProducerScope) second;
             // Logs the timeout, then delivers Timeout to the channel.
             MathUtils.log(manager.logger, "pair: timeout", 0, null, 30);
-            ShapeFactory.sendValue(scope, Timeout.INSTANCE);
+            SendChannels.trySend(scope, Timeout.INSTANCE);
             return unit;
          }
          case 5: {

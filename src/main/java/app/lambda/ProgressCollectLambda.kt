@@ -2,7 +2,7 @@ package app.lambda
 
 import base.UnitValue
 import kotlinx.coroutines.CoroutineScope as DrawScope
-import shapes.ShapeFactory
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlin.coroutines.Continuation as ContinuationCallback
 import coroutines.SuspendLambdaBase
 import flows.CompletionFlow
@@ -40,7 +40,7 @@ class ProgressCollectLambda (
             0 -> {
                 flag = Ref.BooleanRef()
                 // progressHolder must be non-null here, or `!!` throws NullPointerException.
-                val flow = ShapeFactory.asFlow(this.progressHolder!!.channel)
+                val flow = this.progressHolder!!.channel.consumeAsFlow()
                 val block = SuspendDispatchLambda(flag, null, /* case */ 0)
                 val collector = CompletionFlow(flow, block)
 

@@ -8,7 +8,7 @@ import app.ui3.RuntimeChecks;
 
 import core.UnitValue;
 
-import shapes.ShapeFactory;
+import channels.SendChannels;
 
 import data.room.emit.PairEvent;
 
@@ -80,7 +80,7 @@ public final class PairContinuation extends SuspendLambdaBase implements TwoArgL
             // The address is set before Completed is sent, so it is already in place when
             // Completed arrives.
             server.addressState.setValue(((PairSuccess)event).value);
-            ShapeFactory.send(self.flow, self.completed);
+            SendChannels.trySend(self.flow, self.completed);
          } else {
             if(!(event instanceof PairFailure)) {
                // Any event that is not pending, success or failure ends the handler with this
@@ -94,7 +94,7 @@ public final class PairContinuation extends SuspendLambdaBase implements TwoArgL
             // On failure the address is cleared, and Idle carries the failure message as its
             // reason.
             server.addressState.setValue(null);
-            ShapeFactory.send(self.flow, new Idle(failure.message));
+            SendChannels.trySend(self.flow, new Idle(failure.message));
          }
       }
 

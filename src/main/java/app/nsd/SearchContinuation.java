@@ -6,7 +6,7 @@ import app.ui3.RuntimeChecks;
 
 import core.UnitValue;
 
-import shapes.ShapeFactory;
+import channels.SendChannels;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -46,7 +46,7 @@ public final class SearchContinuation extends SuspendLambdaBase implements TwoAr
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       RuntimeChecks.throwOnFailure(result);
       // Searching is a singleton, so every start sends the same instance.
-      ShapeFactory.send(this.flow, Searching.INSTANCE);
+      SendChannels.trySend(this.flow, Searching.INSTANCE);
       return UnitValue.INSTANCE;
    }
 }
