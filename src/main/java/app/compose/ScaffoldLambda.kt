@@ -1,7 +1,7 @@
 package app.compose
 
 import app.epg2.ProgrammeRepository as ContextAction
-import app.buttons.DpFactory
+import androidx.compose.material3.IconButtonKt
 import common.Common as Functions
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.EmptyCoroutineContext
@@ -213,7 +213,7 @@ class ScaffoldLambda : (ComposerHandle, Int) -> Unit {
                 s.end(true)
             }
             2 -> if ((changed and 3) == 2 && (composer as ComposerImpl).skipping()) (composer as ComposerImpl).skipToGroupEnd()
-            else DpFactory.iconButton(valueArg as () -> Unit, null, null, null, "app-scaffold-icon", null, ComposableLambdas.rememberLambda(805948673, ComposeAction(scopeArg as ValueState<*>, 0), composer), composer, 1597440, 46)
+            else IconButtonKt.IconButton(valueArg as () -> Unit, null, null, null, "app-scaffold-icon", null, ComposableLambdas.rememberLambda(805948673, ComposeAction(scopeArg as ValueState<*>, 0), composer), composer, 1597440, 46)
             // This is the root branch. It collects the flow into state and wraps the content in
             // the theme.
             1 -> if ((changed and 3) == 2 && (composer as ComposerImpl).skipping()) (composer as ComposerImpl).skipToGroupEnd()

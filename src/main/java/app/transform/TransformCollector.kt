@@ -34,7 +34,7 @@ import state.Result
 import state.Success
 import state.Unknown
 import state.WriteFailure
-import tracks.KeyboardOptionsSpec
+import androidx.media3.common.Tracks
 import tracks.group
 import tracks.items
 import tracks.selected
@@ -154,7 +154,7 @@ open class TransformCollector(
                 delegate.emit(result)
             }
             13 -> {
-                val list = value as List<KeyboardOptionsSpec>
+                val list = value as List<Tracks.Group>
                 val map = list
                     .groupBy { it.group.type }
                     .mapValues { (_, specs) ->
@@ -163,7 +163,7 @@ open class TransformCollector(
                 delegate.emit(map)
             }
             14 -> {
-                val list = value as List<KeyboardOptionsSpec>
+                val list = value as List<Tracks.Group>
                 // per type, the first selected item found in its groups
                 val map = list
                     .groupBy { it.group.type }

@@ -19,7 +19,7 @@ import androidx.media3.datasource.DefaultDataSource.Factory as SourceFactory
 import nsd.NsdDataSource
 import nsd.NsdProvider as NsdDiscovery
 import androidx.media3.exoplayer.offline.DownloadManager as DownloadCoordinator
-import formats.FormatBuilders
+import kotlinx.serialization.json.Json
 import helpers.MathUtils
 import app.inject.ServerHolder
 import app.dao.PlaylistDao
@@ -370,7 +370,7 @@ class ServiceFactory<T>(
             }
             35 -> {
                 val okHttpClient = module.loggingOkHttpClient.get() as OkHttpClient
-                val json = FormatBuilders.create(JsonSetup(17))
+                val json = Json(builderAction = JsonSetup(17))
                 val mediaType = "application/json".toMediaType()
                 val builder = RestBuilder()
                 val serializer = StringFormatSerializer(json)

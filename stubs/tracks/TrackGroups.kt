@@ -1,12 +1,10 @@
-// Stand-in for media3's Tracks.Group under a renamed name (tracks.KeyboardOptionsSpec), with the members its callers
-// read: the track group, its formats and which of them are selected.
+// Readable members of media3's Tracks.Group as its callers read them: the track group, its formats and which of
+// them are selected.
 package tracks
 
 import androidx.media3.common.Format
 import androidx.media3.common.TrackGroup
 import androidx.media3.common.Tracks
-
-typealias KeyboardOptionsSpec = Tracks.Group
 
 val Tracks.Group.group: TrackGroup get() = mediaTrackGroup
 
