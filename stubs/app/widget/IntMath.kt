@@ -18,7 +18,7 @@ object IntMath {
     fun lazyColumn(content: (g5.LazyListScope) -> Any?, composer: y0.o_2) {
         val scope = g5.LazyListScope()
         content(scope)
-        for (item in scope.items) ((item as core.KeyValue).second as g1.a_2).invoke(null, composer, 0)
+        for (item in scope.items) ((item as Pair<*, *>).second as g1.a_2).invoke(null, composer, 0)
     }
 
     suspend fun provideContent(content: g1.a_2) {

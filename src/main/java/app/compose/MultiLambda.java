@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import nsd.NsdDataSource;
 
-import core.KeyValue;
+import kotlin.Pair;
 import core.UnitValue;
 
 import channels.SendChannels;
@@ -178,7 +178,7 @@ public final class MultiLambda implements OneArgLambda {
                   throw new IllegalArgumentException("You may not specify item ids less than -4611686018427387904 in a Glance\nwidget. These are reserved.");
                }
                Long boxedKey = key;
-               scope.items.add(new KeyValue(boxedKey, wrapped));
+               scope.items.add(new Pair(boxedKey, wrapped));
             }
             return unit;
          }
@@ -267,13 +267,13 @@ public final class MultiLambda implements OneArgLambda {
                   float dx = vertices[current] - vertices[following];
                   float dy = vertices[current + 1] - vertices[following + 1];
                   float sideLength = (float) Math.sqrt(dy * dy + dx * dx);
-                  KeyValue ratio;
+                  Pair ratio;
                   if (cutSum > sideLength) {
-                     ratio = new KeyValue(sideLength / cutSum, 0.0F);
+                     ratio = new Pair(sideLength / cutSum, 0.0F);
                   } else if (smoothedCutSum > sideLength) {
-                     ratio = new KeyValue(1.0F, (sideLength - cutSum) / (smoothedCutSum - cutSum));
+                     ratio = new Pair(1.0F, (sideLength - cutSum) / (smoothedCutSum - cutSum));
                   } else {
-                     ratio = new KeyValue(1.0F, 1.0F);
+                     ratio = new Pair(1.0F, 1.0F);
                   }
                   cutRatios.add(ratio);
                }
@@ -284,9 +284,9 @@ public final class MultiLambda implements OneArgLambda {
                   for (int side = 0; side < 2; side++) {
                      // With side 0 the corner reads the ratio of the side coming from the previous
                      // corner, and with side 1 the side leaving toward the next corner.
-                     KeyValue ratio = (KeyValue) cutRatios.get((corner + cornerCount - 1 + side) % cornerCount);
-                     float cutRatio = ((Number) ratio.first).floatValue();
-                     float smoothingRatio = ((Number) ratio.second).floatValue();
+                     Pair ratio = (Pair) cutRatios.get((corner + cornerCount - 1 + side) % cornerCount);
+                     float cutRatio = ((Number) ratio.getFirst()).floatValue();
+                     float smoothingRatio = ((Number) ratio.getSecond()).floatValue();
                      float cut = ((StarVertex) corners.get(corner)).roundCut * cutRatio;
                      float allowedCut = Interpolator.interpolate(((StarVertex) corners.get(corner)).cutWithSmoothing(), ((StarVertex) corners.get(corner)).roundCut,
                            smoothingRatio, cut);

@@ -7,7 +7,7 @@ import app.ui3.Intrinsics;
 import com.m3u.data.worker.SubscriptionWorker;
 import collections.CollectionsHelper;
 import data.DataBuilder;
-import core.KeyValue;
+import kotlin.Pair;
 import okhttp3.Headers;
 import xtream.StreamRequest;
 import xtream.XtreamUrls;
@@ -84,12 +84,12 @@ public final class SubscriptionHelper implements MemoryTrimmer, ListenerRegistry
         // URL.
         workManager.cancelByTag(playlistUrl);
         WorkRequestBuilder classKey = new ClassKey(SubscriptionWorker.class);
-        KeyValue[] pairs = {new KeyValue("epg", playlistUrl), new KeyValue("ignore_cache", Boolean.TRUE), new KeyValue("data-source", "epg")};
+        Pair[] pairs = {new Pair("epg", playlistUrl), new Pair("ignore_cache", Boolean.TRUE), new Pair("data-source", "epg")};
         DataBuilder dataBuilder = new DataBuilder(3);
         for (int i = 0; i < 3; i++) {
-            KeyValue pair = pairs[i];
-            String key = (String) pair.first;
-            dataBuilder.put(pair.second, key);
+            Pair pair = pairs[i];
+            String key = (String) pair.getFirst();
+            dataBuilder.put(pair.getSecond(), key);
         }
         WorkData build = dataBuilder.build();
         classKey.workSpec.inputData = build;
@@ -117,12 +117,12 @@ public final class SubscriptionHelper implements MemoryTrimmer, ListenerRegistry
         // Cancels the earlier job for the same URL first, so resubscribing replaces it.
         workManager.cancelByTag(url);
         WorkRequestBuilder classKey = new ClassKey(SubscriptionWorker.class);
-        KeyValue[] pairs = {new KeyValue("title", title), new KeyValue("url", url), new KeyValue("data-source", "m3u")};
+        Pair[] pairs = {new Pair("title", title), new Pair("url", url), new Pair("data-source", "m3u")};
         DataBuilder dataBuilder = new DataBuilder(3);
         for (int i = 0; i < 3; i++) {
-            KeyValue pair = pairs[i];
-            String key = (String) pair.first;
-            dataBuilder.put(pair.second, key);
+            Pair pair = pairs[i];
+            String key = (String) pair.getFirst();
+            dataBuilder.put(pair.getSecond(), key);
         }
         WorkData build = dataBuilder.build();
         classKey.workSpec.inputData = build;
@@ -198,12 +198,12 @@ public final class SubscriptionHelper implements MemoryTrimmer, ListenerRegistry
         workManager.cancelByTag(url);
         workManager.cancelByTag(basicUrl);
         WorkRequestBuilder classKey = new ClassKey(SubscriptionWorker.class);
-        KeyValue[] pairs = {new KeyValue("title", title), new KeyValue("url", url), new KeyValue("basic_url", basicUrl), new KeyValue("username", username), new KeyValue("password", password), new KeyValue("data-source", "xtream")};
+        Pair[] pairs = {new Pair("title", title), new Pair("url", url), new Pair("basic_url", basicUrl), new Pair("username", username), new Pair("password", password), new Pair("data-source", "xtream")};
         DataBuilder dataBuilder = new DataBuilder(3);
         for (int i = 0; i < 6; i++) {
-            KeyValue pair = pairs[i];
-            String key = (String) pair.first;
-            dataBuilder.put(pair.second, key);
+            Pair pair = pairs[i];
+            String key = (String) pair.getFirst();
+            dataBuilder.put(pair.getSecond(), key);
         }
         WorkData build = dataBuilder.build();
         classKey.workSpec.inputData = build;
