@@ -5,7 +5,7 @@ import util.MathUtils
 import kotlinx.coroutines.CoroutineScope as DrawScope
 import kotlin.coroutines.Continuation as ContinuationCallback
 import coroutines.SuspendLambdaBase
-import flows.ValueCollector
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 import app.flow.PagingSession
 import scrolling.ScrollController
@@ -24,7 +24,7 @@ class SuspendDispatchLambda(
         var label = 0
 
         fun createLambda(
-                collector: ValueCollector?,
+                collector: FlowCollector<*>?,
                 e: Throwable?,
                 completion: ContinuationCallback<*>?,
         ): Any? {
@@ -51,7 +51,7 @@ class SuspendDispatchLambda(
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
                 val unit = UnitValue.VALUE
                 return when (caseId) {
-                        0 -> this.createLambda(p1 as ValueCollector?, p2 as Throwable?, p3 as ContinuationCallback<*>?)
+                        0 -> this.createLambda(p1 as FlowCollector<*>?, p2 as Throwable?, p3 as ContinuationCallback<*>?)
                         1 -> {
                                 // The second argument must be a non-null Number, or the cast
                                 // throws. The converted float is never used.
@@ -60,9 +60,9 @@ class SuspendDispatchLambda(
                                 val completion = p3 as ContinuationCallback<*>?
                                 SuspendDispatchLambda(data as DragState?, completion, /* case */ 1).invokeSuspend(Result.success(unit))
                         }
-                        2 -> this.createLambda(p1 as ValueCollector?, p2 as Throwable?, p3 as ContinuationCallback<*>?)
-                        3 -> this.createLambda(p1 as ValueCollector?, p2 as Throwable?, p3 as ContinuationCallback<*>?)
-                        4 -> this.createLambda(p1 as ValueCollector?, p2 as Throwable?, p3 as ContinuationCallback<*>?)
+                        2 -> this.createLambda(p1 as FlowCollector<*>?, p2 as Throwable?, p3 as ContinuationCallback<*>?)
+                        3 -> this.createLambda(p1 as FlowCollector<*>?, p2 as Throwable?, p3 as ContinuationCallback<*>?)
+                        4 -> this.createLambda(p1 as FlowCollector<*>?, p2 as Throwable?, p3 as ContinuationCallback<*>?)
                         else -> {
                                 // The scope and the block are ignored. Only the ScrollController
                                 // and the completion reach the new instance.

@@ -17,8 +17,8 @@ import app.results.Results
 import app.share.StreamSharing
 import app.shared.PageSettings
 import app.streamops.MappedStream
-import app.streams.Stream
-import app.streams.StreamCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import app.util.Checks
 
 /**
@@ -31,10 +31,10 @@ class PlaylistLoadCoroutine(
     val variant: Int,
 ) : SuspendLambdaBase(3, completion), (Any?, Any?, Any?) -> Any? {
     var label = 0
-    var scope: StreamCollector? = null
+    var scope: FlowCollector<Any?>? = null
     var input: Any? = null
 
-    fun startCoroutine(collector: StreamCollector?, value: Any?, continuation: ContinuationCallback?): Any? = when (variant) {
+    fun startCoroutine(collector: FlowCollector<Any?>?, value: Any?, continuation: ContinuationCallback?): Any? = when (variant) {
         0 -> {
             val created =
                 PlaylistLoadCoroutine(continuation, model, 0)
@@ -69,7 +69,7 @@ class PlaylistLoadCoroutine(
      * The arguments are the collector, the input value and the continuation, in that order.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        startCoroutine(p1 as StreamCollector?, p2, p3 as ContinuationCallback?)
+        startCoroutine(p1 as FlowCollector<Any?>?, p2, p3 as ContinuationCallback?)
 
     /**
      * label records where to resume: 0 is the first run, 1 (and 2 for variant 2) is a resume after
@@ -90,13 +90,13 @@ class PlaylistLoadCoroutine(
                     Checks.throwOnFailure(result)
                     val collector = scope
                     val item = input as StreamItem?
-                    val flow: Stream = if (item == null) {
+                    val flow: Flow<Any?> = if (item == null) {
                         ShapeFactory.flowOf(Results.empty())
                     } else {
                         androidx.glance.appwidget.protobuf.e1_2(
                             PageSettings(10),
                             ItemSourceFactory(model, 2, item)
-                        ).c as Stream
+                        ).c as Flow<Any?>
                     }
                     // label is set before emitAll, so a resume after suspension goes to the
                     // state-1 branch, which only rethrows a failure and returns Unit.
@@ -121,7 +121,7 @@ class PlaylistLoadCoroutine(
                     Checks.throwOnFailure(result)
                     val collector = scope
                     val item = input as StreamItem?
-                    val flow: Stream = if (item == null) {
+                    val flow: Flow<Any?> = if (item == null) {
                         ShapeFactory.flowOf(EmptyItems.INSTANCE)
                     } else {
                         (model.programmeRepository as GuideRepository).programmes(item.url)
@@ -139,8 +139,8 @@ class PlaylistLoadCoroutine(
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var value: Any? = result.getOrThrow()
-                val collector: StreamCollector?
-                var flow: Stream? = null
+                val collector: FlowCollector<Any?>?
+                var flow: Flow<Any?>? = null
                 val urlId: String?
                 if (state != 0) {
                     if (state != 1) {
@@ -222,7 +222,7 @@ class PlaylistLoadCoroutine(
                     Checks.throwOnFailure(result)
                     val collector = scope
                     val urls = input as Track?
-                    val flow: Stream
+                    val flow: Flow<Any?>
                     if (urls == null) {
                         // Variant 3 falls back to the default window when there is no track or no
                         // relation id.
