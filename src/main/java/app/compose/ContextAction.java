@@ -8,7 +8,7 @@ import app.ui3.ComposeFunctions;
 
 import helpers.IntMath;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -43,7 +43,7 @@ public final class ContextAction implements Function0<Object> {
                 // page.
                 intent.setData(Uri.fromParts("package", context.getPackageName(), null));
                 context.startActivity(intent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

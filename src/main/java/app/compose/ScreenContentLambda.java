@@ -7,7 +7,7 @@ import app.ui3.ComposeFunctions;
 
 import programme.ProgrammeSource;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import textstyle.DpFactory;
 
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         int i = this.type;
         int i2 = this.changed;
         Object obj3 = this.third;
