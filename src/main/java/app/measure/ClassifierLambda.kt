@@ -1,7 +1,7 @@
 package app.measure
 
-import common.TypeClassifier
-import common.TypeDescriptor
+import kotlin.reflect.KClassifier
+import kotlin.reflect.KType
 import kotlin.jvm.internal.Lambda
 
 class ClassifierLambda(
@@ -22,11 +22,11 @@ class ClassifierLambda(
         }
 
         /**
-         * Every branch is identical, and element 0 must be a TypeDescriptor.
+         * Every branch is identical, and element 0 must be a KType.
          */
-        fun resolveClassifier(): TypeClassifier? = when(this.which) {
-                1 -> ((this.innerList[0] as TypeDescriptor).classifier)
-                2 -> ((this.innerList[0] as TypeDescriptor).classifier)
-                else -> ((this.innerList[0] as TypeDescriptor).classifier)
+        fun resolveClassifier(): KClassifier? = when(this.which) {
+                1 -> ((this.innerList[0] as KType).classifier)
+                2 -> ((this.innerList[0] as KType).classifier)
+                else -> ((this.innerList[0] as KType).classifier)
         }
 }

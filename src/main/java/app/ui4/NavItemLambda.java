@@ -3,7 +3,7 @@ package app.ui4;
 import base.UnitValue;
 
 import kotlin.jvm.functions.Function0;
-import lambdas.SixArgLambda;
+import kotlin.jvm.functions.Function6;
 import lambdas.TwoArgLambda;
 
 import runtime.ActiveComposer;
@@ -15,7 +15,7 @@ import widgets.NavTabs;
  * Fills the six-argument nav item slot by calling NavTabs.navItem with the selected value fixed at
  * construction.
  */
-public final class NavItemLambda implements SixArgLambda {
+public final class NavItemLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final boolean selected;
 
     public NavItemLambda(boolean selected) {

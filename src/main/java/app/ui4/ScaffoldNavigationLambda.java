@@ -13,7 +13,7 @@ import graphics.ColorPalette;
 import interaction.NavState;
 
 import kotlin.jvm.functions.Function0;
-import lambdas.SixArgLambda;
+import kotlin.jvm.functions.Function6;
 import lambdas.TwoArgLambda;
 
 import navbar.NavBarItems;
@@ -45,7 +45,7 @@ import util.MathUtils;
  * Draws one navigation item whose container and content colours animate between the selected,
  * focused and idle looks.
  */
-public final class ScaffoldNavigationLambda implements SixArgLambda {
+public final class ScaffoldNavigationLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final NavBarItems navigator;
 
     public ScaffoldNavigationLambda(NavBarItems navBarItems) {
