@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendlambda.SuspendLambdaBase;
+import coroutines.SuspendLambdaBase;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.compose
 
 import common.Common as Functions
-import app.flow.suspend.SuspendLambdaBase
+import coroutines.SuspendLambdaBase
 import model.Track
 import androidx.compose.runtime.MutableState as SnapshotState
 import kotlin.coroutines.Continuation

@@ -1,14 +1,14 @@
 package app.player
 
 import app.collections.EmptyItems
-import app.continuation.ContinuationCallback
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.epg2.ProgrammeEdgeLoader
 import app.epg2.ProgrammeRepository
 import app.epg2.RelationFilterFlow
 import model.StreamItem
 import model.Track
-import app.flow.suspend.SuspendLambdaBase
+import coroutines.SuspendLambdaBase
 import app.flowutil.ShapeFactory
 import app.epg2.ProgrammeRepository as GuideRepository
 import app.playlist.PlaylistStore
@@ -26,7 +26,7 @@ import app.util.Checks
  * model and variant, so every run starts at label 0 with its own scope and input.
  */
 class PlaylistLoadCoroutine(
-    completion: ContinuationCallback?,
+    completion: Continuation<Any?>?,
     val model: PlayerViewModel,
     val variant: Int,
 ) : SuspendLambdaBase(3, completion), (Any?, Any?, Any?) -> Any? {
@@ -34,7 +34,7 @@ class PlaylistLoadCoroutine(
     var scope: FlowCollector<Any?>? = null
     var input: Any? = null
 
-    fun startCoroutine(collector: FlowCollector<Any?>?, value: Any?, continuation: ContinuationCallback?): Any? = when (variant) {
+    fun startCoroutine(collector: FlowCollector<Any?>?, value: Any?, continuation: Continuation<Any?>?): Any? = when (variant) {
         0 -> {
             val created =
                 PlaylistLoadCoroutine(continuation, model, 0)
@@ -69,7 +69,7 @@ class PlaylistLoadCoroutine(
      * The arguments are the collector, the input value and the continuation, in that order.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        startCoroutine(p1 as FlowCollector<Any?>?, p2, p3 as ContinuationCallback?)
+        startCoroutine(p1 as FlowCollector<Any?>?, p2, p3 as Continuation<Any?>?)
 
     /**
      * label records where to resume: 0 is the first run, 1 (and 2 for variant 2) is a resume after

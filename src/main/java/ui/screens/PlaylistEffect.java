@@ -6,7 +6,7 @@ import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 import fn.TwoArgLambda;
 import androidx.compose.runtime.State;
-import suspendlambda.SuspendLambdaBase;
+import coroutines.SuspendLambdaBase;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
