@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function1 under another renamed name: the same interface as og.l_2 (through app.function.OneArgLambda).
+// Stand-in for Kotlin's Function1 under another renamed name: the same interface as functions.OneArgLambda.
 package og;
 
-public interface OneArgLambda extends app.function.OneArgLambda {
+public interface OneArgLambda extends functions.OneArgLambda {
 }

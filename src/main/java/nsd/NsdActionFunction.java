@@ -21,7 +21,7 @@ import app.filter.VisibleCountAction;
 import channels.SendChannels;
 
 import kotlin.jvm.functions.Function0;
-import app.function.OneArgLambda;
+import functions.OneArgLambda;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 

@@ -10,7 +10,7 @@ import channels.SendChannels;
 
 import java.util.List;
 
-import app.function.OneArgLambda;
+import functions.OneArgLambda;
 
 import app.ui3.t_2;
 

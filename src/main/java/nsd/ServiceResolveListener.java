@@ -7,7 +7,7 @@ import app.compose.MultiLambda;
 
 import app.ui3.t_2;
 
-import app.function.OneArgLambda;
+import functions.OneArgLambda;
 
 public final class ServiceResolveListener implements NsdManager.ResolveListener {
     public final OneArgLambda onResolveFailed;

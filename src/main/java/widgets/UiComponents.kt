@@ -4,7 +4,7 @@ package widgets
 
 import actions.ActionItem
 import layout.ContextHolder
-import padding.ContentPadding
+import x.ContentPadding
 import scroll.ScrollPosition
 import y0.o_2
 

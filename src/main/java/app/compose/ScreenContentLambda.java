@@ -32,7 +32,7 @@ import scroll.ScrollPosition;
 
 import utils.MathUtils;
 
-import padding.ContentPadding;
+import x.ContentPadding;
 
 import vector.VectorImage;
 

@@ -292,7 +292,7 @@ public class t_2
 		{
 			android.content.Context context = (android.content.Context) ((y0.s_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
 			kotlin.jvm.functions.Function0 open = openInExternalPlayer::invoke;
-			app.function.OneArgLambda connect = connectDlnaDevice::invoke;
+			functions.OneArgLambda connect = connectDlnaDevice::invoke;
 			kotlin.jvm.internal.k_2.f(modifier, null, null, false, null, null, null, true, new nsd.NsdActionFunction(devices, open, context.getString(com.m3u.androidApp.R.string.feat_channel_open_in_another_player), connect, 1), composer, 0, 0);
 		}
 	}

@@ -1,7 +1,7 @@
 package ui.screens;
 
 import core.UnitValue;
-import fn.TwoArgLambda;
+import functions.TwoArgLambda;
 import runtime.ComposerState;
 
 public final class PlayerSingletons implements TwoArgLambda {

@@ -2,7 +2,7 @@ package ui.screens;
 
 import app.ui3.Common;
 import core.UnitValue;
-import fn.OneArgLambda;
+import functions.OneArgLambda;
 import androidx.media3.common.Player;
 import playbackui.PlayerSurfaceView;
 

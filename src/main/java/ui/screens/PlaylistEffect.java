@@ -4,7 +4,7 @@ import app.ui3.Common;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
-import fn.TwoArgLambda;
+import functions.TwoArgLambda;
 import androidx.compose.runtime.State;
 import coroutines.SuspendLambdaBase;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

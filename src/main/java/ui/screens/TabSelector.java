@@ -1,6 +1,6 @@
 package ui.screens;
 
-import fn.OneArgLambda;
+import functions.OneArgLambda;
 
 public final class TabSelector implements OneArgLambda {
     public final int index;
