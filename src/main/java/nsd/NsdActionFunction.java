@@ -18,10 +18,10 @@ import app.epg.DeviceListItems;
 
 import app.filter.VisibleCountAction;
 
-import app.flow.ShapeFactory;
+import channels.SendChannels;
 
-import app.function.CoroutineScopeRef;
-import app.function.OneArgLambda;
+import kotlin.jvm.functions.Function0;
+import functions.OneArgLambda;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -91,14 +91,14 @@ public final class NsdActionFunction implements OneArgLambda {
                     // result.
                     MathUtils.log(nsdDataSource.service, "service resolve succeed: " + nsdServiceInfo2, 0, null, 30);
                     // Each success sends the whole accumulated list, not just the new entry.
-                    ShapeFactory.send(channelScope, list);
+                    SendChannels.trySend(channelScope, list);
                     break;
                 }
                 break;
             case 1:
                 List list2 = (List) this.first;
                 t_2.l1(list2, "$devices");
-                CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) this.second;
+                Function0 coroutineScopeRef = (Function0) this.second;
                 t_2.l1(coroutineScopeRef, "$openInExternalPlayer");
                 String str = (String) this.third;
                 t_2.l1(str, "$openInExternalPlayerString");
@@ -129,7 +129,7 @@ public final class NsdActionFunction implements OneArgLambda {
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.second;
                 d_2 playbackHelper = (d_2) this.third;
                 t_2.l1(playbackHelper, "$helper");
-                CoroutineScopeRef coroutineScopeRef2 = (CoroutineScopeRef) this.fourth;
+                Function0 coroutineScopeRef2 = (Function0) this.fourth;
                 t_2.l1(coroutineScopeRef2, "$navigateToChannel");
                 Track track = (Track) obj;
                 t_2.l1(track, "channel");
@@ -141,7 +141,7 @@ public final class NsdActionFunction implements OneArgLambda {
                 PlaylistViewModel channelSource = (PlaylistViewModel) this.second;
                 d_2 playbackHelper2 = (d_2) this.third;
                 t_2.l1(playbackHelper2, "$helper");
-                CoroutineScopeRef coroutineScopeRef3 = (CoroutineScopeRef) this.fourth;
+                Function0 coroutineScopeRef3 = (Function0) this.fourth;
                 t_2.l1(coroutineScopeRef3, "$navigateToChannel");
                 Track track2 = (Track) obj;
                 t_2.l1(track2, "channel");

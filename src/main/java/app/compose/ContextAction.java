@@ -8,15 +8,15 @@ import app.ui3.ComposeFunctions;
 
 import helpers.IntMath;
 
-import values.UnitValue;
+import kotlin.Unit;
 
-import lambdas.CoroutineScopeRef;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Type 0 returns the AppContainer entry point. Any other type opens this app's system details
  * settings screen and returns Unit.
  */
-public final class ContextAction implements CoroutineScopeRef {
+public final class ContextAction implements Function0<Object> {
     public final int type;
     public final Context context;
 
@@ -43,7 +43,7 @@ public final class ContextAction implements CoroutineScopeRef {
                 // page.
                 intent.setData(Uri.fromParts("package", context.getPackageName(), null));
                 context.startActivity(intent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import nsd.NsdDataSource;
 
-import core.KeyValue;
+import kotlin.Pair;
 import core.UnitValue;
 
-import app.flowutil.ShapeFactory;
+import channels.SendChannels;
 
 import ca.DpFactory;
 
@@ -76,7 +76,7 @@ import p9.ChannelProvider;
 import p9.ChannelRow;
 
 import playlist.SelectChannelTask;
-import pe.CloseableUtils;
+import kotlin.io.CloseableKt;
 import pe.PermissionGrantedCoroutine;
 import pe.TvProgramCoroutine;
 
@@ -175,7 +175,7 @@ public final class MultiLambda implements OneArgLambda {
                   throw new IllegalArgumentException("You may not specify item ids less than -4611686018427387904 in a Glance\nwidget. These are reserved.");
                }
                Long boxedKey = key;
-               scope.items.add(new KeyValue(boxedKey, wrapped));
+               scope.items.add(new Pair(boxedKey, wrapped));
             }
             return unit;
          }
@@ -264,13 +264,13 @@ public final class MultiLambda implements OneArgLambda {
                   float dx = vertices[current] - vertices[following];
                   float dy = vertices[current + 1] - vertices[following + 1];
                   float sideLength = (float) Math.sqrt(dy * dy + dx * dx);
-                  KeyValue ratio;
+                  Pair ratio;
                   if (cutSum > sideLength) {
-                     ratio = new KeyValue(sideLength / cutSum, 0.0F);
+                     ratio = new Pair(sideLength / cutSum, 0.0F);
                   } else if (smoothedCutSum > sideLength) {
-                     ratio = new KeyValue(1.0F, (sideLength - cutSum) / (smoothedCutSum - cutSum));
+                     ratio = new Pair(1.0F, (sideLength - cutSum) / (smoothedCutSum - cutSum));
                   } else {
-                     ratio = new KeyValue(1.0F, 1.0F);
+                     ratio = new Pair(1.0F, 1.0F);
                   }
                   cutRatios.add(ratio);
                }
@@ -281,9 +281,9 @@ public final class MultiLambda implements OneArgLambda {
                   for (int side = 0; side < 2; side++) {
                      // With side 0 the corner reads the ratio of the side coming from the previous
                      // corner, and with side 1 the side leaving toward the next corner.
-                     KeyValue ratio = (KeyValue) cutRatios.get((corner + cornerCount - 1 + side) % cornerCount);
-                     float cutRatio = ((Number) ratio.first).floatValue();
-                     float smoothingRatio = ((Number) ratio.second).floatValue();
+                     Pair ratio = (Pair) cutRatios.get((corner + cornerCount - 1 + side) % cornerCount);
+                     float cutRatio = ((Number) ratio.getFirst()).floatValue();
+                     float smoothingRatio = ((Number) ratio.getSecond()).floatValue();
                      float cut = ((StarVertex) corners.get(corner)).roundCut * cutRatio;
                      float allowedCut = Interpolator.interpolate(((StarVertex) corners.get(corner)).cutWithSmoothing(), ((StarVertex) corners.get(corner)).roundCut,
                            smoothingRatio, cut);
@@ -513,7 +513,7 @@ public final class MultiLambda implements OneArgLambda {
             ProducerScope scope = (ProducerScope) second;
             // Logs the timeout, then delivers Timeout to the channel.
             MathUtils.log(manager.logger, "pair: timeout", 0, null, 30);
-            ShapeFactory.sendValue(scope, Timeout.INSTANCE);
+            SendChannels.trySend(scope, Timeout.INSTANCE);
             return unit;
          }
          case 5: {
@@ -634,10 +634,10 @@ public final class MultiLambda implements OneArgLambda {
                   try {
                      throw e;
                   } finally {
-                     CloseableUtils.closeFinally(cursor, e);
+                     CloseableKt.closeFinally(cursor, e);
                   }
                }
-               CloseableUtils.closeFinally(cursor, null);
+               CloseableKt.closeFinally(cursor, null);
             }
             // Launched even when no "M3U" channel was found, with providerChannel null.
             Intrinsics.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,

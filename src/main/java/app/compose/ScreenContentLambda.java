@@ -6,7 +6,7 @@ import app.files2.TxtFileViewModel;
 import app.ui3.ComposeFunctions;
 
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import textstyle.DpFactory;
 
@@ -17,7 +17,7 @@ import layout.ContextHolder;
 import model.StreamItem;
 import model.Track;
 
-import lambdas.CoroutineScopeRef;
+import kotlin.jvm.functions.Function0;
 import lambdas.OneArgLambda;
 import lambdas.TwoArgLambda;
 
@@ -31,7 +31,7 @@ import scroll.ScrollPosition;
 
 import utils.MathUtils;
 
-import padding.ContentPadding;
+import x.ContentPadding;
 
 import vector.VectorImage;
 
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         int i = this.type;
         int i2 = this.changed;
         Object obj3 = this.third;
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 return unitValue;
             case 2:
                 ActionItem actionItem = (ActionItem) obj5;
-                CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) obj4;
+                Function0 coroutineScopeRef = (Function0) obj4;
                 ContextHolder contextHolder2 = (ContextHolder) obj3;
                 int i6 = this.defaults;
                 ComposerHandle composerHandle3 = (ComposerHandle) obj;
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 return unitValue;
             case 9:
                 StreamItem streamItem = (StreamItem) obj5;
-                CoroutineScopeRef coroutineScopeRef2 = (CoroutineScopeRef) obj4;
+                Function0 coroutineScopeRef2 = (Function0) obj4;
                 ContextHolder contextHolder9 = (ContextHolder) obj3;
                 int i15 = this.defaults;
                 ComposerHandle composerHandle10 = (ComposerHandle) obj;
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 return unitValue;
             case 10:
                 Track track = (Track) obj5;
-                CoroutineScopeRef coroutineScopeRef3 = (CoroutineScopeRef) obj4;
+                Function0 coroutineScopeRef3 = (Function0) obj4;
                 ContextHolder contextHolder10 = (ContextHolder) obj3;
                 int i16 = this.defaults;
                 ComposerHandle composerHandle11 = (ComposerHandle) obj;
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
             // item.
             default:
                 Episode episode = (Episode) obj5;
-                CoroutineScopeRef coroutineScopeRef4 = (CoroutineScopeRef) obj4;
+                Function0 coroutineScopeRef4 = (Function0) obj4;
                 ContextHolder contextHolder12 = (ContextHolder) obj3;
                 int i18 = this.defaults;
                 ComposerHandle composerHandle13 = (ComposerHandle) obj;

@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import coroutines.SuspendLambdaBase
 import kotlinx.coroutines.flow.FlowCollector
-import functions.ErrorHandler
 import kotlin.jvm.internal.Ref
 import app.flow.PagingSession
 import scrolling.ScrollController
@@ -20,7 +19,7 @@ class SuspendDispatchLambda(
         val data: Any?,
         completion: Continuation<*>?,
         val caseId: Int,
-) : SuspendLambdaBase(3, completion), ErrorHandler {
+) : SuspendLambdaBase(3, completion), (Any?, Any?, Any?) -> Any? {
 
         var label = 0
 

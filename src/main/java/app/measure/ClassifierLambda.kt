@@ -1,14 +1,13 @@
 package app.measure
 
-import common.TypeClassifier
-import common.TypeDescriptor
-import functions.NoArgLambda
+import kotlin.reflect.KClassifier
+import kotlin.reflect.KType
 import kotlin.jvm.internal.Lambda
 
 class ClassifierLambda(
         val which: Int,
         val innerList: List<Any?>
-) : Lambda<Any?>(0), NoArgLambda {
+) : Lambda<Any?>(0), () -> Any? {
 
         /**
          * Which 0 returns element 2 cast to Int and throws if it is not an Int. Which 1 to 3 give
@@ -23,11 +22,11 @@ class ClassifierLambda(
         }
 
         /**
-         * Every branch is identical, and element 0 must be a TypeDescriptor.
+         * Every branch is identical, and element 0 must be a KType.
          */
-        fun resolveClassifier(): TypeClassifier? = when(this.which) {
-                1 -> ((this.innerList[0] as TypeDescriptor).classifier)
-                2 -> ((this.innerList[0] as TypeDescriptor).classifier)
-                else -> ((this.innerList[0] as TypeDescriptor).classifier)
+        fun resolveClassifier(): KClassifier? = when(this.which) {
+                1 -> ((this.innerList[0] as KType).classifier)
+                2 -> ((this.innerList[0] as KType).classifier)
+                else -> ((this.innerList[0] as KType).classifier)
         }
 }

@@ -13,12 +13,10 @@ import y0.s_2 as UiComposerImpl
 import app.controls.ControlsContent
 import app.derive.DerivedValueLambda
 import kd.AdjacentIds as SliderAction
-import functions.CoroutineScopeRef
 import app.flowutil.ShapeFactory
 import graphics.v_2 as ColorValue
 import app.inject.ServerHolder
 import l0.f1_2 as KeyHashUpdater
-import app.lambda.ErrorHandler
 import og.a_2 as NoArgFunction
 import og.l_2 as OneArgFunction
 import og.p_2 as TwoArgFunction
@@ -50,7 +48,7 @@ import app.util.Checks
  * box and a next box. Variant 1 builds a colour sheet with three sliders and a footer. The fields
  * hold different types per variant and are cast back in invoke.
  */
-class PlayerOverlayContent : ErrorHandler {
+class PlayerOverlayContent : (Any?, Any?, Any?) -> Any? {
     val variant: Int
     val owner: Any?
     val data: Any?
@@ -69,7 +67,7 @@ class PlayerOverlayContent : ErrorHandler {
         playlist: SliderAction?,
         title: TitleHolder?,
         onDismiss: NoArgFunction?,
-        scope: CoroutineScopeRef?,
+        scope: (() -> Any?)?,
         onSelect: SeekController?,
         extra: NoArgFunction?,
     ) {
@@ -257,7 +255,7 @@ class PlayerOverlayContent : ErrorHandler {
 
                 // The controls box passes 64 where the side boxes pass padding, which is 48.
                 val controlsModifier = androidx.compose.foundation.layout.d_2.l(root, 64f)
-                val coroutineScope = scope as CoroutineScopeRef?
+                val coroutineScope = scope as (() -> Any?)?
                 val seek = onSelect as SeekController?
                 val controlsPolicy = BoxPolicies.boxPolicy(alignment, false)
                 val controlsKeyHash = impl.compoundKeyHash

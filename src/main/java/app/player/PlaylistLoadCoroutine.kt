@@ -1,25 +1,24 @@
 package app.player
 
 import app.collections.EmptyItems
-import app.continuation.ContinuationCallback
-import app.coroutines.CoroutineState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.epg2.ProgrammeEdgeLoader
 import app.epg2.ProgrammeRepository
 import app.epg2.RelationFilterFlow
 import model.StreamItem
 import model.Track
-import app.flow.suspend.SuspendLambdaBase
+import coroutines.SuspendLambdaBase
 import app.flowutil.ShapeFactory
 import app.epg2.ProgrammeRepository as GuideRepository
-import app.lambda.ErrorHandler
 import app.playlist.PlaylistStore
 import app.playlist.findStream
 import app.results.Results
 import app.share.StreamSharing
 import app.shared.PageSettings
 import app.streamops.MappedStream
-import app.streams.Stream
-import app.streams.StreamCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import app.util.Checks
 
 /**
@@ -27,15 +26,15 @@ import app.util.Checks
  * model and variant, so every run starts at label 0 with its own scope and input.
  */
 class PlaylistLoadCoroutine(
-    completion: ContinuationCallback?,
+    completion: Continuation<Any?>?,
     val model: PlayerViewModel,
     val variant: Int,
-) : SuspendLambdaBase(3, completion), ErrorHandler {
+) : SuspendLambdaBase(3, completion), (Any?, Any?, Any?) -> Any? {
     var label = 0
-    var scope: StreamCollector? = null
+    var scope: FlowCollector<Any?>? = null
     var input: Any? = null
 
-    fun startCoroutine(collector: StreamCollector?, value: Any?, continuation: ContinuationCallback?): Any? = when (variant) {
+    fun startCoroutine(collector: FlowCollector<Any?>?, value: Any?, continuation: Continuation<Any?>?): Any? = when (variant) {
         0 -> {
             val created =
                 PlaylistLoadCoroutine(continuation, model, 0)
@@ -70,7 +69,7 @@ class PlaylistLoadCoroutine(
      * The arguments are the collector, the input value and the continuation, in that order.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        startCoroutine(p1 as StreamCollector?, p2, p3 as ContinuationCallback?)
+        startCoroutine(p1 as FlowCollector<Any?>?, p2, p3 as Continuation<Any?>?)
 
     /**
      * label records where to resume: 0 is the first run, 1 (and 2 for variant 2) is a resume after
@@ -80,7 +79,7 @@ class PlaylistLoadCoroutine(
         var outcome: Any? = Unit
         when (variant) {
             0 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -91,13 +90,13 @@ class PlaylistLoadCoroutine(
                     Checks.throwOnFailure(result)
                     val collector = scope
                     val item = input as StreamItem?
-                    val flow: Stream = if (item == null) {
+                    val flow: Flow<Any?> = if (item == null) {
                         ShapeFactory.flowOf(Results.empty())
                     } else {
                         androidx.glance.appwidget.protobuf.e1_2(
                             PageSettings(10),
                             ItemSourceFactory(model, 2, item)
-                        ).c as Stream
+                        ).c as Flow<Any?>
                     }
                     // label is set before emitAll, so a resume after suspension goes to the
                     // state-1 branch, which only rethrows a failure and returns Unit.
@@ -111,7 +110,7 @@ class PlaylistLoadCoroutine(
                 return outcome
             }
             1 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -122,7 +121,7 @@ class PlaylistLoadCoroutine(
                     Checks.throwOnFailure(result)
                     val collector = scope
                     val item = input as StreamItem?
-                    val flow: Stream = if (item == null) {
+                    val flow: Flow<Any?> = if (item == null) {
                         ShapeFactory.flowOf(EmptyItems.INSTANCE)
                     } else {
                         (model.programmeRepository as GuideRepository).programmes(item.url)
@@ -137,11 +136,11 @@ class PlaylistLoadCoroutine(
             // Variant 2 can suspend twice: at label 1 waiting for findStream, then at label 2
             // waiting for emitAll.
             2 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var value: Any? = result.getOrThrow()
-                val collector: StreamCollector?
-                var flow: Stream? = null
+                val collector: FlowCollector<Any?>?
+                var flow: Flow<Any?>? = null
                 val urlId: String?
                 if (state != 0) {
                     if (state != 1) {
@@ -212,7 +211,7 @@ class PlaylistLoadCoroutine(
                 return outcome
             }
             else -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -223,7 +222,7 @@ class PlaylistLoadCoroutine(
                     Checks.throwOnFailure(result)
                     val collector = scope
                     val urls = input as Track?
-                    val flow: Stream
+                    val flow: Flow<Any?>
                     if (urls == null) {
                         // Variant 3 falls back to the default window when there is no track or no
                         // relation id.

@@ -2,8 +2,8 @@ package app.ui4;
 
 import base.UnitValue;
 
-import lambdas.CoroutineScopeRef;
-import lambdas.SixArgLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
 import lambdas.TwoArgLambda;
 
 import runtime.ActiveComposer;
@@ -15,7 +15,7 @@ import widgets.NavTabs;
  * Fills the six-argument nav item slot by calling NavTabs.navItem with the selected value fixed at
  * construction.
  */
-public final class NavItemLambda implements SixArgLambda {
+public final class NavItemLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final boolean selected;
 
     public NavItemLambda(boolean selected) {
@@ -26,7 +26,7 @@ public final class NavItemLambda implements SixArgLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         int i;
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        CoroutineScopeRef onClick = (CoroutineScopeRef) obj2;
+        Function0 onClick = (Function0) obj2;
         TwoArgLambda icon = (TwoArgLambda) obj3;
         TwoArgLambda label = (TwoArgLambda) obj4;
         ComposerHandle composerHandle = (ComposerHandle) obj5;

@@ -12,8 +12,8 @@ import graphics.ColorPalette;
 
 import interaction.NavState;
 
-import lambdas.CoroutineScopeRef;
-import lambdas.SixArgLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
 import lambdas.TwoArgLambda;
 
 import navbar.NavBarItems;
@@ -45,7 +45,7 @@ import util.MathUtils;
  * Draws one navigation item whose container and content colours animate between the selected,
  * focused and idle looks.
  */
-public final class ScaffoldNavigationLambda implements SixArgLambda {
+public final class ScaffoldNavigationLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final NavBarItems navigator;
 
     public ScaffoldNavigationLambda(NavBarItems navBarItems) {
@@ -56,7 +56,7 @@ public final class ScaffoldNavigationLambda implements SixArgLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         int i;
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        CoroutineScopeRef onClick = (CoroutineScopeRef) obj2;
+        Function0 onClick = (Function0) obj2;
         TwoArgLambda icon = (TwoArgLambda) obj3;
         ComposerHandle composerHandle = (ComposerHandle) obj5;
         int intValue = ((Number) obj6).intValue();

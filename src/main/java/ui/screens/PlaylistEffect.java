@@ -4,9 +4,9 @@ import app.ui3.Common;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
-import fn.TwoArgLambda;
+import functions.TwoArgLambda;
 import androidx.compose.runtime.State;
-import suspendlambda.SuspendLambdaBase;
+import coroutines.SuspendLambdaBase;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -12,9 +12,9 @@ import core.UnitValue;
 
 import java.util.List;
 
-import lambdas.CoroutineScopeRef;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.FourArgLambda;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.OneArgLambda;
 
@@ -26,7 +26,7 @@ import pager.PagerPageScope;
 
 import ui.ContextHolder;
 
-public final class PagerItem implements FourArgLambda {
+public final class PagerItem implements Function4<Object, Object, Object, Object, Object> {
     public final List specs;
     public final PagerModel pagerState;
     public final OneArgLambda onClick;
@@ -64,7 +64,7 @@ public final class PagerItem implements FourArgLambda {
             impl.updateRememberedValue(action);
         }
 
-        Common.specPage(spec, distance, (CoroutineScopeRef) action, (ContextHolder) null, impl, 0, 8);
+        Common.specPage(spec, distance, (Function0) action, (ContextHolder) null, impl, 0, 8);
         return UnitValue.VALUE;
     }
 }

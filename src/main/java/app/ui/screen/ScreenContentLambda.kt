@@ -3,8 +3,6 @@ package app.ui.screen
 import composer.ChangedFlagsHelper
 import composer.ComposerHandle
 import w.n_2 as CollectHandler
-import functions.CoroutineScopeRef
-import functions.ErrorHandler
 import graphics.t0_2 as ConfigHolder
 import helpers.MathUtils
 import x.b1_2 as HoverHandler
@@ -21,7 +19,7 @@ import utils.IntMath
  */
 class ScreenContentLambda private constructor(
     val `$id`: Int,
-    val coroutineScope: CoroutineScopeRef,
+    val coroutineScope: () -> Any?,
     val contextHolder: ContextHolder,
     val isTv: Boolean,
     val dataState: ConfigHolder,
@@ -30,13 +28,13 @@ class ScreenContentLambda private constructor(
     val route: RouteSpec,
     val hoverHandler: HoverHandler,
     val collectHandler: CollectHandler,
-    val navigateBackHandler: ErrorHandler,
+    val navigateBackHandler: (Any?, Any?, Any?) -> Any?,
     val `$changed`: Int,
     val `$changed1`: Int,
 ) : Lambda<Unit>(2), Function2<ComposerHandle?, Int, Unit> {
 
     constructor(
-        coroutineScope: CoroutineScopeRef,
+        coroutineScope: () -> Any?,
         contextHolder: ContextHolder,
         isTv: Boolean,
         dataState: ConfigHolder,
@@ -45,7 +43,7 @@ class ScreenContentLambda private constructor(
         route: RouteSpec,
         hoverHandler: HoverHandler,
         collectHandler: CollectHandler,
-        navigateBackHandler: ErrorHandler,
+        navigateBackHandler: (Any?, Any?, Any?) -> Any?,
         changed: Int,
         changed1: Int,
         id: Int,
@@ -66,7 +64,7 @@ class ScreenContentLambda private constructor(
     )
 
     constructor(
-        coroutineScope: CoroutineScopeRef,
+        coroutineScope: () -> Any?,
         contextHolder: ContextHolder,
         isTv: Boolean,
         collectHandler: CollectHandler,
@@ -75,7 +73,7 @@ class ScreenContentLambda private constructor(
         route: RouteSpec,
         onAction: ScaleSpec,
         hoverHandler: HoverHandler,
-        navigateBackHandler: ErrorHandler,
+        navigateBackHandler: (Any?, Any?, Any?) -> Any?,
         changed: Int,
         changed1: Int,
     ) : this(
