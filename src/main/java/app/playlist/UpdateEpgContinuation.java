@@ -1,12 +1,12 @@
 package app.playlist;
 
-public final class ResumeDContinuation extends hg.c_2 {
+public final class UpdateEpgContinuation extends hg.c_2 {
    public final PlaylistSource repository;
    public xc.c_2 owner;
    public Object result;
    public int label;
 
-   public ResumeDContinuation(PlaylistSource repository, fg.e_2 completion) {
+   public UpdateEpgContinuation(PlaylistSource repository, fg.e_2 completion) {
       super(completion);
       this.repository = repository;
    }
@@ -14,9 +14,9 @@ public final class ResumeDContinuation extends hg.c_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume; updatePlaylist takes its state from this frame, so both
-      // arguments are null.
+      // The sign bit marks a resume; updateEpg takes its state from this frame, so both arguments
+      // are null.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.updatePlaylist(null, null, this);
+      return this.repository.updateEpg(null, null, this);
    }
 }

@@ -3,13 +3,13 @@ package app.playlist;
 /**
  * Resumes a suspended checkPlaylist call, keeping the call's state in this frame.
  */
-public final class ResumeNContinuation extends hg.c_2 {
+public final class CheckPlaylistContinuation extends hg.c_2 {
    public final PlaylistSource owner;
    public xc.c_2 store;
    public Object result;
    public int label;
 
-   public ResumeNContinuation(PlaylistSource owner, fg.e_2 completion) {
+   public CheckPlaylistContinuation(PlaylistSource owner, fg.e_2 completion) {
       super(completion);
       this.owner = owner;
    }

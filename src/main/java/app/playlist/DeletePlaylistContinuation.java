@@ -1,13 +1,13 @@
 package app.playlist;
 
-public final class ResumeAContinuation extends hg.c_2 {
+public final class DeletePlaylistContinuation extends hg.c_2 {
    public final PlaylistSource repository;
    public PlaylistSource owner;
    public String name;
    public Object result;
    public int label;
 
-   public ResumeAContinuation(PlaylistSource repository, fg.e_2 completion) {
+   public DeletePlaylistContinuation(PlaylistSource repository, fg.e_2 completion) {
       super(completion);
       this.repository = repository;
    }
@@ -15,9 +15,9 @@ public final class ResumeAContinuation extends hg.c_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume; loadPlaylist takes its saved state from this frame, hence the
-      // null argument.
+      // The sign bit marks a resume; deletePlaylist takes its saved state from this frame, hence
+      // the null argument.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.loadPlaylist(null, this);
+      return this.repository.deletePlaylist(null, this);
    }
 }

@@ -1,12 +1,12 @@
 package app.playlist;
 
-public final class ResumeBContinuation extends hg.c_2 {
+public final class UpdateGroupContinuation extends hg.c_2 {
    public final PlaylistSource repository;
    public xc.c_2 owner;
    public Object result;
    public int label;
 
-   public ResumeBContinuation(PlaylistSource repository, fg.e_2 completion) {
+   public UpdateGroupContinuation(PlaylistSource repository, fg.e_2 completion) {
       super(completion);
       this.repository = repository;
    }
@@ -14,9 +14,9 @@ public final class ResumeBContinuation extends hg.c_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume; savePlaylist takes its state from this frame, hence the null
-      // argument.
+      // The sign bit marks a resume; updateGroup takes its state from this frame, so both
+      // arguments are null.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.savePlaylist(null, this);
+      return this.repository.updateGroup(null, null, this);
    }
 }

@@ -1,12 +1,12 @@
 package app.playlist;
 
-public final class ResumeJContinuation extends hg.c_2 {
+public final class SavePlaylistContinuation extends hg.c_2 {
    public final PlaylistSource repository;
    public xc.c_2 owner;
    public Object result;
    public int label;
 
-   public ResumeJContinuation(PlaylistSource repository, fg.e_2 completion) {
+   public SavePlaylistContinuation(PlaylistSource repository, fg.e_2 completion) {
       super(completion);
       this.repository = repository;
    }
@@ -14,9 +14,9 @@ public final class ResumeJContinuation extends hg.c_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume; updateChannel takes its state from this frame, so both
-      // arguments are null.
+      // The sign bit marks a resume; savePlaylist takes its state from this frame, hence the null
+      // argument.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.updateChannel(null, null, this);
+      return this.repository.savePlaylist(null, this);
    }
 }

@@ -3,7 +3,7 @@ package app.playlist;
 import java.io.Serializable;
 import java.util.List;
 
-public final class ResumeEContinuation extends hg.c_2 {
+public final class ImportPlaylistContinuation extends hg.c_2 {
    public final PlaylistSource owner2;
    public PlaylistSource owner;
    public Object key;
@@ -16,7 +16,7 @@ public final class ResumeEContinuation extends hg.c_2 {
    public Object result;
    public int label;
 
-   public ResumeEContinuation(PlaylistSource owner2, fg.e_2 completion) {
+   public ImportPlaylistContinuation(PlaylistSource owner2, fg.e_2 completion) {
       super(completion);
       this.owner2 = owner2;
    }

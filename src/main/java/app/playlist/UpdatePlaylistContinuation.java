@@ -1,12 +1,12 @@
 package app.playlist;
 
-public final class ResumeIContinuation extends hg.c_2 {
+public final class UpdatePlaylistContinuation extends hg.c_2 {
    public final PlaylistSource repository;
    public xc.c_2 owner;
    public Object result;
    public int label;
 
-   public ResumeIContinuation(PlaylistSource repository, fg.e_2 completion) {
+   public UpdatePlaylistContinuation(PlaylistSource repository, fg.e_2 completion) {
       super(completion);
       this.repository = repository;
    }
@@ -14,9 +14,9 @@ public final class ResumeIContinuation extends hg.c_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume; updateGroup takes its state from this frame, so both
+      // The sign bit marks a resume; updatePlaylist takes its state from this frame, so both
       // arguments are null.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.updateGroup(null, null, this);
+      return this.repository.updatePlaylist(null, null, this);
    }
 }

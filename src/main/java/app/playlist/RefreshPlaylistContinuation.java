@@ -1,6 +1,6 @@
 package app.playlist;
 
-public final class ResumeMContinuation extends hg.c_2 {
+public final class RefreshPlaylistContinuation extends hg.c_2 {
    public final PlaylistSource repository;
    public PlaylistSource owner;
    public String name;
@@ -8,7 +8,7 @@ public final class ResumeMContinuation extends hg.c_2 {
    public Object result;
    public int label;
 
-   public ResumeMContinuation(PlaylistSource repository, fg.e_2 completion) {
+   public RefreshPlaylistContinuation(PlaylistSource repository, fg.e_2 completion) {
       super(completion);
       this.repository = repository;
    }

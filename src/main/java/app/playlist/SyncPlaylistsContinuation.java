@@ -1,6 +1,6 @@
 package app.playlist;
 
-public final class ResumeOContinuation extends hg.c_2 {
+public final class SyncPlaylistsContinuation extends hg.c_2 {
    public final PlaylistSource owner;
    public Object result;
    public int label;
@@ -8,7 +8,7 @@ public final class ResumeOContinuation extends hg.c_2 {
    public Object secondArg;
    public Object thirdArg;
 
-   public ResumeOContinuation(PlaylistSource owner, fg.e_2 completion) {
+   public SyncPlaylistsContinuation(PlaylistSource owner, fg.e_2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,12 @@
 package app.playlist;
 
-public final class ResumeCContinuation extends hg.c_2 {
+public final class LoadPlaylistsContinuation extends hg.c_2 {
    public final PlaylistSource repository;
    public xc.c_2 owner;
    public Object result;
    public int label;
 
-   public ResumeCContinuation(PlaylistSource repository, fg.e_2 completion) {
+   public LoadPlaylistsContinuation(PlaylistSource repository, fg.e_2 completion) {
       super(completion);
       this.repository = repository;
    }

@@ -2,14 +2,14 @@ package app.playlist;
 
 import model.Track;
 
-public final class ResumeLContinuation extends hg.c_2 {
+public final class AddTrackContinuation extends hg.c_2 {
    public final PlaylistSource repository;
    public PlaylistSource owner;
    public Track source;
    public Object result;
    public int label;
 
-   public ResumeLContinuation(PlaylistSource repository, fg.e_2 completion) {
+   public AddTrackContinuation(PlaylistSource repository, fg.e_2 completion) {
       super(completion);
       this.repository = repository;
    }
