@@ -209,7 +209,7 @@ public class t_2
 		return kotlin.io.TextStreamsKt.readText(reader);
 	}
 
-	// The programme guide (J22): its titles, then the range's programmes on a timeline, a MinaBox in a BoxWithConstraints
+	// The programme guide: its titles, then the range's programmes on a timeline, a MinaBox in a BoxWithConstraints
 	// (BoxConstraintsContent) on which an hour is hourHeight high, with a line at the current time and the button back
 	// to it. A pressed programme goes to onProgrammePressed. channels, selectedIndex and the show flags are not read
 	// here. The button's click (fd.d_2 kind 7) gets the composition's effect scope; its body is not in the build, so
