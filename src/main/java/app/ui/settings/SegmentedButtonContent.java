@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.theme.SegmentHandler;
 import app.ui.keys.FocusKeyHandler;
-import app.ui.shared.SegmentHandler2;
+import app.ui.shared.SegmentToggleHandler;
 import app.ui.text.TextFieldDecoration;
 
 import bg.b0_2;
@@ -170,7 +170,7 @@ public final class SegmentedButtonContent implements og.q_2 {
                 boolean changed7 = composerImpl.f(state);
                 Object value2 = composerImpl.L();
                 if (changed7 || value2 == empty) {
-                    value2 = new SegmentHandler2(state, 16);
+                    value2 = new SegmentToggleHandler(state, 16);
                     composerImpl.h0(value2);
                 }
                 // The third segment is always drawn unchecked. Its labels come from SegmentLabel

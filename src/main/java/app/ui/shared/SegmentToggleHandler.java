@@ -5,12 +5,12 @@ import androidx.compose.runtime.MutableState;
 /**
  * A click handler over a boolean state; kind 16 (the colour canvas footer's dark segment) flips it.
  */
-public final class SegmentHandler2 implements og.a_2 {
+public final class SegmentToggleHandler implements og.a_2 {
     public final MutableState<Boolean> state;
     public final int kind;
 
     @SuppressWarnings("unchecked")
-    public SegmentHandler2(Object state, int kind) {
+    public SegmentToggleHandler(Object state, int kind) {
         this.state = (MutableState<Boolean>) state;
         this.kind = kind;
     }
