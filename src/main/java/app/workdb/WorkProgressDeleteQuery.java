@@ -2,11 +2,11 @@ package app.workdb;
 
 import b9.c0_2;
 
-public final class SystemIdInfoDeleteAllQuery extends k.d_2 {
+public final class WorkProgressDeleteQuery extends k.d_2 {
 
     public final int variant;
 
-    public SystemIdInfoDeleteAllQuery(c0_2 database, int variant) {
+    public WorkProgressDeleteQuery(c0_2 database, int variant) {
         super(database);
         this.variant = variant;
     }

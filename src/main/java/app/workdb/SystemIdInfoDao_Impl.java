@@ -10,7 +10,7 @@ import java.util.TreeMap;
 
 import pe.q0_2;
 
-public final class SystemIdInfoDao2 implements SystemIdInfoDao {
+public final class SystemIdInfoDao_Impl implements SystemIdInfoDao {
 
 	public final c0_2 database;
 	public final SystemIdInfoInsertAdapter insertAdapter;
@@ -21,12 +21,12 @@ public final class SystemIdInfoDao2 implements SystemIdInfoDao {
 	 * Variant 1 pairs adapter mode 2 with the SystemIdInfoDeleteQuery classes. Any other variant
 	 * uses adapter mode 4 with the WorkProgress delete queries.
 	 */
-	public SystemIdInfoDao2(c0_2 database, int variant) {
+	public SystemIdInfoDao_Impl(c0_2 database, int variant) {
 		if (variant != 1) {
 			this.database = database;
 			this.insertAdapter = new SystemIdInfoInsertAdapter(this, database, 4);
-			this.deleteQuery = new SystemIdInfoDeleteAllQuery(database, 0);
-			this.deleteAllQuery = new SystemIdInfoDeleteAllQuery(database, 1);
+			this.deleteQuery = new WorkProgressDeleteQuery(database, 0);
+			this.deleteAllQuery = new WorkProgressDeleteQuery(database, 1);
 		} else {
 			this.database = database;
 			this.insertAdapter = new SystemIdInfoInsertAdapter(this, database, 2);
