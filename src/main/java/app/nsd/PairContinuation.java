@@ -20,8 +20,6 @@ import data.room.emit.PairSuccess;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import coroutines.SuspendLambdaBase;
 
 import text.Messages;
@@ -65,7 +63,6 @@ public final class PairContinuation extends SuspendLambdaBase implements TwoArgL
 
    public final Object invokeSuspend(Object result) {
       PairContinuation self = this;
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       RuntimeChecks.throwOnFailure(result);
       PairEvent event = (PairEvent)self.state;
       NsdServerManager server;

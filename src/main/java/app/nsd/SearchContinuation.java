@@ -12,8 +12,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import coroutines.SuspendLambdaBase;
 
 import functions.TwoArgLambda;
@@ -43,7 +41,6 @@ public final class SearchContinuation extends SuspendLambdaBase implements TwoAr
    }
 
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       RuntimeChecks.throwOnFailure(result);
       // Searching is a singleton, so every start sends the same instance.
       ShapeFactory.send(this.flow, Searching.INSTANCE);

@@ -8,8 +8,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import coroutines.SuspendLambdaBase;
 
 import functions.TwoArgLambda;
@@ -46,7 +44,6 @@ public final class ServiceRegisteredContinuation extends SuspendLambdaBase imple
    }
 
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       RuntimeChecks.throwOnFailure(result);
       NsdServiceInfo info = (NsdServiceInfo)this.serviceInfo;
       NsdServerManager server = this.server;

@@ -8,8 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import coroutines.SuspendLambdaBase;
 
 import functions.TwoArgLambda;
@@ -41,7 +39,6 @@ public final class StartServerContinuation extends SuspendLambdaBase implements 
    }
 
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // This rethrows a failure carried in result before anything is logged.
       RuntimeChecks.throwOnFailure(result);
       MathUtils.log(this.server.logger, "start-server: opening...", 0, null, 30);

@@ -29,7 +29,6 @@ public final class ClearCallbackLambda extends hg.i_2 implements og.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         te.t_2.I2(result);
         // A null c skips the callback entirely; nothing here suspends, so the body finishes in a
         // single pass.

@@ -36,7 +36,6 @@ public final class CollectFlowsLambda extends hg.i_2 implements og.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         te.t_2.I2(result);
         kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope)this.coroutineScope;
         // Brightness values are read from progressState snapshots; ScreenBrightnessLambda writes

@@ -30,7 +30,6 @@ public final class ResetOrientationLambda extends hg.i_2 implements og.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         te.t_2.I2(result);
         if (((Boolean)this.isVisible.getValue()).booleanValue()) {
             // -1 is SCREEN_ORIENTATION_UNSPECIFIED, which drops any fixed orientation set by the

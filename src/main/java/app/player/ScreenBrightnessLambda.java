@@ -37,7 +37,6 @@ public final class ScreenBrightnessLambda extends hg.i_2 implements og.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         te.t_2.I2(result);
         float brightness = this.brightness;
         Activity activity = this.helper.a;

@@ -41,7 +41,6 @@ public final class UpdateBoundsLambda extends hg.i_2 implements og.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         te.t_2.I2(result);
         // The bounds are read before the condition check, so the state is read even when nothing
         // gets applied.
