@@ -10,7 +10,6 @@ public final class Connecting implements PairingState {
       if(this == other) {
          return true;
       } else if(other instanceof Connecting) {
-         Connecting connecting = (Connecting)other;
          return true;
       } else {
          return false;

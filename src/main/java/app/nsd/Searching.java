@@ -10,7 +10,6 @@ public final class Searching implements PairingState {
       if(this == other) {
          return true;
       } else if(other instanceof Searching) {
-         Searching searching = (Searching)other;
          return true;
       } else {
          return false;

@@ -10,7 +10,6 @@ public final class Timeout implements PairingState {
       if(this == other) {
          return true;
       } else if(other instanceof Timeout) {
-         Timeout timeout = (Timeout)other;
          return true;
       } else {
          return false;

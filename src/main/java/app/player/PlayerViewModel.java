@@ -130,7 +130,6 @@ implements zh.d_2 {
         Instant instant = Clock.systemUTC().instant();
         te.t_2.k1(instant, "instant(...)");
         kh.f_2 now = new kh.f_2(instant);
-        int ignored = ah.a_2.z;
         kotlin.time.DurationUnit hours = kotlin.time.DurationUnit.HOURS;
         // Start is now minus two hours and end is now plus six; at 12:00 UTC the window runs 10:00
         // to 18:00, eight hours in all.

@@ -12,7 +12,6 @@ public abstract class ComposableCache {
     static {
         DefaultContentLambda defaultContentLambda = DefaultContentLambda.instance;
 
-        Object LambdaConstsHeader = g1.b_2.a;
         noKeyLambda = new g1.a_2(
                 defaultContentLambda,
                 false,

@@ -5,7 +5,6 @@ public abstract class ComposeSpecs {
 
    static {
       ContentLambda content = ContentLambda.instance;
-      Object lambdaCache = g1.b_2.a;
       // Built once at class load, so every use shares this one instance.
       spec = new g1.a_2(content, false, -1342646000);
    }

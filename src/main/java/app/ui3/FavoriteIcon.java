@@ -25,7 +25,6 @@ public final class FavoriteIcon implements og.q_2 {
          // stored vector.
          if (icon == null) {
             x1.d_2 builder = new x1.d_2("Rounded.Favorite", false);
-            int fillType = x1.b0_2.a;
             v0_2 fill = new v0_2(r1.v_2.b);
             ei.e_2 path = f1_2.i(0, 0, 13.35F, 20.13F);
             path.n(-0.76F, 0.69F, -1.93F, 0.69F, -2.69F, -0.01F);

@@ -8,7 +8,6 @@ public abstract class IconLambdas {
 
    static {
       FavoriteIcon favorite = FavoriteIcon.instance;
-      Object lambdaCache = g1.b_2.a;
       // Each wrapper is created once at class load, so all compositions reuse the same four
       // instances.
       primaryLambda = new g1.a_2(favorite, false, -1849635606);

@@ -21,7 +21,6 @@ public final class ImageIcon implements og.q_2 {
          x1.e_2 icon = cf.q_2.g;
          if (icon == null) {
             x1.d_2 builder = new x1.d_2("Rounded.Image", false);
-            int fillType = x1.b0_2.a;
             v0_2 fill = new v0_2(r1.v_2.b);
             // Unlike the other icons, this path starts from a new builder and has two parts, each
             // started by path.t and ended by path.l.

@@ -64,7 +64,6 @@ public final class ScreenEffectOrLayout implements og.l_2 {
             t_2.l1(onRefresh, "$onRefresh");
             t_2.l1(sortSheetVisible, "$isSortSheetVisible$delegate");
             t_2.l1(effectScope, "$this$LifecycleResumeEffect");
-            MutableState actionsState = TopBarState.actionsState;
             dg.b_2 actions = t_2.u1();
             // The sort action is always active.
             actions.add(new TopBarAction(l0_2.x1(), "sort", true, new StateAction(sortSheetVisible, 11)));

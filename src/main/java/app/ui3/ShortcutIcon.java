@@ -25,7 +25,6 @@ public final class ShortcutIcon implements og.q_2 {
             // The name and flag are fixed for this icon; the favorite and image icons pass false
             // instead of true.
             x1.d_2 builder = new x1.d_2("AutoMirrored.Rounded.Shortcut", true);
-            int fillType = x1.b0_2.a;
             v0_2 fill = new v0_2(r1.v_2.b);
             ei.e_2 path = f1_2.i(0, 0, 20.29F, 10.29F);
             path.s(-3.59F, -3.59F);

@@ -27,7 +27,6 @@ import runtime.CompositionLocalKey;
 import scaffold.ScaffoldContent;
 
 import shape.NavAlignment;
-import shape.NavLayout;
 
 import state.RememberStore;
 
@@ -105,7 +104,6 @@ public final class ScaffoldNavigationLambda implements SixArgLambda {
         long c = booleanValue ? colors2.selectedContent() : ((Boolean) isActive.getValue()).booleanValue() ? colors2.focusedContent() : colors2.content();
         State composeState2 = AnimatedColorState.animate(c, null, "scaffold-navigation-content", composerImpl2, 384, 10);
         composerImpl2.endGroup(false);
-        NavLayout navLayout = ScaffoldDefaults.layout;
         ScaffoldLayers defaultLayout = ScaffoldDefaults.rememberLayout(((ColorPalette) composeState.getValue()).value, ((ColorPalette) composeState2.getValue()).value, composerImpl2, 0, 60);
         ScaffoldSlot defaultPadding = ScaffoldDefaults.padding(NavAlignment.value, 6);
         ScaffoldAnimation rememberShape = ScaffoldDefaults.rememberShape(null, ScaffoldMode.defaultMode, composerImpl2, 5);

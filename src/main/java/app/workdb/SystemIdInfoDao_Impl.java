@@ -6,8 +6,6 @@ import androidx.work.impl.model.SystemIdInfo;
 import b9.c0_2;
 import b9.g0_2;
 
-import java.util.TreeMap;
-
 import pe.q0_2;
 
 public final class SystemIdInfoDao_Impl implements SystemIdInfoDao {
@@ -37,7 +35,6 @@ public final class SystemIdInfoDao_Impl implements SystemIdInfoDao {
 
 	public final SystemIdInfo getSystemIdInfo(WorkGenerationalId id) {
 		te.t_2.l1(id, "id");
-		TreeMap treeMap = g0_2.K;
 		g0_2 sqliteStatement = dc.e_2.T(2, "SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
 		String str = id.a;
 		// A null id is bound as SQL NULL. Since work_spec_id = NULL is never true in SQL, that

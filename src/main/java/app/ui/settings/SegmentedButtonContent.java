@@ -107,7 +107,6 @@ public final class SegmentedButtonContent implements og.q_2 {
                 }
                 State checkedState = (State) extraFlags;
                 boolean checked = (Boolean) checkedState.getValue();
-                a5_2 defaults = a5_2.a;
                 float dp8 = 8;
                 // The first argument is the segment index and 3 is the segment count. Both must
                 // agree with the three g5_2.a calls below, so adding a segment means updating
