@@ -25,8 +25,8 @@ public final class KeySeekHandler implements og.l_2 {
         te.t_2.l1(keyEvent, "event");
         int keyCode = keyEvent.getKeyCode();
         // 21 = DPAD_LEFT, 22 = DPAD_RIGHT; each press seeks by 15 seconds
-        if (keyCode != 21) {
-            if (keyCode != 22) {
+        if (keyCode != KeyEvent.KEYCODE_DPAD_LEFT) {
+            if (keyCode != KeyEvent.KEYCODE_DPAD_RIGHT) {
                 handled = false;
             } else {
                 Object current = (Long)this.positionState.getValue();

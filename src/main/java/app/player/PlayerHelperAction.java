@@ -2,6 +2,7 @@ package app.player;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 
 import androidx.core.view.WindowInsetsControllerCompat;
 
@@ -47,7 +48,7 @@ implements og.a_2 {
         te.t_2.l1(this.helper, "$helper");
         Activity activity = this.helper.a;
         // toggle between landscape (0) and portrait (1)
-        int newOrientation = activity.getRequestedOrientation() == 0 ? 1 : 0;
+        int newOrientation = activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
         // Any requested orientation other than 0, including unspecified (-1), switches to 0.
         activity.setRequestedOrientation(newOrientation);
         return bg.b0_2.a;

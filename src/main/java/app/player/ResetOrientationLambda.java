@@ -1,5 +1,7 @@
 package app.player;
 
+import android.content.pm.ActivityInfo;
+
 import androidx.compose.runtime.State;
 
 /**
@@ -34,7 +36,7 @@ public final class ResetOrientationLambda extends hg.i_2 implements og.p_2 {
         if (((Boolean)this.isVisible.getValue()).booleanValue()) {
             // -1 is SCREEN_ORIENTATION_UNSPECIFIED, which drops any fixed orientation set by the
             // toggle in PlayerHelperAction.
-            this.helper.a.setRequestedOrientation(-1);
+            this.helper.a.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
         return bg.b0_2.a;
     }
