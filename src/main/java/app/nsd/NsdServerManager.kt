@@ -1,5 +1,6 @@
 package app.nsd
 
+import android.content.res.Configuration
 import android.net.nsd.NsdServiceInfo
 import app.core.tagged
 import publisher.Publisher as ContextProvider
@@ -41,7 +42,7 @@ class NsdServerManager(
 
     // uiMode type bits (mask 0xF) equal to 4 mean a television device.
     val isTelevision: Boolean =
-        ((publisher as AndroidContextProvider).context.resources.configuration.uiMode and 0xF) == 4
+        ((publisher as AndroidContextProvider).context.resources.configuration.uiMode and Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION
     /**
      * The preference collector, the broadcast loop and the host connection are all launched in
      * this scope.
