@@ -14,20 +14,20 @@ public final class ParamsWrapper implements og.p_2 {
     public final int resId;
     public final boolean enabled;
     public final og.a_2 onChanged;
-    public final r_2 shape;
+    public final r_2 modifier;
     public final boolean isDark;
-    public final x1.e_2 style;
+    public final x1.e_2 icon;
     public final Integer tint;
     public final int flags;
     public final int changedFlags;
 
-    public ParamsWrapper(int resId, boolean enabled, og.a_2 onChanged, r_2 shape, boolean isDark, x1.e_2 style, Integer tint, int flags, int changedFlags) {
+    public ParamsWrapper(int resId, boolean enabled, og.a_2 onChanged, r_2 modifier, boolean isDark, x1.e_2 icon, Integer tint, int flags, int changedFlags) {
         this.resId = resId;
         this.enabled = enabled;
         this.onChanged = onChanged;
-        this.shape = shape;
+        this.modifier = modifier;
         this.isDark = isDark;
-        this.style = style;
+        this.icon = icon;
         this.tint = tint;
         this.flags = flags;
         this.changedFlags = changedFlags;
@@ -41,9 +41,9 @@ public final class ParamsWrapper implements og.p_2 {
     public final Object invoke(Object composer, Object changed) {
         int resId = this.resId;
         boolean enabled = this.enabled;
-        r_2 shape = this.shape;
+        r_2 modifier = this.modifier;
         boolean isDark = this.isDark;
-        x1.e_2 style = this.style;
+        x1.e_2 icon = this.icon;
         Integer tint = this.tint;
         int changedFlags = this.changedFlags;
         y0.o_2 handle = (y0.o_2) composer;
@@ -52,7 +52,7 @@ public final class ParamsWrapper implements og.p_2 {
         t_2.l1(onChanged, "$onChanged");
         // flags | 1 forces the lowest bit on, e.g. 6 becomes 7, before passing through u_2.p.
         // changedFlags passes through as is.
-        q0_2.D(resId, enabled, onChanged, shape, isDark, style, tint, handle, u_2.p(flags | 1), changedFlags);
+        q0_2.D(resId, enabled, onChanged, modifier, isDark, icon, tint, handle, u_2.p(flags | 1), changedFlags);
         return b0_2.a;
     }
 }

@@ -15,7 +15,7 @@ import y0.s_2;
 
 public final class TintedSurfaceContent implements og.p_2 {
     public final og.a_2 onChanged;
-    public final o5_2 shape;
+    public final o5_2 sheetState;
     public final gf.e_2 source;
     public final r_2 modifier;
     public final MutableIntState colorState;
@@ -25,9 +25,9 @@ public final class TintedSurfaceContent implements og.p_2 {
     public final MutableState darkState;
     public final og.p_2 content;
 
-    public TintedSurfaceContent(og.a_2 onChanged, o5_2 shape, gf.e_2 source, r_2 modifier, MutableIntState colorState, boolean enabled, Integer selected, Boolean checked, MutableState darkState, og.p_2 content) {
+    public TintedSurfaceContent(og.a_2 onChanged, o5_2 sheetState, gf.e_2 source, r_2 modifier, MutableIntState colorState, boolean enabled, Integer selected, Boolean checked, MutableState darkState, og.p_2 content) {
         this.onChanged = onChanged;
-        this.shape = shape;
+        this.sheetState = sheetState;
         this.source = source;
         this.modifier = modifier;
         this.colorState = colorState;
@@ -51,7 +51,7 @@ public final class TintedSurfaceContent implements og.p_2 {
             og.a_2 onChanged = this.onChanged;
             // The same onChanged is passed both to s3_2.a and into PlayerOverlayContent. Every
             // other argument is the value captured at construction.
-            s3_2.a(onChanged, null, shape, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, g1.b_2.c(1956406123, new PlayerOverlayContent(source, modifier, colorState, enabled, selected, checked, darkState, content, onChanged), handle), handle, 0, 384, 4090);
+            s3_2.a(onChanged, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, g1.b_2.c(1956406123, new PlayerOverlayContent(source, modifier, colorState, enabled, selected, checked, darkState, content, onChanged), handle), handle, 0, 384, 4090);
         }
         return b0_2.a;
     }
