@@ -142,7 +142,7 @@ class ChannelPlayer(
      */
     var timeoutMs = preferences.timeout.flow.value
     var tunnelingEnabled = preferences.isTunnelingEnabled()
-    var audioEnabled = preferences.isCacheEnabled()
+    var cacheEnabled = preferences.isCacheEnabled()
 
     private val downloads: StateFlow<List<Download>> = callbackFlow {
         val listener = object : DownloadManager.Listener {

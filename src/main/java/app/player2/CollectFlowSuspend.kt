@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.combine
 internal suspend fun collectFlowSuspend(owner: ChannelPlayer, action: suspend (Long, Boolean, Boolean) -> Unit) {
     // combine waits until all three sources have emitted once, then calls action on every later
     // change.
-    combine(observe(Sample(owner, 2)), observe(Sample(owner, 3)), observe(Sample(owner, 4))) { dn, flag0, flag1 ->
-        action(dn as Long, flag0 as Boolean, flag1 as Boolean)
+    combine(observe(Sample(owner, 2)), observe(Sample(owner, 3)), observe(Sample(owner, 4))) { timeout, tunneling, cache ->
+        action(timeout as Long, tunneling as Boolean, cache as Boolean)
     }.collect()
 }
