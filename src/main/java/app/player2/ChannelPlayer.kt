@@ -231,7 +231,6 @@ class ChannelPlayer(
                             .getOrNull(StreamProbe.MIME_TYPES.indexOf(current.mimeType) + 1)
                             ?.let { StreamProbe.MimeType(it) }
                             ?: StreamProbe.None
-                        else -> throw IllegalArgumentException()
                     }
                     logger.debug { "parsing-error: $error, next: $next" }
                     probe = next
@@ -348,7 +347,7 @@ class ChannelPlayer(
             }
         }
         runCatching { "playback-state: $playbackState" }.fold(
-            onSuccess = { logger.log(it.toString(), 1) },
+            onSuccess = { logger.log(it, 1) },
             onFailure = { logger.logError(it, 3) }
         )
         if (playbackState == Player.STATE_READY) {

@@ -70,7 +70,6 @@ class TvCardContent(
                 if (invalid || request == y0.n_2.c) {
                     val builder = ab.h_2(context)
                     builder.c = item.imageUrl
-                    val size = bb.g_2.c
                     builder.K = bb.e_2()
                     builder.M = null
                     builder.N = null

@@ -69,8 +69,6 @@ import workimpl.WorkSchedulerImpl
 import java.io.File
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
-import javax.net.ssl.SSLContext
-import javax.net.ssl.X509TrustManager
 
 /** Creates the dependency registered under [index] from the providers held by [module]. */
 @Suppress("UNCHECKED_CAST")
@@ -132,7 +130,7 @@ class ServiceFactory<T>(
                 builder.addMigrations(DatabaseMigrations.second)
                 builder.addMigrations(DatabaseMigrations.third)
                 builder.addMigrations(DatabaseMigrations.fourth)
-                return (builder.build() as M3UDatabase) as T
+                return builder.build() as T
             }
             4 -> {
                 val database = module.database.get() as M3UDatabase
@@ -161,9 +159,9 @@ class ServiceFactory<T>(
                 val builder = okhttpClient.newBuilder()
                 val interceptor = InspectInterceptor()
                 builder.addInterceptor(interceptor)
-                val sslContext = SslContexts.sslContext.value as SSLContext
+                val sslContext = SslContexts.sslContext.value
                 val socketFactory = sslContext.socketFactory
-                builder.sslSocketFactory(socketFactory, TrustManagers.trustManager.value as X509TrustManager)
+                builder.sslSocketFactory(socketFactory, TrustManagers.trustManager.value)
                 builder.hostnameVerifier(HostVerifier())
                 return builder.build() as T
             }
@@ -173,9 +171,9 @@ class ServiceFactory<T>(
                 builder.authenticator(Authenticator.JAVA_NET_AUTHENTICATOR)
                 val interceptor = LoggingInterceptor(logger)
                 builder.addInterceptor(interceptor)
-                val sslContext = SslContexts.sslContext.value as SSLContext
+                val sslContext = SslContexts.sslContext.value
                 val socketFactory = sslContext.socketFactory
-                builder.sslSocketFactory(socketFactory, TrustManagers.trustManager.value as X509TrustManager)
+                builder.sslSocketFactory(socketFactory, TrustManagers.trustManager.value)
                 builder.hostnameVerifier(HostVerifier())
                 return builder.build() as T
             }
