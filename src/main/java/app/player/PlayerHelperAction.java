@@ -32,7 +32,7 @@ implements og.a_2 {
                 te.t_2.l1(this.helper, "this$0");
                 Context context = this.helper.a.getApplicationContext();
                 te.t_2.k1(context, "getApplicationContext(...)");
-                return (kf.c_2)aj.g_2.o0(context, kf.c_2.class);
+                return aj.g_2.o0(context, kf.c_2.class);
             }
             case 1: {
                 te.t_2.l1(this.helper, "this$0");

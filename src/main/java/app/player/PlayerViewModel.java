@@ -217,7 +217,7 @@ implements zh.d_2 {
 
     public final void setPlaying(boolean play) {
         // Does nothing while the manager holds no player yet.
-        ExoPlayer player = (ExoPlayer)((ChannelPlayer)this.playerManager).getPlayer().getValue();
+        ExoPlayer player = ((ChannelPlayer)this.playerManager).getPlayer().getValue();
         if (player != null) {
             if (!play) {
                 player.setPlayWhenReady(false);

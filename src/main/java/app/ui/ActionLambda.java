@@ -217,7 +217,7 @@ public final class ActionLambda implements OneArgLambda {
                 // reading the field makes sure the holder class is initialised
                 Object obj2 = LambdaCacheHolder.SENTINEL;
                 ComposableLambdaWrapper composableLambdaW = new ComposableLambdaWrapper(itemContentLambda, true, -632812321);
-                ((LazyListScope) $this$LazyColumn).items(size, null, itemKeyLambda, composableLambdaW);
+                $this$LazyColumn.items(size, null, itemKeyLambda, composableLambdaW);
                 return unitValue;
         }
     }

@@ -32,7 +32,7 @@ public final class RemoteControlAction implements Function0 {
             case 2:
                 te.t_2.l1(viewModel, "this$0");
                 // Throws ClassCastException if input holds a non-String.
-                return (String) viewModel.input.getValue();
+                return viewModel.input.getValue();
             default:
                 te.t_2.l1(viewModel, "this$0");
                 return viewModel.source.read();

@@ -31,7 +31,7 @@ public final class ColorChangedCheck implements og.a_2 {
         t_2.l1(currentIsDark, "$currentIsDark$delegate");
         // force always reports a change.
         if (!force) {
-            int colorInt = ((MutableIntState) currentColorInt).getIntValue();
+            int colorInt = currentColorInt.getIntValue();
             Integer cached = cachedColor;
             // The result is unchanged only when a cached colour exists, equals the current int,
             // and the dark flag matches. A null cachedColor therefore always counts as changed.

@@ -37,7 +37,7 @@ public final class SliderColorChange implements l_2 {
                 // The slider value goes in the second float slot, with mask 13 (binary 1101)
                 // leaving bit 1 clear.
                 int argb = androidx.compose.ui.graphics.a_2.A(v_2.b(((v_2) colorState.getValue()).a, 0.0f, it, 0.0f, 0.0f, 13));
-                ((MutableIntState) colorIntState).setIntValue(argb);
+                colorIntState.setIntValue(argb);
                 break;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class SliderColorChange implements l_2 {
                 // The third float slot is used here, with mask 11 (binary 1011) leaving bit 2
                 // clear.
                 int argb = androidx.compose.ui.graphics.a_2.A(v_2.b(((v_2) colorState.getValue()).a, 0.0f, 0.0f, it, 0.0f, 11));
-                ((MutableIntState) colorIntState).setIntValue(argb);
+                colorIntState.setIntValue(argb);
                 break;
             }
             default: {
@@ -57,7 +57,7 @@ public final class SliderColorChange implements l_2 {
                 // The fourth float slot is used here, with mask 7 (binary 0111) leaving bit 3
                 // clear.
                 int argb = androidx.compose.ui.graphics.a_2.A(v_2.b(((v_2) colorState.getValue()).a, 0.0f, 0.0f, 0.0f, it, 7));
-                ((MutableIntState) colorIntState).setIntValue(argb);
+                colorIntState.setIntValue(argb);
                 break;
             }
         }
