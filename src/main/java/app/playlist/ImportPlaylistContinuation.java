@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 public final class ImportPlaylistContinuation extends hg.c_2 {
-   public final PlaylistSource owner2;
+   public final PlaylistSource repository;
    public PlaylistSource owner;
    public Object key;
    public Serializable data;
@@ -16,9 +16,9 @@ public final class ImportPlaylistContinuation extends hg.c_2 {
    public Object result;
    public int label;
 
-   public ImportPlaylistContinuation(PlaylistSource owner2, fg.e_2 completion) {
+   public ImportPlaylistContinuation(PlaylistSource repository, fg.e_2 completion) {
       super(completion);
-      this.owner2 = owner2;
+      this.repository = repository;
    }
 
    @Override
@@ -27,6 +27,6 @@ public final class ImportPlaylistContinuation extends hg.c_2 {
       // The sign bit marks a resume; importPlaylist takes its saved state from the fields above,
       // so all three arguments are null.
       this.label |= Integer.MIN_VALUE;
-      return this.owner2.importPlaylist(null, null, null, this);
+      return this.repository.importPlaylist(null, null, null, this);
    }
 }
