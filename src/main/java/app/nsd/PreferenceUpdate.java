@@ -28,8 +28,6 @@ public final class PreferenceUpdate implements CoroutineScopeRef {
       int value = this.classId;
       ServerHolder preferences = this.preferences;
       Unit unit = Unit.INSTANCE;
-      int zero = 0;
-      int one = 1;
       // classId selects which preference is read or toggled
       switch(value) {
       case 0:
@@ -82,7 +80,7 @@ public final class PreferenceUpdate implements CoroutineScopeRef {
          // Debug is flipped through its getter: when not debugging it is set true, otherwise
          // false.
          if(!preferences.isDebug()) {
-            value = one;
+            value = 1;
          } else {
             value = 0;
          }
@@ -92,7 +90,7 @@ public final class PreferenceUpdate implements CoroutineScopeRef {
       case 7:
          RuntimeChecks.checkNotNullParameter(preferences, "$preferences");
          if(!preferences.isLogging()) {
-            value = one;
+            value = 1;
          } else {
             value = 0;
          }
@@ -107,7 +105,7 @@ public final class PreferenceUpdate implements CoroutineScopeRef {
       case 9:
          RuntimeChecks.checkNotNullParameter(preferences, "$preferences");
          if(!preferences.isVerbose()) {
-            value = one;
+            value = 1;
          } else {
             value = 0;
          }
@@ -117,7 +115,7 @@ public final class PreferenceUpdate implements CoroutineScopeRef {
       case 10:
          RuntimeChecks.checkNotNullParameter(preferences, "$preferences");
          if(!preferences.isCompact()) {
-            value = one;
+            value = 1;
          } else {
             value = 0;
          }
@@ -143,7 +141,7 @@ public final class PreferenceUpdate implements CoroutineScopeRef {
             if(value != 2) {
                value = 1;
             } else {
-               value = zero;
+               value = 0;
             }
          } else {
             value = 2;
@@ -190,7 +188,7 @@ public final class PreferenceUpdate implements CoroutineScopeRef {
       case 18:
          RuntimeChecks.checkNotNullParameter(preferences, "$preferences");
          if(!preferences.isWakeLock()) {
-            value = one;
+            value = 1;
          } else {
             value = 0;
          }
@@ -200,7 +198,7 @@ public final class PreferenceUpdate implements CoroutineScopeRef {
       case 19:
          RuntimeChecks.checkNotNullParameter(preferences, "$preferences");
          if(!preferences.isRunning()) {
-            value = one;
+            value = 1;
          } else {
             value = 0;
          }
@@ -220,7 +218,7 @@ public final class PreferenceUpdate implements CoroutineScopeRef {
       case 22:
          RuntimeChecks.checkNotNullParameter(preferences, "$preferences");
          if(!preferences.isConnected()) {
-            value = one;
+            value = 1;
          } else {
             value = 0;
          }
@@ -251,7 +249,7 @@ public final class PreferenceUpdate implements CoroutineScopeRef {
       default:
          RuntimeChecks.checkNotNullParameter(preferences, "$preferences");
          if(!preferences.isEnabled()) {
-            value = one;
+            value = 1;
          } else {
             value = 0;
          }
