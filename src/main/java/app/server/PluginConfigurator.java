@@ -164,10 +164,8 @@ public final class PluginConfigurator
                 drawScope.c.j();
                 
                 r1.v_2[] colors = new r1.v_2[2];
-                long l1 = ThemeColors.gradientStart;
-                colors[0] = new r1.v_2(l1);
-                long l2 = ThemeColors.gradientEnd;
-                colors[1] = new r1.v_2(l2);
+                colors[0] = new r1.v_2(ThemeColors.gradientStart);
+                colors[1] = new r1.v_2(ThemeColors.gradientEnd);
                 List list = t_2.h2(colors);
                 g_2.w(contentScope, dc.e_2.I0(list, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 0, 126);
             }

@@ -82,14 +82,14 @@ public final class DelegateGetter implements Function0 {
 
             case 4: {
                 te.t_2.l1(stateDelegate, "$playlist$delegate");
-                boolean z = false;
+                boolean vodOrSeries = false;
                 StreamItem playlist = (StreamItem) stateDelegate.getValue();
                 if (playlist != null) {
                     StreamItem.Companion.getClass();
                     String[] strArr = StreamItem.TYPES;
-                    z = cg.q_2.p2(te.t_2.T1(playlist), strArr);
+                    vodOrSeries = cg.q_2.p2(te.t_2.T1(playlist), strArr);
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(vodOrSeries);
             }
 
             case 5: {
