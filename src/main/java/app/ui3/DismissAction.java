@@ -4,8 +4,6 @@ import model.Track;
 
 import bg.b0_2;
 
-import app.ui3.t_2;
-
 /**
  * Click action for item menu entries. caseIndex picks the branch, and every branch returns the
  * same unit value.

@@ -8,8 +8,6 @@ import bg.b0_2;
 import n9.f1_2;
 import n9.z0_2;
 
-import app.ui3.t_2;
-
 /**
  * Content for four menu rows. caseIndex 0 to 2 pick their own row, and any other value gives the
  * fourth row, which uses DismissAction case 3.
