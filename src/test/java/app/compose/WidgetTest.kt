@@ -29,7 +29,7 @@ class WidgetTest {
 
     /** Two channels of one playlist, and a guide where "News 24" plays "Headlines" now and "Weather" next. */
     private suspend fun storeChannels(): List<Track> {
-        component.recentCacheDao.get().insert(StreamItem("List", "http://list", StreamOrigin.M3U, listOf("http://guide")))
+        component.playlistDao.get().insert(StreamItem("List", "http://list", StreamOrigin.M3U, listOf("http://guide")))
         component.trackDao.get().insertAll(listOf(
             Track("http://s/news", "News", "News 24", playlistUrl = "http://list", relationId = "news"),
             Track("http://s/film", "Films", "Film Four", playlistUrl = "http://list", relationId = "film"),

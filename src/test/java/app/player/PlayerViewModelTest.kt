@@ -29,7 +29,7 @@ class PlayerViewModelTest {
 
     @Test
     fun nextAndPreviousPlayTheAdjacentChannelsOfThePlaylist() = runBlocking {
-        component.recentCacheDao.get().insert(StreamItem("List", "http://list", StreamOrigin.M3U))
+        component.playlistDao.get().insert(StreamItem("List", "http://list", StreamOrigin.M3U))
         component.trackDao.get().insertAll(listOf("one", "two", "three").map { Track("http://localhost:1/$it", "Group", it, playlistUrl = "http://list") })
         val (one, two, three) = component.trackDao.get().observeByPlaylistUrl("http://list").first().map { it.id }
         val player = component.playerManager.get()

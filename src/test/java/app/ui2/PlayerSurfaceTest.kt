@@ -28,7 +28,7 @@ class PlayerSurfaceTest {
     fun theSurfaceGetsThePlayerOfThePlayingChannel() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as App
         val component = app.generatedComponent() as ServiceModule
-        component.recentCacheDao.get().insert(StreamItem("List", "http://list", StreamOrigin.M3U))
+        component.playlistDao.get().insert(StreamItem("List", "http://list", StreamOrigin.M3U))
         component.trackDao.get().insertAll(listOf(Track("http://localhost:1/one", "Group", "one", playlistUrl = "http://list")))
         val id = component.trackDao.get().observeByPlaylistUrl("http://list").first().single().id
         val intent = Intent(app, PlayerActivity::class.java).putExtra("shortcut:channel-id", id)

@@ -34,9 +34,9 @@ public final class IndexedFactory
 				return new SubscriptionWorker(context, parameters, module.playlistCache.get(), module.programmeRepository.get(),
 						module.workScheduler.get().workManager, module.notificationManager.get());
 			case 2:
-				return new BackupWorker(context, parameters, module.recentCacheDao.get(), module.trackDao.get());
+				return new BackupWorker(context, parameters, module.playlistDao.get(), module.trackDao.get());
 			case 3:
-				return new RestoreWorker(context, parameters, module.recentCacheDao.get(), module.trackDao.get());
+				return new RestoreWorker(context, parameters, module.playlistDao.get(), module.trackDao.get());
 			default:
 				return new ProgrammeReminder(context, parameters, module.programmeRepository.get(), module.trackDao.get(),
 						module.notificationManager.get());

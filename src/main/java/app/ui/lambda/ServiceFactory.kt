@@ -100,7 +100,7 @@ class ServiceFactory<T>(
                 // The playlists go in the playlist store's slot.
                 return PlaylistSource(
                     trackDao,
-                    module.recentCacheDao.get() as PlaylistDao,
+                    module.playlistDao.get() as PlaylistDao,
                     programmeDao,
                     logger,
                     okHttpClient,
@@ -205,7 +205,7 @@ class ServiceFactory<T>(
                 val logger = module.logger.get() as Logger
                 // The playlist store, then the channel store.
                 return ProgrammeRepository(
-                    module.recentCacheDao.get() as PlaylistDao,
+                    module.playlistDao.get() as PlaylistDao,
                     trackDao,
                     programmeDao,
                     programmeParser,

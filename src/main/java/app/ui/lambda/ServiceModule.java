@@ -106,7 +106,7 @@ public final class ServiceModule implements ComponentRoot, GeneratedComponent, k
 	public final Provider<RemoteApiClient> remoteApiClient = single(34);
 	public final Provider<Retrofit.Builder> restBuilder = single(35);
 	public final Provider<AudioManager> audioManager = single(36);
-	public final Provider<PlaylistDao> recentCacheDao = single(37);
+	public final Provider<PlaylistDao> playlistDao = single(37);
 	public final Provider<app.core.abi.FileProvider> fileProvider = single(38);
 
 	// The names the download service reads.

@@ -76,7 +76,7 @@ class SettingScreenTest {
         tap("APPLY")
         assertTrue(t6_2.texts.contains("#005E6738"))
 
-        val playlists = component.recentCacheDao.get()
+        val playlists = component.playlistDao.get()
         runBlocking { playlists.insert(StreamItem("One", "http://one", StreamOrigin.M3U)) }
         val document = File(app.filesDir, "backup.txt")
         m_2.chooser = { Uri.fromFile(document) }

@@ -45,7 +45,7 @@ class PlayerActivityTest {
     // Opens the player activity on the only channel of a playlist at [playlistUrl], as the widget does.
     private fun open(playlistUrl: String, origin: StreamOrigin): Int {
         val id = runBlocking {
-            component.recentCacheDao.get().insert(StreamItem("List", playlistUrl, origin))
+            component.playlistDao.get().insert(StreamItem("List", playlistUrl, origin))
             component.trackDao.get().insertAll(listOf(Track("http://localhost:1/$origin", "Group", "Show", playlistUrl = playlistUrl)))
             component.trackDao.get().observeByPlaylistUrl(playlistUrl).first().single().id
         }
@@ -87,7 +87,7 @@ class PlayerActivityTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(
             app, Configuration.Builder(app.workManagerConfiguration).setExecutor(SynchronousExecutor()).build()
         )
-        component.recentCacheDao.get().insert(StreamItem("List", "http://list", StreamOrigin.M3U, listOf("http://guide")))
+        component.playlistDao.get().insert(StreamItem("List", "http://list", StreamOrigin.M3U, listOf("http://guide")))
         component.trackDao.get().insertAll(listOf(Track("http://localhost:1/news", "News", "News 24", playlistUrl = "http://list", relationId = "news")))
         val channel = component.trackDao.get().observeByPlaylistUrl("http://list").first().single()
         val hour = 3_600_000L
