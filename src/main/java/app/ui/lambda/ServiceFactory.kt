@@ -8,17 +8,17 @@ import app.server.Server
 import bridge.PlayerBridge
 import bridge.PublisherBridge
 import androidx.media3.datasource.cache.Cache
-import androidx.media3.datasource.cache.SimpleCache as MediaCache
-import androidx.media3.datasource.cache.NoOpCacheEvictor as NoEvictor
+import androidx.media3.datasource.cache.SimpleCache
+import androidx.media3.datasource.cache.NoOpCacheEvictor
 import com.m3u.data.database.M3UDatabase
 import publisher.Publisher
 import contexts.ContextUtils
 import converter.ConverterFactory
 import converter.StringFormatSerializer
-import androidx.media3.datasource.DefaultDataSource.Factory as SourceFactory
+import androidx.media3.datasource.DefaultDataSource
 import nsd.NsdDataSource
 import nsd.NsdProvider as NsdDiscovery
-import androidx.media3.exoplayer.offline.DownloadManager as DownloadCoordinator
+import androidx.media3.exoplayer.offline.DownloadManager
 import formats.FormatBuilders
 import helpers.MathUtils
 import app.inject.ServerHolder
@@ -50,7 +50,7 @@ import programme.ProgrammeParser
 import remote.RemoteRepository
 import remote.RemoteState
 import app.epg2.ProgrammeRepository
-import retrofit2.Retrofit.Builder as RestBuilder
+import retrofit2.Retrofit
 import app.routes.PlaylistRoutes
 import app.routes.RemoteRoutes
 import app.routes.SayHelloRoutes
@@ -60,10 +60,10 @@ import app.nsd.NsdServerManager
 import setup.JsonSetup
 import app.playlist.PlaylistRepository as PlaylistCache
 import app.playlist.PlaylistSource
-import androidx.media3.database.StandaloneDatabaseProvider as MediaDatabaseProvider
+import androidx.media3.database.StandaloneDatabaseProvider
 import app.flow.suspend.ChannelRepositoryImpl as SyncManager
 import app.flow.suspend.ChannelRepository as SyncState
-import androidx.room.Room as IntMath
+import androidx.room.Room
 import work.WorkScheduler
 import workimpl.WorkSchedulerImpl
 import java.io.File
@@ -121,7 +121,7 @@ class ServiceFactory<T>(
             3 -> {
                 val context = module.contextModule.context
                 MathUtils.checkProvided(context)
-                val builder = IntMath.databaseBuilder(context, M3UDatabase::class.java, "m3u-database")
+                val builder = Room.databaseBuilder(context, M3UDatabase::class.java, "m3u-database")
                 builder.fallbackToDestructiveMigration(true)
                 builder.fallbackToDestructiveMigrationOnDowngrade(true)
                 val callback = DatabaseCallback()
@@ -263,7 +263,7 @@ class ServiceFactory<T>(
                 val playlistCache = module.playlistCache.get() as PlaylistCache
                 val syncState = module.syncState.get() as SyncState
                 val cache = module.cache.get() as Cache
-                val downloadCoordinator = module.downloadCoordinator.get() as DownloadCoordinator
+                val downloadCoordinator = module.downloadCoordinator.get() as DownloadManager
                 val logger = module.logger.get() as Logger
                 return ChannelPlayerImpl(
                     mainDispatcher,
@@ -281,27 +281,27 @@ class ServiceFactory<T>(
             24 -> {
                 val context = module.contextModule.context
                 MathUtils.checkProvided(context)
-                val databaseProvider = module.databaseProvider.get() as MediaDatabaseProvider
+                val databaseProvider = module.databaseProvider.get() as StandaloneDatabaseProvider
                 val externalFilesDir = context.getExternalFilesDir(null)
                 val file = externalFilesDir ?: context.filesDir
                 val downloadsDir = File(file, "downloads")
-                val evictor = NoEvictor()
-                return MediaCache(downloadsDir, evictor, databaseProvider) as T
+                val evictor = NoOpCacheEvictor()
+                return SimpleCache(downloadsDir, evictor, databaseProvider) as T
             }
             25 -> {
                 val context = module.contextModule.context
                 MathUtils.checkProvided(context)
                 val applicationContext = context.applicationContext
-                return MediaDatabaseProvider(applicationContext) as T
+                return StandaloneDatabaseProvider(applicationContext) as T
             }
             26 -> {
                 val context = module.contextModule.context
                 MathUtils.checkProvided(context)
-                val databaseProvider = module.databaseProvider.get() as MediaDatabaseProvider
+                val databaseProvider = module.databaseProvider.get() as StandaloneDatabaseProvider
                 val cache = module.cache.get() as Cache
-                val sourceFactory = SourceFactory(context)
+                val sourceFactory = DefaultDataSource.Factory(context)
                 val service: ExecutorService = Executors.newFixedThreadPool(6)
-                return DownloadCoordinator(context, databaseProvider, cache, sourceFactory, service) as T
+                return DownloadManager(context, databaseProvider, cache, sourceFactory, service) as T
             }
             27 -> {
                 val nsdDiscovery = module.nsdDiscovery.get() as NsdDiscovery
@@ -360,7 +360,7 @@ class ServiceFactory<T>(
                 return RemoteRoutes(logger, playbackSource) as T
             }
             34 -> {
-                val restBuilder = module.restBuilder.get() as RestBuilder
+                val restBuilder = module.restBuilder.get() as Retrofit.Builder
                 val okHttpClient = module.loggingOkHttpClient.get() as OkHttpClient
                 val logger = module.remoteLogger.get() as Logger
                 val publisher = module.publisher.get() as Publisher
@@ -370,7 +370,7 @@ class ServiceFactory<T>(
                 val okHttpClient = module.loggingOkHttpClient.get() as OkHttpClient
                 val json = FormatBuilders.create(JsonSetup(17))
                 val mediaType = "application/json".toMediaType()
-                val builder = RestBuilder()
+                val builder = Retrofit.Builder()
                 val serializer = StringFormatSerializer(json)
                 val factory = ConverterFactory(mediaType, serializer)
                 builder.addConverterFactory(factory)
