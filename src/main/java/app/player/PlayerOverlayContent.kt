@@ -40,7 +40,7 @@ import app.sheetstate.SettingsStateLambda
 import app.sheetui.SheetHeaderContent
 import app.ui.settings.SegmentedButtonContent as SheetFooterContent
 import app.ui.settings.ColorChangedCheck as SheetSaveState
-import app.ui.settings.SliderColorChange as SliderChangeHandler
+import app.ui.settings.SliderColorChange
 import cf.q_2 as ComposeUtils
 import compose.VisibilityState as TitleHolder
 import app.util.Checks
@@ -463,7 +463,7 @@ class PlayerOverlayContent : ErrorHandler {
                 if (firstChanged || firstHandler === empty) {
                     // The last argument is 0, 1 or 2 and matches the position of the slider it
                     // serves.
-                    firstHandler = SliderChangeHandler(stateV, playlistState, 0)
+                    firstHandler = SliderColorChange(stateV, playlistState, 0)
                     impl.updateRememberedValue(firstHandler)
                 }
                 ValueSlider.render(
@@ -474,7 +474,7 @@ class PlayerOverlayContent : ErrorHandler {
                 val secondChanged = impl.changed(playlistState) or impl.changed(stateV)
                 var secondHandler = impl.rememberedValue()
                 if (secondChanged || secondHandler === empty) {
-                    secondHandler = SliderChangeHandler(stateV, playlistState, 1)
+                    secondHandler = SliderColorChange(stateV, playlistState, 1)
                     impl.updateRememberedValue(secondHandler)
                 }
                 ValueSlider.render(
@@ -485,7 +485,7 @@ class PlayerOverlayContent : ErrorHandler {
                 val thirdChanged = impl.changed(playlistState) or impl.changed(stateV)
                 var thirdHandler = impl.rememberedValue()
                 if (thirdChanged || thirdHandler === empty) {
-                    thirdHandler = SliderChangeHandler(stateV, playlistState, 2)
+                    thirdHandler = SliderColorChange(stateV, playlistState, 2)
                     impl.updateRememberedValue(thirdHandler)
                 }
                 ValueSlider.render(

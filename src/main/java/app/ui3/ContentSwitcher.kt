@@ -3,8 +3,8 @@ package app.ui3
 import android.content.res.Configuration
 import bg.b0_2
 import ca.h0_2
-import app.player.StateResetAction as g0_2
-import data.room.emit.ChannelResult as m0
+import app.player.StateResetAction
+import data.room.emit.ChannelResult
 import l0.f1_2
 import pe.q0_2
 import r0.j0_2
@@ -26,7 +26,7 @@ class ContentSwitcher(
     val onTabClick: og.l_2,
     val onTabAction: og.l_2,
     val items: List<*>,
-    val itemsState: m0,
+    val itemsState: ChannelResult,
     val progress: kd.d_2,
     val refresh: Boolean,
     val onItemClick: og.l_2,
@@ -94,7 +94,7 @@ class ContentSwitcher(
         val expandedChanged = composerImpl.f(expanded)
         var collapse = composerImpl.L()
         if (expandedChanged || collapse === empty) {
-            collapse = g0_2(expanded, 12)
+            collapse = StateResetAction(expanded, 12)
             composerImpl.h0(collapse)
         }
         h0_2.f(isExpanded, collapse as og.a_2, composerImpl, 0, 0)
