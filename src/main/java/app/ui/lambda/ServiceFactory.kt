@@ -42,8 +42,7 @@ import app.m3u.M3uParser
 import parsing.FeedParser
 import playback.PlaybackSource
 import playback.PlaybackState
-import playback.PlaybackState as ChannelPlayer
-import app.player2.ChannelPlayer as ChannelPlayerImpl
+import app.player2.ChannelPlayer
 import player.MainThreadHandler
 import player.NetworkMonitor
 import programme.ProgrammeParser
@@ -227,7 +226,7 @@ class ServiceFactory<T>(
             18 -> {
                 val context = module.contextModule.context
                 MathUtils.checkProvided(context)
-                return ChannelPlayer(context) as T
+                return PlaybackState(context) as T
             }
             19 -> {
                 val playbackState = module.playbackState.get() as PlaybackState
@@ -265,7 +264,7 @@ class ServiceFactory<T>(
                 val cache = module.cache.get() as Cache
                 val downloadCoordinator = module.downloadCoordinator.get() as DownloadManager
                 val logger = module.logger.get() as Logger
-                return ChannelPlayerImpl(
+                return ChannelPlayer(
                     mainDispatcher,
                     ioDispatcher,
                     context,
