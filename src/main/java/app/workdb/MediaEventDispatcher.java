@@ -677,9 +677,7 @@ public final class MediaEventDispatcher implements k0_2, p6.p_2, h7.q_2 {
                 if (((e0_2) periods.c.get(j)).d != mediaPeriodId.d) {
                     j++;
                 } else {
-                    Object obj = periods.b;
-                    int i = j6.l1_2.k;
-                    periodId = mediaPeriodId.a(Pair.create(obj, mediaPeriodId.a));
+                    periodId = mediaPeriodId.a(Pair.create(periods.b, mediaPeriodId.a));
                     break;
                 }
             }
