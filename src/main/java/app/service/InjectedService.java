@@ -48,8 +48,8 @@ public abstract class InjectedService extends o_2 implements b_2 {
 
             ServiceModule self = ((ServiceComponentImpl) component).module;
             // Resolved but not used.
-            androidx.media3.database.DatabaseProvider databaseProvider = (androidx.media3.database.DatabaseProvider) self.repositoryProvider.get();
-            service.downloader = self.downloadManagerProvider.get();
+            androidx.media3.database.DatabaseProvider databaseProvider = (androidx.media3.database.DatabaseProvider) self.databaseProvider.get();
+            service.downloader = self.downloadManager.get();
         }
         // Injection runs before super.onCreate(), so the downloader is already set when the base
         // class starts.

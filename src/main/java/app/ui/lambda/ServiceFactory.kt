@@ -262,7 +262,7 @@ class ServiceFactory<T>(
                 val playlistCache = module.playlistCache.get() as PlaylistCache
                 val syncState = module.syncState.get() as SyncState
                 val cache = module.cache.get() as Cache
-                val downloadCoordinator = module.downloadCoordinator.get() as DownloadManager
+                val downloadCoordinator = module.downloadManager.get() as DownloadManager
                 val logger = module.logger.get() as Logger
                 return ChannelPlayer(
                     mainDispatcher,

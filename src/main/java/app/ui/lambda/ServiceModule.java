@@ -95,7 +95,7 @@ public final class ServiceModule implements ComponentRoot, GeneratedComponent, k
 	public final Provider<ChannelPlayer> playerManager = single(23);
 	public final Provider<Cache> cache = single(24);
 	public final Provider<StandaloneDatabaseProvider> databaseProvider = single(25);
-	public final Provider<DownloadManager> downloadCoordinator = single(26);
+	public final Provider<DownloadManager> downloadManager = single(26);
 	public final Provider<NsdServerManager> nsdServerManager = single(27);
 	public final Provider<NsdProvider> nsdDiscovery = single(28);
 	public final Provider<NsdManager> nsdManager = single(29);
@@ -108,10 +108,6 @@ public final class ServiceModule implements ComponentRoot, GeneratedComponent, k
 	public final Provider<AudioManager> audioManager = single(36);
 	public final Provider<PlaylistDao> playlistDao = single(37);
 	public final Provider<app.core.abi.FileProvider> fileProvider = single(38);
-
-	// The names the download service reads.
-	public final Provider<StandaloneDatabaseProvider> repositoryProvider = databaseProvider;
-	public final Provider<DownloadManager> downloadManagerProvider = downloadCoordinator;
 
 	/** Makes the app's four workers through their factories. */
 	public final WorkerFactory workerFactory = new WorkerFactory()

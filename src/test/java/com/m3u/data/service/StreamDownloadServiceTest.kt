@@ -37,7 +37,7 @@ class StreamDownloadServiceTest {
         }
         try {
             // Robolectric's network is never validated, so the network requirement is lifted here.
-            component.downloadManagerProvider.get().requirements = Requirements(0)
+            component.downloadManager.get().requirements = Requirements(0)
             val request = DownloadRequest.Builder("film", Uri.parse("http://127.0.0.1:${server.address.port}/film.mp4")).build()
             val intent = Intent(app, StreamDownloadService::class.java)
                 .setAction(DownloadService.ACTION_ADD_DOWNLOAD)
@@ -45,7 +45,7 @@ class StreamDownloadServiceTest {
             val service = Robolectric.buildService(StreamDownloadService::class.java, intent).create().startCommand(0, 1).get()
 
             // The service downloads through the app's one download manager.
-            val manager = component.downloadManagerProvider.get()
+            val manager = component.downloadManager.get()
             assertSame(manager, service.downloader)
             var download: Download? = null
             repeat(400) {
