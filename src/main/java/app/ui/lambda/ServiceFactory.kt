@@ -17,7 +17,7 @@ import converter.ConverterFactory
 import converter.StringFormatSerializer
 import androidx.media3.datasource.DefaultDataSource
 import nsd.NsdDataSource
-import nsd.NsdProvider as NsdDiscovery
+import nsd.NsdProvider
 import androidx.media3.exoplayer.offline.DownloadManager
 import formats.FormatBuilders
 import helpers.MathUtils
@@ -57,11 +57,11 @@ import security.SslContexts
 import security.TrustManagers
 import app.nsd.NsdServerManager
 import setup.JsonSetup
-import app.playlist.PlaylistRepository as PlaylistCache
+import app.playlist.PlaylistRepository
 import app.playlist.PlaylistSource
 import androidx.media3.database.StandaloneDatabaseProvider
-import app.flow.suspend.ChannelRepositoryImpl as SyncManager
-import app.flow.suspend.ChannelRepository as SyncState
+import app.flow.suspend.ChannelRepositoryImpl
+import app.flow.suspend.ChannelRepository
 import androidx.room.Room
 import work.WorkScheduler
 import workimpl.WorkSchedulerImpl
@@ -243,7 +243,7 @@ class ServiceFactory<T>(
                 val trackDao = module.trackDao.get() as TrackDao
                 val serverHolder = module.serverHolder.get() as ServerHolder
                 val logger = module.logger.get() as Logger
-                return SyncManager(streamAdapters, trackDao, serverHolder, logger) as T
+                return ChannelRepositoryImpl(streamAdapters, trackDao, serverHolder, logger) as T
             }
             22 -> {
                 val mainDispatcher = Dispatchers.Main
@@ -259,8 +259,8 @@ class ServiceFactory<T>(
                 MathUtils.checkProvided(context)
                 val okHttpClient = module.okHttpClient.get() as OkHttpClient
                 val serverHolder = module.serverHolder.get() as ServerHolder
-                val playlistCache = module.playlistCache.get() as PlaylistCache
-                val syncState = module.syncState.get() as SyncState
+                val playlistCache = module.playlistCache.get() as PlaylistRepository
+                val syncState = module.syncState.get() as ChannelRepository
                 val cache = module.cache.get() as Cache
                 val downloadCoordinator = module.downloadManager.get() as DownloadManager
                 val logger = module.logger.get() as Logger
@@ -303,7 +303,7 @@ class ServiceFactory<T>(
                 return DownloadManager(context, databaseProvider, cache, sourceFactory, service) as T
             }
             27 -> {
-                val nsdDiscovery = module.nsdDiscovery.get() as NsdDiscovery
+                val nsdDiscovery = module.nsdDiscovery.get() as NsdProvider
                 val server = module.server.get() as Server
                 val remoteApiClient = module.remoteApiClient.get() as RemoteApiClient
                 val logger = module.logger.get() as Logger
@@ -348,7 +348,7 @@ class ServiceFactory<T>(
             32 -> {
                 val workScheduler = module.workScheduler.get() as WorkScheduler
                 val serverHolder = module.serverHolder.get() as ServerHolder
-                val playlistCache = module.playlistCache.get() as PlaylistCache
+                val playlistCache = module.playlistCache.get() as PlaylistRepository
                 val context = module.contextModule.context
                 MathUtils.checkProvided(context)
                 return PlaylistRoutes(workScheduler, serverHolder, playlistCache, context) as T
