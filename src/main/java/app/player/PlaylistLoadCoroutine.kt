@@ -4,13 +4,11 @@ import app.collections.EmptyItems
 import app.continuation.ContinuationCallback
 import app.coroutines.CoroutineState
 import app.epg2.ProgrammeEdgeLoader
-import app.epg2.ProgrammeRepository
 import app.epg2.RelationFilterFlow
 import model.StreamItem
 import model.Track
 import app.flow.suspend.SuspendLambdaBase
 import app.flowutil.ShapeFactory
-import app.epg2.ProgrammeRepository as GuideRepository
 import app.lambda.ErrorHandler
 import app.playlist.PlaylistStore
 import app.playlist.findStream
@@ -125,7 +123,7 @@ class PlaylistLoadCoroutine(
                     val flow: Stream = if (item == null) {
                         ShapeFactory.flowOf(EmptyItems.INSTANCE)
                     } else {
-                        (model.programmeRepository as GuideRepository).programmes(item.url)
+                        model.programmeRepository.programmes(item.url)
                     }
                     label = 1
                     if (ShapeFactory.emitAll(this, flow, collector) === suspended) {
@@ -187,7 +185,7 @@ class PlaylistLoadCoroutine(
                     flow = if (item == null) {
                         ShapeFactory.flowOf(Results.empty())
                     } else {
-                        val repo = model.programmeRepository as ProgrammeRepository
+                        val repo = model.programmeRepository
                         val playlistUrl = item.url
                         val source = repo.playlistDao.observe(playlistUrl)
                         val mapped = MappedStream(source, 12)
@@ -233,7 +231,7 @@ class PlaylistLoadCoroutine(
                         if (urlId == null) {
                             flow = ShapeFactory.flowOf(PlayerViewModel.createDefaultWindow())
                         } else {
-                            val repo = model.programmeRepository as ProgrammeRepository
+                            val repo = model.programmeRepository
                             val playlistUrl = urls.playlistUrl
                             val source = repo.playlistDao.observe(playlistUrl)
                             // Variant 3 passes 0 to the filter and loader, where variant 2 passes
