@@ -43,7 +43,7 @@ class PlayerMaskContent(
 ) : og.p_2 {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val channel = viewModel.currentItemFlow.value as Track?
-        val playlist = viewModel.playbackStateFlow.value as StreamItem?
+        val playlist = viewModel.playlistFlow.value as StreamItem?
         val context = (composer as y0.s_2).k(AndroidCompositionLocals_androidKt.b) as Context
         if (!hidden) {
             if (channel != null) text(channel.title, composer)

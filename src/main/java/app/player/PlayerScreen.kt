@@ -38,7 +38,7 @@ fun PlayerScreen(modifier: k1.r_2?, viewModel: PlayerViewModel, composer: y0.o_2
     val activity = (composer as y0.s_2).k(AndroidCompositionLocals_androidKt.b) as PlayerActivity
     val scope = activity.lifecycleScope
     val channel = scope.collected(viewModel.currentItemFlow)
-    val playlist = scope.collected(viewModel.playbackStateFlow)
+    val playlist = scope.collected(viewModel.playlistFlow)
     val adjacent = scope.collected(viewModel.channelFlow)
     val reminders = scope.collected(viewModel.workInfo)
     val range = scope.collected(viewModel.timeWindowFlow)

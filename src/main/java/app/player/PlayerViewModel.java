@@ -48,9 +48,9 @@ implements zh.d_2 {
     public final WorkManager workManager;
     public final MutableState currentSelection;
     public final Lazy lazyHolder;
-    public final StateFlow playlistFlow;
+    public final StateFlow volumeFlow;
     public final StateFlow currentItemFlow;
-    public final StateFlow playbackStateFlow;
+    public final StateFlow playlistFlow;
     public final StateFlow channelFlow;
     public final s0.c_2 playbackPosition;
     public final s0.c_2 playerStatus;
@@ -85,13 +85,13 @@ implements zh.d_2 {
         // The selection starts as the empty list and goes back to it when resources are released.
         this.currentSelection = cf.q_2.j1(emptyList, y3_2.a);
         this.lazyHolder = te.t_2.f2(new LazyFlowInitializer(this, 1));
-        this.playlistFlow = bh.f0_2.y((MutableStateFlow)this.lazyHolder.getValue());
+        this.volumeFlow = bh.f0_2.y((MutableStateFlow)this.lazyHolder.getValue());
         ChannelPlayer manager = (ChannelPlayer)playerManager;
         this.currentItemFlow = manager.getChannel();
-        this.playbackStateFlow = manager.getPlaylist();
-        this.channelFlow = bh.f0_2.M1(vg.l0_2.c1(this.playbackStateFlow, this.currentItemFlow, new PlaybackCombineTransform(this, 1)), androidx.lifecycle.x0_2.f(this), eh.y1_2.a(5000L, 2), null);
-        this.playbackPosition = new s0.c_2(this.playbackStateFlow, 16);
-        this.playerStatus = new s0.c_2(this.playbackStateFlow, 17);
+        this.playlistFlow = manager.getPlaylist();
+        this.channelFlow = bh.f0_2.M1(vg.l0_2.c1(this.playlistFlow, this.currentItemFlow, new PlaybackCombineTransform(this, 1)), androidx.lifecycle.x0_2.f(this), eh.y1_2.a(5000L, 2), null);
+        this.playbackPosition = new s0.c_2(this.playlistFlow, 16);
+        this.playerStatus = new s0.c_2(this.playlistFlow, 17);
         MutableStateFlow managerStateFlow = manager.getTracks();
         s0.c_2 mappedState = new s0.c_2(managerStateFlow, 13);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
@@ -113,8 +113,8 @@ implements zh.d_2 {
         Flow workInfosFlow = workManager.getWorkInfosFlow(ba.g0_2.a(androidx.work.WorkInfo.State.ENQUEUED));
         te.t_2.k1(workInfosFlow, "getWorkInfosFlow(...)");
         this.workInfo = bh.f0_2.M1(new s0.c_2(workInfosFlow, 19), androidx.lifecycle.x0_2.f(this), eh.y1_2.b, emptyList);
-        this.progressFlow = pe.q0_2.Z(bh.f0_2.Y1(this.playbackStateFlow, new PlaylistLoadCoroutine(null, this, 0)), androidx.lifecycle.x0_2.f(this));
-        bh.f0_2.Y1(this.playbackStateFlow, new PlaylistLoadCoroutine(null, this, 1));
+        this.progressFlow = pe.q0_2.Z(bh.f0_2.Y1(this.playlistFlow, new PlaylistLoadCoroutine(null, this, 0)), androidx.lifecycle.x0_2.f(this));
+        bh.f0_2.Y1(this.playlistFlow, new PlaylistLoadCoroutine(null, this, 1));
         this.isPlayingFlow = bh.f0_2.Y1(this.currentItemFlow, new PlaylistLoadCoroutine(null, this, 2));
         Flow timeWindowSource = bh.f0_2.Y1(this.currentItemFlow, new PlaylistLoadCoroutine(null, this, 3));
         CoroutineScope scope = androidx.lifecycle.x0_2.f(this);
