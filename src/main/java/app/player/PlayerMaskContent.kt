@@ -54,7 +54,7 @@ class PlayerMaskContent(
         // Nothing in the tree marks the stream completed: Replay comes from the session's state and error.
         PlayerOverlayContent(
             viewModel.sessionState.value as SessionState, mutableStateOf(false), hidden,
-            viewModel.channelFlow.value as AdjacentIds?, mask, PlayerMaskAction(viewModel, 0),
+            viewModel.adjacentIdsFlow.value as AdjacentIds?, mask, PlayerMaskAction(viewModel, 0),
             PlayerMaskAction(viewModel, 3), PlayerMaskAction(viewModel, 2), PlayerMaskAction(viewModel, 1),
         ).invoke(null, composer, 0)
         // A chosen device is not connected to: its library is not served here, and the discovery stand-in finds none.

@@ -39,7 +39,7 @@ fun PlayerScreen(modifier: k1.r_2?, viewModel: PlayerViewModel, composer: y0.o_2
     val scope = activity.lifecycleScope
     val channel = scope.collected(viewModel.currentItemFlow)
     val playlist = scope.collected(viewModel.playlistFlow)
-    val adjacent = scope.collected(viewModel.channelFlow)
+    val adjacent = scope.collected(viewModel.adjacentIdsFlow)
     val reminders = scope.collected(viewModel.workInfo)
     val range = scope.collected(viewModel.timeWindowFlow)
     val channels = x8.c_2(viewModel.progressFlow as Flow<PagingData<Any>>)

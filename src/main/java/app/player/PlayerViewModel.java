@@ -51,7 +51,7 @@ implements zh.d_2 {
     public final StateFlow volumeFlow;
     public final StateFlow currentItemFlow;
     public final StateFlow playlistFlow;
-    public final StateFlow channelFlow;
+    public final StateFlow adjacentIdsFlow;
     public final s0.c_2 playbackPosition;
     public final s0.c_2 playerStatus;
     public final s0.c_2 errorFlow;
@@ -89,7 +89,7 @@ implements zh.d_2 {
         ChannelPlayer manager = (ChannelPlayer)playerManager;
         this.currentItemFlow = manager.getChannel();
         this.playlistFlow = manager.getPlaylist();
-        this.channelFlow = bh.f0_2.M1(vg.l0_2.c1(this.playlistFlow, this.currentItemFlow, new PlaybackCombineTransform(this, 1)), androidx.lifecycle.x0_2.f(this), eh.y1_2.a(5000L, 2), null);
+        this.adjacentIdsFlow = bh.f0_2.M1(vg.l0_2.c1(this.playlistFlow, this.currentItemFlow, new PlaybackCombineTransform(this, 1)), androidx.lifecycle.x0_2.f(this), eh.y1_2.a(5000L, 2), null);
         this.playbackPosition = new s0.c_2(this.playlistFlow, 16);
         this.playerStatus = new s0.c_2(this.playlistFlow, 17);
         MutableStateFlow managerStateFlow = manager.getTracks();

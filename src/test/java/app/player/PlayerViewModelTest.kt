@@ -36,10 +36,10 @@ class PlayerViewModelTest {
         val intent = Intent(app, PlayerActivity::class.java).putExtra("shortcut:channel-id", two)
         val model = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get().viewModel
 
-        awaitOnMain { model.channelFlow.value == AdjacentIds(one, three) }
+        awaitOnMain { model.adjacentIdsFlow.value == AdjacentIds(one, three) }
         model.loadBounds()
         assertEquals(CommonChannel(three), player.source.value)
-        awaitOnMain { model.channelFlow.value == AdjacentIds(two, null) }
+        awaitOnMain { model.adjacentIdsFlow.value == AdjacentIds(two, null) }
         model.loadBounds()
         assertEquals(CommonChannel(three), player.source.value)
         model.loadStartBound()

@@ -4,8 +4,8 @@ import app.service.CommonChannel
 import kd.AdjacentIds
 
 internal suspend fun PlayerViewModel.loadBounds() {
-    val currentBound = (channelFlow.value as AdjacentIds?)?.nextId
+    val currentBound = (adjacentIdsFlow.value as AdjacentIds?)?.nextId
     // Returns without playing when the adjacent ids or the next id are unknown.
-    if (channelFlow.value == null || currentBound == null) return
+    if (adjacentIdsFlow.value == null || currentBound == null) return
     playerManager.play(CommonChannel(currentBound))
 }

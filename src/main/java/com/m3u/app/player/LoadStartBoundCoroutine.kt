@@ -4,8 +4,8 @@ import app.service.CommonChannel
 import kd.AdjacentIds
 
 internal suspend fun PlayerViewModel.loadStartBound() {
-    val bound = (channelFlow.value as AdjacentIds?)?.prevId
+    val bound = (adjacentIdsFlow.value as AdjacentIds?)?.prevId
     // Does nothing when there are no adjacent ids or no previous id.
-    if (channelFlow.value == null || bound == null) return
+    if (adjacentIdsFlow.value == null || bound == null) return
     playerManager.play(CommonChannel(bound))
 }
