@@ -52,10 +52,10 @@ implements zh.d_2 {
     public final StateFlow currentItemFlow;
     public final StateFlow playlistFlow;
     public final StateFlow adjacentIdsFlow;
-    public final s0.c_2 playbackPosition;
+    public final s0.c_2 isSeriesPlaylist;
     public final s0.c_2 playerStatus;
-    public final s0.c_2 errorFlow;
-    public final Flow playlistState;
+    public final s0.c_2 tracksByType;
+    public final Flow selectedTracks;
     public final StateFlow sessionState;
     public final MutableStateFlow loadingState;
     public final StateFlow isLoading;
@@ -90,13 +90,13 @@ implements zh.d_2 {
         this.currentItemFlow = manager.getChannel();
         this.playlistFlow = manager.getPlaylist();
         this.adjacentIdsFlow = bh.f0_2.M1(vg.l0_2.c1(this.playlistFlow, this.currentItemFlow, new PlaybackCombineTransform(this, 1)), androidx.lifecycle.x0_2.f(this), eh.y1_2.a(5000L, 2), null);
-        this.playbackPosition = new s0.c_2(this.playlistFlow, 16);
+        this.isSeriesPlaylist = new s0.c_2(this.playlistFlow, 16);
         this.playerStatus = new s0.c_2(this.playlistFlow, 17);
         MutableStateFlow managerStateFlow = manager.getTracks();
         s0.c_2 mappedState = new s0.c_2(managerStateFlow, 13);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-        this.errorFlow = new s0.c_2(bh.f0_2.D0(mappedState, dispatcher), 18);
-        this.playlistState = bh.f0_2.D0(new s0.c_2(managerStateFlow, 14), dispatcher);
+        this.tracksByType = new s0.c_2(bh.f0_2.D0(mappedState, dispatcher), 18);
+        this.selectedTracks = bh.f0_2.D0(new s0.c_2(managerStateFlow, 14), dispatcher);
         SessionStateTransform sessionTransform = new SessionStateTransform(null);
         Flow[] sessionFlows = new Flow[]{manager.getPlayer(), manager.getPlaybackState(), manager.getVideoRect(), manager.getError(), manager.isPlaying()};
         // Until the first combined value arrives, subscribers see a session holding an empty Rect

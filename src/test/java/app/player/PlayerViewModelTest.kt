@@ -59,7 +59,7 @@ class PlayerViewModelTest {
         )
         val model = Robolectric.buildActivity(PlayerActivity::class.java).setup().get().viewModel
 
-        assertEquals(mapOf(C.TRACK_TYPE_AUDIO to listOf(english, french), C.TRACK_TYPE_VIDEO to listOf(video)), model.errorFlow.first())
-        assertEquals(mapOf(C.TRACK_TYPE_AUDIO to french, C.TRACK_TYPE_VIDEO to null), model.playlistState.first())
+        assertEquals(mapOf(C.TRACK_TYPE_AUDIO to listOf(english, french), C.TRACK_TYPE_VIDEO to listOf(video)), model.tracksByType.first())
+        assertEquals(mapOf(C.TRACK_TYPE_AUDIO to french, C.TRACK_TYPE_VIDEO to null), model.selectedTracks.first())
     }
 }
