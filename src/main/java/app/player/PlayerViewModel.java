@@ -53,7 +53,7 @@ implements zh.d_2 {
     public final StateFlow playlistFlow;
     public final StateFlow adjacentIdsFlow;
     public final s0.c_2 isSeriesPlaylist;
-    public final s0.c_2 playerStatus;
+    public final s0.c_2 hasProgrammeGuide;
     public final s0.c_2 tracksByType;
     public final Flow selectedTracks;
     public final StateFlow sessionState;
@@ -91,7 +91,7 @@ implements zh.d_2 {
         this.playlistFlow = manager.getPlaylist();
         this.adjacentIdsFlow = bh.f0_2.M1(vg.l0_2.c1(this.playlistFlow, this.currentItemFlow, new PlaybackCombineTransform(this, 1)), androidx.lifecycle.x0_2.f(this), eh.y1_2.a(5000L, 2), null);
         this.isSeriesPlaylist = new s0.c_2(this.playlistFlow, 16);
-        this.playerStatus = new s0.c_2(this.playlistFlow, 17);
+        this.hasProgrammeGuide = new s0.c_2(this.playlistFlow, 17);
         MutableStateFlow managerStateFlow = manager.getTracks();
         s0.c_2 mappedState = new s0.c_2(managerStateFlow, 13);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
