@@ -24,6 +24,6 @@ public final class FlowCollectorContinuation extends SuspendContinuation {
       this.result = result;
       // flag the label so emit resumes from its saved state
       this.label |= Integer.MIN_VALUE;
-      return this.flow.emit((Object)null, this);
+      return this.flow.emit(null, this);
    }
 }

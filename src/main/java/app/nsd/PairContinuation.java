@@ -62,22 +62,21 @@ public final class PairContinuation extends SuspendLambdaBase implements TwoArgL
    }
 
    public final Object invokeSuspend(Object result) {
-      PairContinuation self = this;
       RuntimeChecks.throwOnFailure(result);
-      PairEvent event = (PairEvent)self.state;
+      PairEvent event = (PairEvent)this.state;
       NsdServerManager server;
       // Pending only logs. No state is sent and the address is left unchanged.
       if(RuntimeChecks.areEqual(event, PairPending.INSTANCE)) {
-         server = self.server;
-         MathUtils.log(server.logger, "pair: connecting", 0, (Object)null, 30);
+         server = this.server;
+         MathUtils.log(server.logger, "pair: connecting", 0, null, 30);
       } else {
          if(event instanceof PairSuccess) {
-            server = self.server;
-            MathUtils.log(server.logger, "pair: connected", 0, (Object)null, 30);
+            server = this.server;
+            MathUtils.log(server.logger, "pair: connected", 0, null, 30);
             // The address is set before Completed is sent, so it is already in place when
             // Completed arrives.
             server.addressState.setValue(((PairSuccess)event).value);
-            ShapeFactory.send(self.flow, self.completed);
+            ShapeFactory.send(this.flow, this.completed);
          } else {
             if(!(event instanceof PairFailure)) {
                // Any event that is not pending, success or failure ends the handler with this
@@ -85,13 +84,13 @@ public final class PairContinuation extends SuspendLambdaBase implements TwoArgL
                throw new UnexpectedStateException(0, 0);
             }
 
-            server = self.server;
+            server = this.server;
             PairFailure failure = (PairFailure)event;
-            MathUtils.log(server.logger, Messages.concat("pair: catch an error, ", failure.message), 0, (Object)null, 30);
+            MathUtils.log(server.logger, Messages.concat("pair: catch an error, ", failure.message), 0, null, 30);
             // On failure the address is cleared, and Idle carries the failure message as its
             // reason.
             server.addressState.setValue(null);
-            ShapeFactory.send(self.flow, new Idle(failure.message));
+            ShapeFactory.send(this.flow, new Idle(failure.message));
          }
       }
 

@@ -47,7 +47,7 @@ public final class ServiceRegisteredContinuation extends SuspendLambdaBase imple
       RuntimeChecks.throwOnFailure(result);
       NsdServiceInfo info = (NsdServiceInfo)this.serviceInfo;
       NsdServerManager server = this.server;
-      MathUtils.log(server.logger, "start-server: registered: " + info, 0, (Object)null, 30);
+      MathUtils.log(server.logger, "start-server: registered: " + info, 0, null, 30);
       Integer registeredPort;
       // A null info clears serverState to null. Otherwise the port given at construction is
       // published, not one read from the info.
