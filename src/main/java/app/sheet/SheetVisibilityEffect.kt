@@ -12,15 +12,15 @@ import kotlinx.coroutines.delay
 /**
  * Collects press interactions. A press marks the sheet as visible at the press position
  * after 150 ms; cancel and release hide it again, and release also delivers the pending
- * selection and hands [sheetState] to [app].
+ * selection and hands [hapticType] to [haptics].
  */
 class SheetVisibilityEffect(
-    val sheetState: y1.b_2?,
+    val hapticType: y1.b_2?,
     val isSheetVisible: MutableState<Boolean>,
     val sheetVisibilityTrigger: MutableState<Offset>,
     val pendingSelection: MutableState<SheetSelection?>,
     val onSheetSelection: (SheetSelection) -> Unit,
-    val app: y1.HapticFeedback,
+    val haptics: y1.HapticFeedback,
 ) : suspend (Interaction) -> Unit {
 
     /**
@@ -43,10 +43,10 @@ class SheetVisibilityEffect(
                     if (selection != null) {
                         onSheetSelection.invoke(selection)
                     }
-                    val state = sheetState
-                    // A null sheetState skips only the hand-off to app.
+                    val state = hapticType
+                    // A null hapticType skips only the hand-off to haptics.
                     if (state != null) {
-                        (app as y1.HapticFeedbackImpl).performHapticFeedback(state.a)
+                        (haptics as y1.HapticFeedbackImpl).performHapticFeedback(state.a)
                     }
                 }
             } else {
