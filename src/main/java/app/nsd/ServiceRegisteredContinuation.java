@@ -8,8 +8,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import coroutines.SuspendLambdaBase;
 
 import functions.TwoArgLambda;
@@ -46,11 +44,10 @@ public final class ServiceRegisteredContinuation extends SuspendLambdaBase imple
    }
 
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       RuntimeChecks.throwOnFailure(result);
       NsdServiceInfo info = (NsdServiceInfo)this.serviceInfo;
       NsdServerManager server = this.server;
-      MathUtils.log(server.logger, "start-server: registered: " + info, 0, (Object)null, 30);
+      MathUtils.log(server.logger, "start-server: registered: " + info, 0, null, 30);
       Integer registeredPort;
       // A null info clears serverState to null. Otherwise the port given at construction is
       // published, not one read from the info.

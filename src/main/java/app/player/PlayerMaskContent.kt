@@ -43,7 +43,7 @@ class PlayerMaskContent(
 ) : og.p_2 {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val channel = viewModel.currentItemFlow.value as Track?
-        val playlist = viewModel.playbackStateFlow.value as StreamItem?
+        val playlist = viewModel.playlistFlow.value as StreamItem?
         val context = (composer as y0.s_2).k(AndroidCompositionLocals_androidKt.b) as Context
         if (!hidden) {
             if (channel != null) text(channel.title, composer)
@@ -54,7 +54,7 @@ class PlayerMaskContent(
         // Nothing in the tree marks the stream completed: Replay comes from the session's state and error.
         PlayerOverlayContent(
             viewModel.sessionState.value as SessionState, mutableStateOf(false), hidden,
-            viewModel.channelFlow.value as AdjacentIds?, mask, PlayerMaskAction(viewModel, 0),
+            viewModel.adjacentIdsFlow.value as AdjacentIds?, mask, PlayerMaskAction(viewModel, 0),
             PlayerMaskAction(viewModel, 3), PlayerMaskAction(viewModel, 2), PlayerMaskAction(viewModel, 1),
         ).invoke(null, composer, 0)
         // A chosen device is not connected to: its library is not served here, and the discovery stand-in finds none.

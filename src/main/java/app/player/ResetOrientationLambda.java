@@ -1,5 +1,7 @@
 package app.player;
 
+import android.content.pm.ActivityInfo;
+
 import androidx.compose.runtime.State;
 
 /**
@@ -30,12 +32,11 @@ public final class ResetOrientationLambda extends hg.i_2 implements og.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         te.t_2.I2(result);
         if (((Boolean)this.isVisible.getValue()).booleanValue()) {
             // -1 is SCREEN_ORIENTATION_UNSPECIFIED, which drops any fixed orientation set by the
             // toggle in PlayerHelperAction.
-            this.helper.a.setRequestedOrientation(-1);
+            this.helper.a.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
         return bg.b0_2.a;
     }

@@ -29,17 +29,17 @@ class PlayerViewModelTest {
 
     @Test
     fun nextAndPreviousPlayTheAdjacentChannelsOfThePlaylist() = runBlocking {
-        component.recentCacheDao.get().insert(StreamItem("List", "http://list", StreamOrigin.M3U))
+        component.playlistDao.get().insert(StreamItem("List", "http://list", StreamOrigin.M3U))
         component.trackDao.get().insertAll(listOf("one", "two", "three").map { Track("http://localhost:1/$it", "Group", it, playlistUrl = "http://list") })
         val (one, two, three) = component.trackDao.get().observeByPlaylistUrl("http://list").first().map { it.id }
         val player = component.playerManager.get()
         val intent = Intent(app, PlayerActivity::class.java).putExtra("shortcut:channel-id", two)
         val model = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get().viewModel
 
-        awaitOnMain { model.channelFlow.value == AdjacentIds(one, three) }
+        awaitOnMain { model.adjacentIdsFlow.value == AdjacentIds(one, three) }
         model.loadBounds()
         assertEquals(CommonChannel(three), player.source.value)
-        awaitOnMain { model.channelFlow.value == AdjacentIds(two, null) }
+        awaitOnMain { model.adjacentIdsFlow.value == AdjacentIds(two, null) }
         model.loadBounds()
         assertEquals(CommonChannel(three), player.source.value)
         model.loadStartBound()
@@ -59,7 +59,7 @@ class PlayerViewModelTest {
         )
         val model = Robolectric.buildActivity(PlayerActivity::class.java).setup().get().viewModel
 
-        assertEquals(mapOf(C.TRACK_TYPE_AUDIO to listOf(english, french), C.TRACK_TYPE_VIDEO to listOf(video)), model.errorFlow.first())
-        assertEquals(mapOf(C.TRACK_TYPE_AUDIO to french, C.TRACK_TYPE_VIDEO to null), model.playlistState.first())
+        assertEquals(mapOf(C.TRACK_TYPE_AUDIO to listOf(english, french), C.TRACK_TYPE_VIDEO to listOf(video)), model.tracksByType.first())
+        assertEquals(mapOf(C.TRACK_TYPE_AUDIO to french, C.TRACK_TYPE_VIDEO to null), model.selectedTracks.first())
     }
 }

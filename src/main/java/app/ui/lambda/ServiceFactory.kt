@@ -8,17 +8,17 @@ import app.server.Server
 import bridge.PlayerBridge
 import bridge.PublisherBridge
 import androidx.media3.datasource.cache.Cache
-import androidx.media3.datasource.cache.SimpleCache as MediaCache
-import androidx.media3.datasource.cache.NoOpCacheEvictor as NoEvictor
+import androidx.media3.datasource.cache.SimpleCache
+import androidx.media3.datasource.cache.NoOpCacheEvictor
 import com.m3u.data.database.M3UDatabase
 import publisher.Publisher
 import contexts.ContextUtils
 import converter.ConverterFactory
 import converter.StringFormatSerializer
-import androidx.media3.datasource.DefaultDataSource.Factory as SourceFactory
+import androidx.media3.datasource.DefaultDataSource
 import nsd.NsdDataSource
-import nsd.NsdProvider as NsdDiscovery
-import androidx.media3.exoplayer.offline.DownloadManager as DownloadCoordinator
+import nsd.NsdProvider
+import androidx.media3.exoplayer.offline.DownloadManager
 import kotlinx.serialization.json.Json
 import helpers.MathUtils
 import app.inject.ServerHolder
@@ -42,15 +42,14 @@ import app.m3u.M3uParser
 import parsing.FeedParser
 import playback.PlaybackSource
 import playback.PlaybackState
-import playback.PlaybackState as ChannelPlayer
-import app.player2.ChannelPlayer as ChannelPlayerImpl
+import app.player2.ChannelPlayer
 import player.MainThreadHandler
 import player.NetworkMonitor
 import programme.ProgrammeParser
 import remote.RemoteRepository
 import remote.RemoteState
 import app.epg2.ProgrammeRepository
-import retrofit2.Retrofit.Builder as RestBuilder
+import retrofit2.Retrofit
 import app.routes.PlaylistRoutes
 import app.routes.RemoteRoutes
 import app.routes.SayHelloRoutes
@@ -58,19 +57,17 @@ import security.SslContexts
 import security.TrustManagers
 import app.nsd.NsdServerManager
 import setup.JsonSetup
-import app.playlist.PlaylistRepository as PlaylistCache
+import app.playlist.PlaylistRepository
 import app.playlist.PlaylistSource
-import androidx.media3.database.StandaloneDatabaseProvider as MediaDatabaseProvider
-import app.flow.suspend.ChannelRepositoryImpl as SyncManager
-import app.flow.suspend.ChannelRepository as SyncState
-import androidx.room.Room as IntMath
+import androidx.media3.database.StandaloneDatabaseProvider
+import app.flow.suspend.ChannelRepositoryImpl
+import app.flow.suspend.ChannelRepository
+import androidx.room.Room
 import work.WorkScheduler
 import workimpl.WorkSchedulerImpl
 import java.io.File
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
-import javax.net.ssl.SSLContext
-import javax.net.ssl.X509TrustManager
 
 /** Creates the dependency registered under [index] from the providers held by [module]. */
 @Suppress("UNCHECKED_CAST")
@@ -102,7 +99,7 @@ class ServiceFactory<T>(
                 // The playlists go in the playlist store's slot.
                 return PlaylistSource(
                     trackDao,
-                    module.recentCacheDao.get() as PlaylistDao,
+                    module.playlistDao.get() as PlaylistDao,
                     programmeDao,
                     logger,
                     okHttpClient,
@@ -123,7 +120,7 @@ class ServiceFactory<T>(
             3 -> {
                 val context = module.contextModule.context
                 MathUtils.checkProvided(context)
-                val builder = IntMath.databaseBuilder(context, M3UDatabase::class.java, "m3u-database")
+                val builder = Room.databaseBuilder(context, M3UDatabase::class.java, "m3u-database")
                 builder.fallbackToDestructiveMigration(true)
                 builder.fallbackToDestructiveMigrationOnDowngrade(true)
                 val callback = DatabaseCallback()
@@ -132,7 +129,7 @@ class ServiceFactory<T>(
                 builder.addMigrations(DatabaseMigrations.second)
                 builder.addMigrations(DatabaseMigrations.third)
                 builder.addMigrations(DatabaseMigrations.fourth)
-                return (builder.build() as M3UDatabase) as T
+                return builder.build() as T
             }
             4 -> {
                 val database = module.database.get() as M3UDatabase
@@ -161,9 +158,9 @@ class ServiceFactory<T>(
                 val builder = okhttpClient.newBuilder()
                 val interceptor = InspectInterceptor()
                 builder.addInterceptor(interceptor)
-                val sslContext = SslContexts.sslContext.value as SSLContext
+                val sslContext = SslContexts.sslContext.value
                 val socketFactory = sslContext.socketFactory
-                builder.sslSocketFactory(socketFactory, TrustManagers.trustManager.value as X509TrustManager)
+                builder.sslSocketFactory(socketFactory, TrustManagers.trustManager.value)
                 builder.hostnameVerifier(HostVerifier())
                 return builder.build() as T
             }
@@ -173,9 +170,9 @@ class ServiceFactory<T>(
                 builder.authenticator(Authenticator.JAVA_NET_AUTHENTICATOR)
                 val interceptor = LoggingInterceptor(logger)
                 builder.addInterceptor(interceptor)
-                val sslContext = SslContexts.sslContext.value as SSLContext
+                val sslContext = SslContexts.sslContext.value
                 val socketFactory = sslContext.socketFactory
-                builder.sslSocketFactory(socketFactory, TrustManagers.trustManager.value as X509TrustManager)
+                builder.sslSocketFactory(socketFactory, TrustManagers.trustManager.value)
                 builder.hostnameVerifier(HostVerifier())
                 return builder.build() as T
             }
@@ -207,7 +204,7 @@ class ServiceFactory<T>(
                 val logger = module.logger.get() as Logger
                 // The playlist store, then the channel store.
                 return ProgrammeRepository(
-                    module.recentCacheDao.get() as PlaylistDao,
+                    module.playlistDao.get() as PlaylistDao,
                     trackDao,
                     programmeDao,
                     programmeParser,
@@ -229,7 +226,7 @@ class ServiceFactory<T>(
             18 -> {
                 val context = module.contextModule.context
                 MathUtils.checkProvided(context)
-                return ChannelPlayer(context) as T
+                return PlaybackState(context) as T
             }
             19 -> {
                 val playbackState = module.playbackState.get() as PlaybackState
@@ -246,7 +243,7 @@ class ServiceFactory<T>(
                 val trackDao = module.trackDao.get() as TrackDao
                 val serverHolder = module.serverHolder.get() as ServerHolder
                 val logger = module.logger.get() as Logger
-                return SyncManager(streamAdapters, trackDao, serverHolder, logger) as T
+                return ChannelRepositoryImpl(streamAdapters, trackDao, serverHolder, logger) as T
             }
             22 -> {
                 val mainDispatcher = Dispatchers.Main
@@ -262,12 +259,12 @@ class ServiceFactory<T>(
                 MathUtils.checkProvided(context)
                 val okHttpClient = module.okHttpClient.get() as OkHttpClient
                 val serverHolder = module.serverHolder.get() as ServerHolder
-                val playlistCache = module.playlistCache.get() as PlaylistCache
-                val syncState = module.syncState.get() as SyncState
+                val playlistCache = module.playlistCache.get() as PlaylistRepository
+                val syncState = module.syncState.get() as ChannelRepository
                 val cache = module.cache.get() as Cache
-                val downloadCoordinator = module.downloadCoordinator.get() as DownloadCoordinator
+                val downloadCoordinator = module.downloadManager.get() as DownloadManager
                 val logger = module.logger.get() as Logger
-                return ChannelPlayerImpl(
+                return ChannelPlayer(
                     mainDispatcher,
                     ioDispatcher,
                     context,
@@ -283,30 +280,30 @@ class ServiceFactory<T>(
             24 -> {
                 val context = module.contextModule.context
                 MathUtils.checkProvided(context)
-                val databaseProvider = module.databaseProvider.get() as MediaDatabaseProvider
+                val databaseProvider = module.databaseProvider.get() as StandaloneDatabaseProvider
                 val externalFilesDir = context.getExternalFilesDir(null)
                 val file = externalFilesDir ?: context.filesDir
                 val downloadsDir = File(file, "downloads")
-                val evictor = NoEvictor()
-                return MediaCache(downloadsDir, evictor, databaseProvider) as T
+                val evictor = NoOpCacheEvictor()
+                return SimpleCache(downloadsDir, evictor, databaseProvider) as T
             }
             25 -> {
                 val context = module.contextModule.context
                 MathUtils.checkProvided(context)
                 val applicationContext = context.applicationContext
-                return MediaDatabaseProvider(applicationContext) as T
+                return StandaloneDatabaseProvider(applicationContext) as T
             }
             26 -> {
                 val context = module.contextModule.context
                 MathUtils.checkProvided(context)
-                val databaseProvider = module.databaseProvider.get() as MediaDatabaseProvider
+                val databaseProvider = module.databaseProvider.get() as StandaloneDatabaseProvider
                 val cache = module.cache.get() as Cache
-                val sourceFactory = SourceFactory(context)
+                val sourceFactory = DefaultDataSource.Factory(context)
                 val service: ExecutorService = Executors.newFixedThreadPool(6)
-                return DownloadCoordinator(context, databaseProvider, cache, sourceFactory, service) as T
+                return DownloadManager(context, databaseProvider, cache, sourceFactory, service) as T
             }
             27 -> {
-                val nsdDiscovery = module.nsdDiscovery.get() as NsdDiscovery
+                val nsdDiscovery = module.nsdDiscovery.get() as NsdProvider
                 val server = module.server.get() as Server
                 val remoteApiClient = module.remoteApiClient.get() as RemoteApiClient
                 val logger = module.logger.get() as Logger
@@ -351,7 +348,7 @@ class ServiceFactory<T>(
             32 -> {
                 val workScheduler = module.workScheduler.get() as WorkScheduler
                 val serverHolder = module.serverHolder.get() as ServerHolder
-                val playlistCache = module.playlistCache.get() as PlaylistCache
+                val playlistCache = module.playlistCache.get() as PlaylistRepository
                 val context = module.contextModule.context
                 MathUtils.checkProvided(context)
                 return PlaylistRoutes(workScheduler, serverHolder, playlistCache, context) as T
@@ -362,7 +359,7 @@ class ServiceFactory<T>(
                 return RemoteRoutes(logger, playbackSource) as T
             }
             34 -> {
-                val restBuilder = module.restBuilder.get() as RestBuilder
+                val restBuilder = module.restBuilder.get() as Retrofit.Builder
                 val okHttpClient = module.loggingOkHttpClient.get() as OkHttpClient
                 val logger = module.remoteLogger.get() as Logger
                 val publisher = module.publisher.get() as Publisher
@@ -372,7 +369,7 @@ class ServiceFactory<T>(
                 val okHttpClient = module.loggingOkHttpClient.get() as OkHttpClient
                 val json = Json(builderAction = JsonSetup(17))
                 val mediaType = "application/json".toMediaType()
-                val builder = RestBuilder()
+                val builder = Retrofit.Builder()
                 val serializer = StringFormatSerializer(json)
                 val factory = ConverterFactory(mediaType, serializer)
                 builder.addConverterFactory(factory)

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.theme.SegmentHandler;
 import app.ui.keys.FocusKeyHandler;
-import app.ui.shared.SegmentHandler2;
+import app.ui.shared.SegmentToggleHandler;
 import app.ui.text.TextFieldDecoration;
 
 import bg.b0_2;
@@ -107,7 +107,6 @@ public final class SegmentedButtonContent implements og.q_2 {
                 }
                 State checkedState = (State) extraFlags;
                 boolean checked = (Boolean) checkedState.getValue();
-                a5_2 defaults = a5_2.a;
                 float dp8 = 8;
                 // The first argument is the segment index and 3 is the segment count. Both must
                 // agree with the three g5_2.a calls below, so adding a segment means updating
@@ -170,7 +169,7 @@ public final class SegmentedButtonContent implements og.q_2 {
                 boolean changed7 = composerImpl.f(state);
                 Object value2 = composerImpl.L();
                 if (changed7 || value2 == empty) {
-                    value2 = new SegmentHandler2(state, 16);
+                    value2 = new SegmentToggleHandler(state, 16);
                     composerImpl.h0(value2);
                 }
                 // The third segment is always drawn unchecked. Its labels come from SegmentLabel
