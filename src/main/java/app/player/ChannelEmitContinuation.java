@@ -1,14 +1,16 @@
 package app.player;
 
+import app.transform.TransformCollector;
+
 /**
  * Continuation that stores the resumed result and re-enters the flow's emit, passing itself along.
  */
 public final class ChannelEmitContinuation extends hg.c_2 {
     public Object result;
     public int label;
-    public final s0.b_2 flow;
+    public final TransformCollector flow;
 
-    public ChannelEmitContinuation(s0.b_2 flow, fg.e_2 continuation) {
+    public ChannelEmitContinuation(TransformCollector flow, fg.e_2 continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -13,6 +13,7 @@ import app.logging.Logger;
 import app.player2.ChannelPlayer;
 import app.playlist.PlaylistRepository;
 import app.service.PlayerController;
+import app.streamops.MappedStream;
 import androidx.compose.runtime.MutableState;
 import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
@@ -52,9 +53,9 @@ implements zh.d_2 {
     public final StateFlow currentItemFlow;
     public final StateFlow playbackStateFlow;
     public final StateFlow channelFlow;
-    public final s0.c_2 playbackPosition;
-    public final s0.c_2 playerStatus;
-    public final s0.c_2 errorFlow;
+    public final MappedStream playbackPosition;
+    public final MappedStream playerStatus;
+    public final MappedStream errorFlow;
     public final Flow playlistState;
     public final StateFlow sessionState;
     public final MutableStateFlow loadingState;
@@ -90,13 +91,13 @@ implements zh.d_2 {
         this.currentItemFlow = manager.getChannel();
         this.playbackStateFlow = manager.getPlaylist();
         this.channelFlow = bh.f0_2.M1(vg.l0_2.c1(this.playbackStateFlow, this.currentItemFlow, new PlaybackCombineTransform(this, 1)), androidx.lifecycle.x0_2.f(this), eh.y1_2.a(5000L, 2), null);
-        this.playbackPosition = new s0.c_2(this.playbackStateFlow, 16);
-        this.playerStatus = new s0.c_2(this.playbackStateFlow, 17);
+        this.playbackPosition = new MappedStream(this.playbackStateFlow, 16);
+        this.playerStatus = new MappedStream(this.playbackStateFlow, 17);
         MutableStateFlow managerStateFlow = manager.getTracks();
-        s0.c_2 mappedState = new s0.c_2(managerStateFlow, 13);
+        MappedStream mappedState = new MappedStream(managerStateFlow, 13);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-        this.errorFlow = new s0.c_2(bh.f0_2.D0(mappedState, dispatcher), 18);
-        this.playlistState = bh.f0_2.D0(new s0.c_2(managerStateFlow, 14), dispatcher);
+        this.errorFlow = new MappedStream(bh.f0_2.D0(mappedState, dispatcher), 18);
+        this.playlistState = bh.f0_2.D0(new MappedStream(managerStateFlow, 14), dispatcher);
         SessionStateTransform sessionTransform = new SessionStateTransform(null);
         Flow[] sessionFlows = new Flow[]{manager.getPlayer(), manager.getPlaybackState(), manager.getVideoRect(), manager.getError(), manager.isPlaying()};
         // Until the first combined value arrives, subscribers see a session holding an empty Rect
@@ -112,7 +113,7 @@ implements zh.d_2 {
         // Only work in the ENQUEUED state is watched, starting from the empty list.
         Flow workInfosFlow = workManager.getWorkInfosFlow(ba.g0_2.a(androidx.work.WorkInfo.State.ENQUEUED));
         te.t_2.k1(workInfosFlow, "getWorkInfosFlow(...)");
-        this.workInfo = bh.f0_2.M1(new s0.c_2(workInfosFlow, 19), androidx.lifecycle.x0_2.f(this), eh.y1_2.b, emptyList);
+        this.workInfo = bh.f0_2.M1(new MappedStream(workInfosFlow, 19), androidx.lifecycle.x0_2.f(this), eh.y1_2.b, emptyList);
         this.progressFlow = pe.q0_2.Z(bh.f0_2.Y1(this.playbackStateFlow, new PlaylistLoadCoroutine(null, this, 0)), androidx.lifecycle.x0_2.f(this));
         bh.f0_2.Y1(this.playbackStateFlow, new PlaylistLoadCoroutine(null, this, 1));
         this.isPlayingFlow = bh.f0_2.Y1(this.currentItemFlow, new PlaylistLoadCoroutine(null, this, 2));

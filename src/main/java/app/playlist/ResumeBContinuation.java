@@ -2,7 +2,7 @@ package app.playlist;
 
 public final class ResumeBContinuation extends hg.c_2 {
    public final PlaylistSource repository;
-   public xc.c_2 owner;
+   public app.logging.TaggedLogger owner;
    public Object result;
    public int label;
 

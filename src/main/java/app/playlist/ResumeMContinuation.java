@@ -4,7 +4,7 @@ public final class ResumeMContinuation extends hg.c_2 {
    public final PlaylistSource repository;
    public PlaylistSource owner;
    public String name;
-   public xc.c_2 flowOwner;
+   public app.logging.TaggedLogger flowOwner;
    public Object result;
    public int label;
 

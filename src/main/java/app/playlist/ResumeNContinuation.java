@@ -5,7 +5,7 @@ package app.playlist;
  */
 public final class ResumeNContinuation extends hg.c_2 {
    public final PlaylistSource owner;
-   public xc.c_2 store;
+   public app.logging.TaggedLogger store;
    public Object result;
    public int label;
 

@@ -7,7 +7,7 @@ import n9.q0_2
 import graphics.n0
 
 class AnimatedFilterBar(
-    val track: kd.d_2,
+    val track: model.StreamItem,
     val onFirstChange: og.l_2,
     val onChipClick: og.a_2,
     val label: String,

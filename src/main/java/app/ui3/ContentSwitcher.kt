@@ -27,7 +27,7 @@ class ContentSwitcher(
     val onTabAction: og.l_2,
     val items: List<*>,
     val itemsState: m0,
-    val progress: kd.d_2,
+    val progress: model.StreamItem,
     val refresh: Boolean,
     val onItemClick: og.l_2,
     val selection: m1_2,

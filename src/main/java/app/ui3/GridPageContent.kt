@@ -19,7 +19,7 @@ class GridPageContent(
     val itemsState: ChannelResult,
     val listState: y.h0_2,
     val spanCount: Int,
-    val progress: kd.d_2,
+    val progress: model.StreamItem,
     val refresh: Boolean,
     val onItemClick: og.l_2,
     val selection: m1_2,

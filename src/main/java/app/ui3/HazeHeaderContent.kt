@@ -59,7 +59,7 @@ class HazeHeaderContent(
             }
             cf.q_2.A1(composer, materialized, h2.k_2.d)
             val boxScope = androidx.compose.foundation.layout.b_2.a
-            val progress = this.progressState.getValue() as kd.d_2
+            val progress = this.progressState.getValue() as model.StreamItem
             val headerHeight = (this.textStyle.getValue() as b3.e_2).c
             val hazeState = this.hazeState
             val hazeChanged = composerImpl.f(hazeState)

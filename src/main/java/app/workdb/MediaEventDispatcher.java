@@ -95,7 +95,7 @@ public final class MediaEventDispatcher implements k0_2, p6.p_2, h7.q_2 {
         // Versions start at Integer.MIN_VALUE, so the first I() call stores MIN_VALUE + 1.
         i2_2 snapshot = v1_2.c(new kotlin.Pair(Integer.MIN_VALUE, data));
         this.primary = snapshot;
-        this.secondary = new s0.c_2(snapshot, 3);
+        this.secondary = new app.streamops.MappedStream(snapshot, 3);
     }
 
     public MediaEventDispatcher(List formats) {
