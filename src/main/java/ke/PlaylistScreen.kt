@@ -92,7 +92,7 @@ object PlaylistScreen {
         val categories = all.sortedBy { it.id }.map { it.group }.distinct()
         val pages = categories.map { category -> all.filter { it.group == category } }
 
-        val helper = kf.d_2(context as Activity)
+        val helper = kf.ActivityHelper(context as Activity)
         val onClick = og.OneArgLambda { channel ->
             val navigateToChannel = app.function.CoroutineScopeRef { context.startActivity(PlayerActivity.intent(context, (channel as Track).id)) }
             nsd.NsdActionFunction(viewModel.viewModelScope, viewModel, helper, navigateToChannel, 2).invoke(channel)

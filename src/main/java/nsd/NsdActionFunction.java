@@ -27,7 +27,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import model.Track;
 
-import kf.d_2;
+import kf.ActivityHelper;
 
 import app.playlist.PlaylistChannelAction;
 import ke.PlaylistViewModel;
@@ -127,7 +127,7 @@ public final class NsdActionFunction implements OneArgLambda {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 t_2.l1(coroutineScope, "$coroutineScope");
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.second;
-                d_2 playbackHelper = (d_2) this.third;
+                ActivityHelper playbackHelper = (ActivityHelper) this.third;
                 t_2.l1(playbackHelper, "$helper");
                 CoroutineScopeRef coroutineScopeRef2 = (CoroutineScopeRef) this.fourth;
                 t_2.l1(coroutineScopeRef2, "$navigateToChannel");
@@ -139,7 +139,7 @@ public final class NsdActionFunction implements OneArgLambda {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 t_2.l1(coroutineScope2, "$coroutineScope");
                 PlaylistViewModel channelSource = (PlaylistViewModel) this.second;
-                d_2 playbackHelper2 = (d_2) this.third;
+                ActivityHelper playbackHelper2 = (ActivityHelper) this.third;
                 t_2.l1(playbackHelper2, "$helper");
                 CoroutineScopeRef coroutineScopeRef3 = (CoroutineScopeRef) this.fourth;
                 t_2.l1(coroutineScopeRef3, "$navigateToChannel");

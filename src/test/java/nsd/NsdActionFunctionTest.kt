@@ -30,7 +30,7 @@ class NsdActionFunctionTest {
         dao.insertAll(listOf(Track("http://localhost:1/news", "G", "News", playlistUrl = "http://list")))
         val channel = dao.observeVisible().first().single()
         val model = playlistViewModel(component, app)
-        val helper = kf.d_2(Robolectric.buildActivity(Activity::class.java).setup().get())
+        val helper = kf.ActivityHelper(Robolectric.buildActivity(Activity::class.java).setup().get())
         var navigated = false
         val navigateToChannel = object : CoroutineScopeRef {
             override fun invoke(): Any? {

@@ -58,7 +58,7 @@ import ke.PlaylistSyncCoroutine;
 import ke.PlaylistViewModel;
 import ke.SearchResetAction;
 
-import kf.d_2;
+import kf.ActivityHelper;
 import kf.TopBarAction;
 import kf.SheetState;
 
@@ -611,7 +611,7 @@ public final class MultiLambda implements OneArgLambda {
          }
          case 12: {
             PlaylistViewModel viewModel = (PlaylistViewModel) first;
-            d_2 helper = (d_2) second;
+            ActivityHelper helper = (ActivityHelper) second;
             int channelId = (Integer) arg;
             Context activityContext = helper.a;
             String programName = "Program_" + channelId;

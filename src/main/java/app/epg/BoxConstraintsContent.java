@@ -101,9 +101,9 @@ public final class BoxConstraintsContent implements og.q_2 {
                 final State dismissState = this.dismissState;
                 final boolean dismissChanged = scopeChanged | composerImpl.f(dismissState);
                 Object onDismiss = composerImpl.L();
-                // The fd.d_2 callback is rebuilt only when scope or dismissState changes.
+                // The fd.PairAction callback is rebuilt only when scope or dismissState changes.
                 if (dismissChanged || onDismiss == y0.n_2.c) {
-                    onDismiss = new fd.d_2(scope, 7, dismissState);
+                    onDismiss = new fd.PairAction(scope, 7, dismissState);
                     composerImpl.h0(onDismiss);
                 }
                 final k1.r_2 padded = androidx.compose.foundation.layout.a_2.o(emptyModifier, this.colors.d);

@@ -39,7 +39,7 @@ class CardLabelContent(
       val titleChanged = composer.f(title)
       var titleAction = composer.L()
       if (titleChanged || titleAction === empty) {
-        titleAction = de.e_2(title, 6)
+        titleAction = de.LabelDrawBlock(title, 6)
         composer.h0(titleAction)
       }
       val layerMod = androidx.compose.ui.graphics.a_2.p(modifier, titleAction as og.l_2)
@@ -49,7 +49,7 @@ class CardLabelContent(
       val subtitleChanged = composer.f(subtitle)
       var subtitleAction = composer.L()
       if (subtitleChanged || subtitleAction === empty) {
-        subtitleAction = de.e_2(subtitle, 7)
+        subtitleAction = de.LabelDrawBlock(subtitle, 7)
         composer.h0(subtitleAction)
       }
       val drawMod = androidx.compose.ui.draw.a_2.f(layerMod, subtitleAction as og.l_2)

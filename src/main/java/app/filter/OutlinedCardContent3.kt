@@ -31,7 +31,7 @@ class OutlinedCardContent3(
       val clickChanged = composer.f(onClick) or composer.f(onLongClick)
       var clickAction = composer.L()
       if (clickChanged || clickAction === empty) {
-        clickAction = fd.d_2(onClick, 15, onLongClick)
+        clickAction = fd.PairAction(onClick, 15, onLongClick)
         composer.h0(clickAction)
       }
       val clickLambda = clickAction as og.a_2

@@ -54,7 +54,7 @@ class TvCardContent(
         null,
         null,
         "icon",
-        g1.b_2.c(-1184142483, vc.h_2(enabled, 2), composer),
+        g1.b_2.c(-1184142483, vc.IconOverlay(enabled, 2), composer),
         composer,
         27648,
         6,

@@ -7,10 +7,10 @@ package app.player;
 public final class CollectFlowsLambda extends hg.i_2 implements og.p_2 {
     public Object coroutineScope;
     public final androidx.compose.runtime.MutableFloatState progressState;
-    public final kf.d_2 helper;
+    public final kf.ActivityHelper helper;
     public final compose.VisibilityState scope;
 
-    public CollectFlowsLambda(androidx.compose.runtime.MutableFloatState progressState, kf.d_2 helper, compose.VisibilityState scope, kotlin.coroutines.Continuation continuation) {
+    public CollectFlowsLambda(androidx.compose.runtime.MutableFloatState progressState, kf.ActivityHelper helper, compose.VisibilityState scope, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.progressState = progressState;
         this.helper = helper;
@@ -41,8 +41,8 @@ public final class CollectFlowsLambda extends hg.i_2 implements og.p_2 {
         kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope)this.coroutineScope;
         // Brightness values are read from progressState snapshots; ScreenBrightnessLambda writes
         // each one to the window.
-        kotlinx.coroutines.flow.Flow brightnessFlow = bh.f0_2.o0(cf.q_2.J1(new rc.m_2(this.progressState, 9)), 1);
-        kf.d_2 helper = this.helper;
+        kotlinx.coroutines.flow.Flow brightnessFlow = bh.f0_2.o0(cf.q_2.J1(new rc.StateReader(this.progressState, 9)), 1);
+        kf.ActivityHelper helper = this.helper;
         ScreenBrightnessLambda screenBrightnessLambda = new ScreenBrightnessLambda(helper, null);
         // Both pipelines are handed to launchScope, so they share its lifetime rather than this
         // body's.

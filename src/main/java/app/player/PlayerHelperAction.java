@@ -11,9 +11,9 @@ import androidx.core.view.WindowInsetsControllerCompat;
 public final class PlayerHelperAction
 implements og.a_2 {
     public final int index;
-    public final kf.d_2 helper;
+    public final kf.ActivityHelper helper;
 
-    public PlayerHelperAction(kf.d_2 helper, int index) {
+    public PlayerHelperAction(kf.ActivityHelper helper, int index) {
         this.index = index;
         this.helper = helper;
     }
@@ -25,13 +25,13 @@ implements og.a_2 {
         switch (this.index) {
             default: {
                 te.t_2.l1(this.helper, "this$0");
-                return (app.service.PlayerController)((app.ui.lambda.ServiceModule)(kf.c_2)this.helper.c.getValue()).playerManager.get();
+                return (app.service.PlayerController)((app.ui.lambda.ServiceModule)this.helper.c.getValue()).playerManager.get();
             }
             case 2: {
                 te.t_2.l1(this.helper, "this$0");
                 Context context = this.helper.a.getApplicationContext();
                 te.t_2.k1(context, "getApplicationContext(...)");
-                return (kf.c_2)aj.g_2.o0(context, kf.c_2.class);
+                return (kf.PlayerEntryPoint)aj.g_2.o0(context, kf.PlayerEntryPoint.class);
             }
             case 1: {
                 te.t_2.l1(this.helper, "this$0");

@@ -32,7 +32,7 @@ class PlayerMaskContent(
     private val panelState: PanelState?,
     private val devicesVisible: MutableState<Boolean>,
     private val brightnessState: MutableFloatState?,
-    private val helper: kf.d_2?,
+    private val helper: kf.ActivityHelper?,
     private val lockedState: State<*>?,
     private val progressState: State<*>?,
     private val subtitleState: State<*>?,

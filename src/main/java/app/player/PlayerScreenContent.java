@@ -25,13 +25,13 @@ implements og.p_2 {
     public final State bufferState;
     public final androidx.compose.runtime.MutableState positionState;
     public final androidx.compose.runtime.MutableFloatState playerHolder;
-    public final kf.d_2 controlsVisibleState;
+    public final kf.ActivityHelper controlsVisibleState;
     public final State lockedState;
     public final State speedState;
     public final State captionsState;
     public final State trackState;
 
-    public PlayerScreenContent(boolean autoHide, boolean isLandscape, app.filter.PanelState lifecycleOwner, compose.VisibilityTracker onDismiss, PlayerViewModel viewModel, boolean isFullscreen, x8.c_2 insetsStart, x8.c_2 insetsEnd, ib.a_2 theme, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState progressState, androidx.compose.runtime.MutableState volumeState, androidx.compose.runtime.MutableState brightnessState, androidx.compose.runtime.MutableState bufferState, androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableFloatState playerHolder, kf.d_2 controlsVisibleState, androidx.compose.runtime.MutableState lockedState, androidx.compose.runtime.MutableState speedState, androidx.compose.runtime.MutableState captionsState, androidx.compose.runtime.MutableState trackState) {
+    public PlayerScreenContent(boolean autoHide, boolean isLandscape, app.filter.PanelState lifecycleOwner, compose.VisibilityTracker onDismiss, PlayerViewModel viewModel, boolean isFullscreen, x8.c_2 insetsStart, x8.c_2 insetsEnd, ib.a_2 theme, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState progressState, androidx.compose.runtime.MutableState volumeState, androidx.compose.runtime.MutableState brightnessState, androidx.compose.runtime.MutableState bufferState, androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableFloatState playerHolder, kf.ActivityHelper controlsVisibleState, androidx.compose.runtime.MutableState lockedState, androidx.compose.runtime.MutableState speedState, androidx.compose.runtime.MutableState captionsState, androidx.compose.runtime.MutableState trackState) {
         this.autoHide = autoHide;
         this.isLandscape = isLandscape;
         this.lifecycleOwner = lifecycleOwner;

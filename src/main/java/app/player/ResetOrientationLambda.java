@@ -6,10 +6,10 @@ import androidx.compose.runtime.State;
  * Coroutine body that hands screen orientation back to the system while isVisible is true.
  */
 public final class ResetOrientationLambda extends hg.i_2 implements og.p_2 {
-    public final kf.d_2 helper;
+    public final kf.ActivityHelper helper;
     public final State isVisible;
 
-    public ResetOrientationLambda(kf.d_2 helper, State isVisible, kotlin.coroutines.Continuation continuation) {
+    public ResetOrientationLambda(kf.ActivityHelper helper, State isVisible, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.helper = helper;
         this.isVisible = isVisible;

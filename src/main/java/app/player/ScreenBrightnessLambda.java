@@ -9,9 +9,9 @@ import android.view.WindowManager;
  */
 public final class ScreenBrightnessLambda extends hg.i_2 implements og.p_2 {
     public float brightness;
-    public final kf.d_2 helper;
+    public final kf.ActivityHelper helper;
 
-    public ScreenBrightnessLambda(kf.d_2 helper, kotlin.coroutines.Continuation continuation) {
+    public ScreenBrightnessLambda(kf.ActivityHelper helper, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.helper = helper;
     }

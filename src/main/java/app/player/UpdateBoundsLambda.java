@@ -11,12 +11,12 @@ import androidx.compose.runtime.State;
 public final class UpdateBoundsLambda extends hg.i_2 implements og.p_2 {
     public final app.inject.ServerHolder windowInfoProvider;
     public final compose.VisibilityState callback;
-    public final kf.d_2 helper;
+    public final kf.ActivityHelper helper;
     public final State boundsState;
     public final androidx.compose.runtime.MutableState fullscreenState;
     public final androidx.compose.runtime.MutableState pipState;
 
-    public UpdateBoundsLambda(app.inject.ServerHolder windowInfoProvider, compose.VisibilityState callback, kf.d_2 helper, State boundsState, androidx.compose.runtime.MutableState fullscreenState, androidx.compose.runtime.MutableState pipState, kotlin.coroutines.Continuation continuation) {
+    public UpdateBoundsLambda(app.inject.ServerHolder windowInfoProvider, compose.VisibilityState callback, kf.ActivityHelper helper, State boundsState, androidx.compose.runtime.MutableState fullscreenState, androidx.compose.runtime.MutableState pipState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.windowInfoProvider = windowInfoProvider;
         this.callback = callback;

@@ -5,9 +5,9 @@ package app.player;
  */
 public final class UpdateFlagsLambda extends hg.i_2 implements og.p_2 {
     public boolean enabled;
-    public final kf.d_2 helper;
+    public final kf.ActivityHelper helper;
 
-    public UpdateFlagsLambda(kf.d_2 helper, kotlin.coroutines.Continuation continuation) {
+    public UpdateFlagsLambda(kf.ActivityHelper helper, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.helper = helper;
     }

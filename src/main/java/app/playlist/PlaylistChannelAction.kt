@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 class PlaylistChannelAction(
     private val viewModel: PlaylistViewModel,
     private val channel: Track,
-    @Suppress("UNUSED_PARAMETER") helper: kf.d_2,
+    @Suppress("UNUSED_PARAMETER") helper: kf.ActivityHelper,
     private val navigateToChannel: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : LaunchedTask() {

@@ -65,7 +65,7 @@ class ContentSwitcher(
         // The handler is keyed on listState only; a different events value reuses the stored
         // handler.
         if (handlerChanged || eventHandler === empty) {
-            eventHandler = c.n_2(listState, null, 5)
+            eventHandler = c.ScrollToTopHandler(listState, null, 5)
             composerImpl.h0(eventHandler)
         }
         t_2.X(this.events, eventHandler as og.q_2, composerImpl)
@@ -143,7 +143,7 @@ class ContentSwitcher(
             composerImpl.X(522477992)
             cf.q_2.b(
                 columnScope, tabs.size > 1, null, androidx.compose.animation.b_2.e(r.e_2.u(400, 0, null, 6), 2), null,
-                null, g1.b_2.c(442658693, ee.n0(6, header), composerImpl), composerImpl, 1575942, 26
+                null, g1.b_2.c(442658693, ee.HeaderContent(6, header), composerImpl), composerImpl, 1575942, 26
             )
             body.invoke(composerImpl, 6)
             composerImpl.r(false)
@@ -151,7 +151,7 @@ class ContentSwitcher(
             composerImpl.X(522768710)
             cf.q_2.b(
                 columnScope, tabs.size > 1, null, androidx.compose.animation.b_2.e(r.e_2.u(400, 0, null, 6), 2), null,
-                null, g1.b_2.c(-1838692580, ee.n0(7, header), composerImpl), composerImpl, 1575942, 26
+                null, g1.b_2.c(-1838692580, ee.HeaderContent(7, header), composerImpl), composerImpl, 1575942, 26
             )
             composerImpl.r(false)
         }

@@ -212,7 +212,7 @@ public class t_2
 	// The programme guide (J22): its titles, then the range's programmes on a timeline, a MinaBox in a BoxWithConstraints
 	// (BoxConstraintsContent) on which an hour is hourHeight high, with a line at the current time and the button back
 	// to it. A pressed programme goes to onProgrammePressed. channels, selectedIndex and the show flags are not read
-	// here. The button's click (fd.d_2 kind 7) gets the composition's effect scope; its body is not in the build, so
+	// here. The button's click (fd.PairAction kind 7) gets the composition's effect scope; its body is not in the build, so
 	// which state it animates is not settled: it is given none.
 	public static void programmeGuide(String title, String playlistTitle, int selectedIndex, boolean showTimes, boolean showDescriptions, boolean showDetails, x8.c_2 channels, x8.c_2 programmes, app.epg2.MyBounds range, java.util.List reminderIds, k1.r_2 modifier, og.l_2 onProgrammePressed, y0.o_2 composer, int changed, int changed2, int changed3)
 	{

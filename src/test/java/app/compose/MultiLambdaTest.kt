@@ -35,7 +35,7 @@ class MultiLambdaTest {
 
         // Case 12: no app channel yet, so the preview channel is added, then the program under it
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        MultiLambda(model, 12, kf.d_2(activity)).invoke(channel.id)
+        MultiLambda(model, 12, kf.ActivityHelper(activity)).invoke(channel.id)
         val inserts = shadowOf(activity.contentResolver).insertStatements
         awaitOnMain { inserts.size == 2 }
         assertEquals(listOf(TvContract.Channels.CONTENT_URI, TvContract.PreviewPrograms.CONTENT_URI), inserts.map { it.uri })

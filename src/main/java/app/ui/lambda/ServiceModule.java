@@ -51,7 +51,7 @@ import javax.inject.Provider;
  * The application's component: one provider for each part, each made once by ServiceFactory under
  * its index and shared; the logger and the remote state are made here.
  */
-public final class ServiceModule implements ComponentRoot, GeneratedComponent, kf.c_2, app.compose.AppContainer
+public final class ServiceModule implements ComponentRoot, GeneratedComponent, kf.PlayerEntryPoint, app.compose.AppContainer
 {
 	/** The application's context, as the factory reads it. */
 	public static final class ContextModule

@@ -41,7 +41,7 @@ class PlayerActivity : ComponentActivity() {
     }
 
     /** The player screen's helper over this activity: its window's bars, brightness and orientation. */
-    val helper by lazy { kf.d_2(this) }
+    val helper by lazy { kf.ActivityHelper(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -16,7 +16,7 @@ import kotlin.Lazy;
  * entry point (c) and the player manager (d), each made on first use by PlayerHelperAction, and
  * whether the status bar (e) and the navigation bar (f) show, which a() applies.
  */
-public final class d_2 {
+public final class ActivityHelper {
     public final Activity a;
     public final Lazy b;
     public final Lazy c;
@@ -24,7 +24,7 @@ public final class d_2 {
     public boolean e = true;
     public boolean f = true;
 
-    public d_2(Activity activity) {
+    public ActivityHelper(Activity activity) {
         this.a = activity;
         this.b = te.t_2.f2(new PlayerHelperAction(this, 1));
         this.c = te.t_2.f2(new PlayerHelperAction(this, 2));

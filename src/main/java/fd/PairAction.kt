@@ -6,7 +6,7 @@ package fd
  * programme guide's button back to the current time (BoxConstraintsContent builds it over a scope and a state), whose
  * body no file settles.
  */
-class d_2(
+class PairAction(
     private val first: Any?,
     private val kind: Int,
     private val second: Any?,

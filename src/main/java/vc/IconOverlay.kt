@@ -4,7 +4,7 @@ package vc
  * A group of the app's lambdas over a flag: kind 2 is a TV card's "icon" overlay, which Crossfade shows by focus. An
  * icon draws nothing in the renderer stand-in, so the overlay emits nothing.
  */
-class h_2(
+class IconOverlay(
     private val enabled: Boolean,
     private val kind: Int,
 ) : og.q_2 {

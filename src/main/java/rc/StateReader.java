@@ -6,11 +6,11 @@ import androidx.compose.runtime.State;
 /**
  * Reads a state for a snapshot flow; variant 9 is the player's brightness, a float state.
  */
-public final class m_2 implements og.a_2 {
+public final class StateReader implements og.a_2 {
     public final Object state;
     public final int variant;
 
-    public m_2(Object state, int variant) {
+    public StateReader(Object state, int variant) {
         this.state = state;
         this.variant = variant;
     }

@@ -4,10 +4,10 @@ package c;
  * The playlist screen's event handlers, a merged lambda class chosen by kind; the only kind in the tree, 5
  * (ContentSwitcher), brings the channel list back to its top for each event.
  */
-public final class n_2 implements og.q_2 {
+public final class ScrollToTopHandler implements og.q_2 {
     public final y.h0_2 listState;
 
-    public n_2(y.h0_2 listState, kotlin.coroutines.Continuation<?> completion, int kind) {
+    public ScrollToTopHandler(y.h0_2 listState, kotlin.coroutines.Continuation<?> completion, int kind) {
         this.listState = listState;
     }
 

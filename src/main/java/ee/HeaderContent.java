@@ -4,10 +4,10 @@ package ee;
  * A merged lambda class chosen by kind: kinds 6 and 7 are the content of the playlist screen's animated header
  * (ContentSwitcher, collapsed and expanded); both draw the header that they hold.
  */
-public final class n0 implements og.q_2 {
+public final class HeaderContent implements og.q_2 {
     public final og.p_2 header;
 
-    public n0(int kind, og.p_2 header) {
+    public HeaderContent(int kind, og.p_2 header) {
         this.header = header;
     }
 
