@@ -28,10 +28,10 @@ public final class BoxConstraintsContent implements og.q_2 {
     public final State hoverState;
     public final CoroutineScope scope;
     public final State dismissState;
-    public final gf.e_2 colors;
+    public final gf.Spacing colors;
     public final k1.r_2 modifier;
 
-    public BoxConstraintsContent(final boolean compact, final k1.r_2 extraModifier, final xf.f0_2 layoutInfo, final x8.c_2 payload, final float spacing, final State colorState, final MyBounds callbacks, final List items, final og.l_2 onSelected, final State selectedState, final float elevation, final MutableState hoverState, final CoroutineScope scope, final MutableState dismissState, final gf.e_2 colors, final k1.r_2 modifier) {
+    public BoxConstraintsContent(final boolean compact, final k1.r_2 extraModifier, final xf.f0_2 layoutInfo, final x8.c_2 payload, final float spacing, final State colorState, final MyBounds callbacks, final List items, final og.l_2 onSelected, final State selectedState, final float elevation, final MutableState hoverState, final CoroutineScope scope, final MutableState dismissState, final gf.Spacing colors, final k1.r_2 modifier) {
         this.compact = compact;
         this.extraModifier = extraModifier;
         this.layoutInfo = layoutInfo;

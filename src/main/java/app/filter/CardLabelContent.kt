@@ -11,7 +11,7 @@ import java.util.Locale
  * upper case with a background.
  */
 class CardLabelContent(
-  private val colors: gf.e_2,
+  private val colors: gf.Spacing,
   private val title: State<*>,
   private val subtitle: State<*>,
   private val item: String,
@@ -27,7 +27,7 @@ class CardLabelContent(
       composer.Q()
     } else {
       val alignment = k1.b_2.P
-      val colors1: gf.e_2 = this@CardLabelContent.colors
+      val colors1: gf.Spacing = this@CardLabelContent.colors
       // colors1.c sets both the column arrangement and the row padding below, so changing it moves
       // both.
       val arrangement = x.o_2.g(colors1.c)

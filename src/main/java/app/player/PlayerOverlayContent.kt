@@ -35,7 +35,7 @@ import k1.r_2 as UiModifier
 import h2.k_2 as NodeOps
 import app.playerui.OffsetLambda
 import og.l_2 as SeekController
-import gf.e_2 as SheetSpacing
+import gf.Spacing as SheetSpacing
 import app.sheetstate.SettingsStateLambda
 import app.sheetui.SheetHeaderContent
 import app.ui.settings.SegmentedButtonContent as SheetFooterContent

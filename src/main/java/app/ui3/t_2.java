@@ -224,7 +224,7 @@ public class t_2
 		androidx.compose.runtime.MutableState currentHeight = cf.q_2.j1(hourHeight, y0.y3_2.a);
 		androidx.compose.runtime.MutableState currentMilliseconds = cf.q_2.j1(now, y0.y3_2.a);
 		androidx.compose.runtime.MutableState currentTimelineOffset = cf.q_2.j1(hourHeight * (now - range.getStart()) / 3600000f, y0.y3_2.a);
-		androidx.compose.foundation.layout.c_2.BoxWithConstraints(modifier, new app.epg.BoxConstraintsContent(false, k1.o_2.b, new xf.f0_2(), programmes, padding, currentHeight, range, reminderIds, onProgrammePressed, currentTimelineOffset, padding, currentMilliseconds, y0.u_2.effects, null, new gf.e_2(padding, padding), k1.o_2.b), composer);
+		androidx.compose.foundation.layout.c_2.BoxWithConstraints(modifier, new app.epg.BoxConstraintsContent(false, k1.o_2.b, new xf.f0_2(), programmes, padding, currentHeight, range, reminderIds, onProgrammePressed, currentTimelineOffset, padding, currentMilliseconds, y0.u_2.effects, null, new gf.Spacing(padding, padding), k1.o_2.b), composer);
 	}
 
 	// The reminder guide: the programme guide, whose press cancels the reminder of a reminded programme and reminds of

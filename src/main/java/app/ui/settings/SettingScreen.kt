@@ -75,7 +75,7 @@ object SettingScreen {
             runBlocking(Dispatchers.IO) { colorPacks.insertAdapter.i(pack) }
             packs.value = null
         }
-        TintedSurfaceContent({ }, app.ui.screen.o5_2(), gf.e_2(16f), k1.o_2.b, colorInt, false, saved.argb, saved.isDark, dark, onChanged)
+        TintedSurfaceContent({ }, app.ui.screen.o5_2(), gf.Spacing(16f), k1.o_2.b, colorInt, false, saved.argb, saved.isDark, dark, onChanged)
             .invoke(composer, 0)
 
         val workManager = WorkManager.getInstance(context)

@@ -16,7 +16,7 @@ import y0.s_2;
 public final class TintedSurfaceContent implements og.p_2 {
     public final og.a_2 onChanged;
     public final o5_2 shape;
-    public final gf.e_2 source;
+    public final gf.Spacing source;
     public final r_2 modifier;
     public final MutableIntState colorState;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class TintedSurfaceContent implements og.p_2 {
     public final MutableState darkState;
     public final og.p_2 content;
 
-    public TintedSurfaceContent(og.a_2 onChanged, o5_2 shape, gf.e_2 source, r_2 modifier, MutableIntState colorState, boolean enabled, Integer selected, Boolean checked, MutableState darkState, og.p_2 content) {
+    public TintedSurfaceContent(og.a_2 onChanged, o5_2 shape, gf.Spacing source, r_2 modifier, MutableIntState colorState, boolean enabled, Integer selected, Boolean checked, MutableState darkState, og.p_2 content) {
         this.onChanged = onChanged;
         this.shape = shape;
         this.source = source;
