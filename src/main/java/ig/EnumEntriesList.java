@@ -5,12 +5,14 @@ import cg.q_2;
 
 import java.io.Serializable;
 
+import kotlin.enums.EnumEntries;
+
 import app.ui3.t_2;
 
-public final class b_2 extends e_2 implements a_2, Serializable {
+public final class EnumEntriesList extends e_2 implements EnumEntries, Serializable {
     public final Enum[] c;
 
-    public b_2(Enum[] entries) {
+    public EnumEntriesList(Enum[] entries) {
         t_2.l1(entries, "entries");
         this.c = entries;
     }
