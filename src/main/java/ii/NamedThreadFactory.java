@@ -4,11 +4,11 @@ import java.util.concurrent.ThreadFactory;
 
 import app.ui3.t_2;
 
-public final class a_2 implements ThreadFactory {
+public final class NamedThreadFactory implements ThreadFactory {
     public final String a;
     public final boolean b;
 
-    public a_2(String a, boolean b) {
+    public NamedThreadFactory(String a, boolean b) {
         this.a = a;
         this.b = b;
     }
