@@ -30,7 +30,7 @@ import state.ScreenData;
 
 import scroll.ScrollPosition;
 
-import utils.MathUtils;
+import utils.ScreenContents;
 
 import padding.ContentPadding;
 
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 ComposeFunctions.checkNotNullParameter(str3, "$path");
                 // Here the path is in first and the context holder in second, unlike most cases,
                 // which keep the context in third.
-                MathUtils.fileContent(str3, contextHolder4, fileViewModel, composerHandle5, ChangedFlagsHelper.updateChangedFlags(i2 | 1), i9);
+                ScreenContents.fileContent(str3, contextHolder4, fileViewModel, composerHandle5, ChangedFlagsHelper.updateChangedFlags(i2 | 1), i9);
                 return unitValue;
             case 5:
                 OneArgLambda oneArgLambda2 = (OneArgLambda) obj5;
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 int intValue9 = ((Integer) obj2).intValue();
                 ComposeFunctions.checkNotNullParameter(selectedState, "$selectedState");
                 ComposeFunctions.checkNotNullParameter(list2, "$supported");
-                MathUtils.stateSelector(selectedState, list2, contextHolder8, composerHandle9, ChangedFlagsHelper.updateChangedFlags(i2 | 1), i14);
+                ScreenContents.stateSelector(selectedState, list2, contextHolder8, composerHandle9, ChangedFlagsHelper.updateChangedFlags(i2 | 1), i14);
                 return unitValue;
             case 9:
                 StreamItem streamItem = (StreamItem) obj5;

@@ -4,7 +4,7 @@ import base.UnitValue;
 
 import lambdas.LambdaCacheHolder;
 
-import host.IntMath;
+import host.AppNavigation;
 
 import lambdas.ErrorHandler;
 import lambdas.OneArgLambda;
@@ -58,7 +58,7 @@ public final class NavigationHostLambda implements ErrorHandler {
                 }
                 // The destination's change bits are shifted into the third-parameter position of
                 // navigationScaffold; for example, 4 << 6 = 256 lies inside 896.
-                IntMath.navigationScaffold(this.destination, this.playlist, currentRootDestination, this.onNavigate, LambdaCacheHolder.composableLambda(1311591943, new ScaffoldNavigationLambda(this.navigator), composerHandle), composerHandle, ((intValue << 6) & 896) | 24576);
+                AppNavigation.navigationScaffold(this.destination, this.playlist, currentRootDestination, this.onNavigate, LambdaCacheHolder.composableLambda(1311591943, new ScaffoldNavigationLambda(this.navigator), composerHandle), composerHandle, ((intValue << 6) & 896) | 24576);
                 return unitValue;
             default:
                 // This branch ignores the first argument and uses only the composer and change
@@ -72,7 +72,7 @@ public final class NavigationHostLambda implements ErrorHandler {
                         return unitValue;
                     }
                 }
-                IntMath.navigationRail(LambdaCacheHolder.composableLambda(1521947745, new NavigationHostLambda(this.destination, this.playlist, this.onNavigate, this.navigator, 0), composerHandle2), composerHandle2, 6);
+                AppNavigation.navigationRail(LambdaCacheHolder.composableLambda(1521947745, new NavigationHostLambda(this.destination, this.playlist, this.onNavigate, this.navigator, 0), composerHandle2), composerHandle2, 6);
                 return unitValue;
         }
     }

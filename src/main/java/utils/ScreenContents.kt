@@ -1,4 +1,4 @@
-@file:JvmName("MathUtils")
+@file:JvmName("ScreenContents")
 
 package utils
 

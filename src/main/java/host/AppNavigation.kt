@@ -4,10 +4,10 @@ import model.StreamItem
 import ui.screens.Destination
 
 /**
- * The app's navigation composables (a merged minified class): the TV rail and the scaffold of root destination items
+ * The app's navigation composables: the TV rail and the scaffold of root destination items
  * it holds.
  */
-object IntMath {
+object AppNavigation {
     /**
      * One navigation item per root destination, drawn by [navigationItem] (selected, onClick, icon, label): the item of
      * [currentRootDestination] is selected, a click goes to [onNavigate] with its destination, and the label is the
