@@ -1,7 +1,6 @@
 package remote
 
 import bh.f0_2
-import publisher.Publisher as DevicePublisher
 import app.channel.y_2
 import okhttp3.HttpUrl
 import okhttp3.Request
@@ -33,7 +32,7 @@ class WebSocketConnect(
         val webSocket = api.okHttpClient.newWebSocket(
             Request.Builder().url(
                 url.newBuilder("say_hello")!!
-                    .addQueryParameter("model", (api.publisher as DevicePublisher).model)
+                    .addQueryParameter("model", api.publisher.model)
                     .build()
             ).build(),
             ConnectionEvents(json, scope, api)

@@ -112,7 +112,7 @@ public final class AssetSerializer implements GeneratedSerializer {
                     break;
                 case 10:
                     // The uploader read so far is passed back as the previous value.
-                    uploader = (Uploader) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 10, UploaderSerializer.INSTANCE, uploader);
+                    uploader = compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 10, UploaderSerializer.INSTANCE, uploader);
                     seenMask |= 1024;
                     break;
                 case 11:

@@ -86,7 +86,7 @@ public final class ReleaseSerializer implements GeneratedSerializer {
                 case 0:
                     // The list read so far is passed as the previous value. A repeated assets key
                     // goes through this same call again.
-                    assets = (List) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, serializers[0], assets);
+                    assets = compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, serializers[0], assets);
                     seenMask |= 1;
                     break;
                 case 1:
@@ -94,7 +94,7 @@ public final class ReleaseSerializer implements GeneratedSerializer {
                     seenMask |= 2;
                     break;
                 case 2:
-                    author = (Uploader) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, UploaderSerializer.INSTANCE, author);
+                    author = compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, UploaderSerializer.INSTANCE, author);
                     seenMask |= 4;
                     break;
                 case 3:
