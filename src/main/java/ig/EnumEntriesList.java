@@ -25,8 +25,7 @@ public final class EnumEntriesList extends e_2 implements EnumEntries, Serializa
     @Override
     public final boolean contains(Object obj) {
         // Anything that is not an Enum, including null, is reported as absent without any lookup.
-        boolean z = obj instanceof Enum;
-        if (!z) {
+        if (!(obj instanceof Enum)) {
             return false;
         }
         Enum element = (Enum) obj;
@@ -46,8 +45,7 @@ public final class EnumEntriesList extends e_2 implements EnumEntries, Serializa
 
     @Override
     public final int indexOf(Object obj) {
-        boolean z = obj instanceof Enum;
-        if (!z) {
+        if (!(obj instanceof Enum)) {
             return -1;
         }
         Enum element = (Enum) obj;
