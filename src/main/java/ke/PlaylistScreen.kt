@@ -49,8 +49,8 @@ object PlaylistScreen {
         val tab = mutableStateOf<Any?>(0)
 
         init {
-            viewModel.viewModelScope.launch { viewModel.selectedChannels.collect { channels.value = it } }
-            viewModel.viewModelScope.launch { viewModel.sortedChannels.collect { sort.value = it } }
+            viewModel.viewModelScope.launch { viewModel.channels.collect { channels.value = it } }
+            viewModel.viewModelScope.launch { viewModel.sort.collect { sort.value = it } }
         }
     }
 

@@ -61,8 +61,8 @@ public final class PlaylistViewModel extends ViewModel {
     public final StateFlow visibleChannels;
     public final EnumEntries sortOptions;
     public final MutableStateFlow sortIndex;
-    public final StateFlow sortedChannels;
-    public final StateFlow selectedChannels;
+    public final StateFlow sort;
+    public final StateFlow channels;
     public final MutableStateFlow selectedMediaId;
     public final MutableStateFlow selectedIndex;
     public final StateFlow uiState;
@@ -97,16 +97,15 @@ public final class PlaylistViewModel extends ViewModel {
         Flow sortFlow = FlowKt.flowOn(new MappedFlow(this.sortIndex, 5, this), dispatcher);
         CoroutineScope sortScope = x0_2.f(this);
         Sort unspecified = Sort.UNSPECIFIED;
-        // Holds a Sort rather than channels, starting at Sort.UNSPECIFIED until the mapped index
-        // arrives.
-        this.sortedChannels = FlowKt.stateIn(sortFlow, sortScope, y1_2.a(5000L, 2), unspecified);
+        // Starts at Sort.UNSPECIFIED until the mapped index arrives.
+        this.sort = FlowKt.stateIn(sortFlow, sortScope, y1_2.a(5000L, 2), unspecified);
         // Recombines whenever the channels or the sort change. Combined values equal to the
         // previous one are dropped.
-        Flow channelsFlow = FlowKt.flowOn(FlowKt.distinctUntilChanged(FlowKt.combine(((ChannelRepositoryImpl) channelRepository).observeChannels(), this.sortedChannels, new CombineLambda(5, null))), dispatcher);
+        Flow channelsFlow = FlowKt.flowOn(FlowKt.distinctUntilChanged(FlowKt.combine(((ChannelRepositoryImpl) channelRepository).observeChannels(), this.sort, new CombineLambda(5, null))), dispatcher);
         CoroutineScope channelsScope = x0_2.f(this);
         Loading loading = Loading.INSTANCE;
         // Starts as Loading until the first combined value arrives.
-        this.selectedChannels = FlowKt.stateIn(channelsFlow, channelsScope, y1_2.a(5000L, 2), loading);
+        this.channels = FlowKt.stateIn(channelsFlow, channelsScope, y1_2.a(5000L, 2), loading);
         this.selectedMediaId = StateFlowKt.MutableStateFlow(null);
         this.selectedIndex = StateFlowKt.MutableStateFlow(0);
         // flatMapLatest switches to a new inner flow on each change of media id or index. The

@@ -29,9 +29,9 @@ class PlaylistViewModelTest {
         val dao = component.trackDao.get()
         dao.insertAll(listOf("b" to 3L, "C" to 1L, "a" to 2L).map { (title, seen) -> Track("http://localhost:1/$title", "G", title, playlistUrl = "http://list", seen = seen) })
         val model = model()
-        assertEquals(Loading, model.selectedChannels.value)
-        model.viewModelScope.launch { model.selectedChannels.collect {} }
-        fun titles() = (model.selectedChannels.value as? Channels)?.channels?.map { it.title }
+        assertEquals(Loading, model.channels.value)
+        model.viewModelScope.launch { model.channels.collect {} }
+        fun titles() = (model.channels.value as? Channels)?.channels?.map { it.title }
 
         for ((sort, expected) in listOf(Sort.ASC to "a b C", Sort.DESC to "C b a", Sort.RECENTLY to "b a C", Sort.UNSPECIFIED to "b C a")) {
             model.setSort(sort)
