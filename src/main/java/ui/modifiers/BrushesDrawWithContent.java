@@ -22,11 +22,11 @@ import vg.l0_2;
 
 public final class BrushesDrawWithContent implements og.l_2 {
   public final List brushes;
-  public final float alpha;
+  public final float width;
 
-  public BrushesDrawWithContent(final float alpha, final ArrayList brushes) {
+  public BrushesDrawWithContent(final float width, final ArrayList brushes) {
        this.brushes = brushes;
-       this.alpha = alpha;
+       this.width = width;
   }
 
   @Override
@@ -47,12 +47,11 @@ public final class BrushesDrawWithContent implements og.l_2 {
         final q_2 brush = (q_2) element.f;
         final g_2 drawScope = canvasScope.c;
         final long canvasSize = drawScope.j();
-        final float alpha = this.alpha;
-        final long topLeft = l0_2.edgeOffset(canvasSize, edge, alpha);
+        final long topLeft = l0_2.edgeOffset(canvasSize, edge, this.width);
         final long size = drawScope.j();
-        // The value named alpha is used as the strip thickness. Directional edges pair it with
-        // f_2.b of the size; other edges put f_2.d first and alpha second.
-        final long rectSize = edge.isDirectional() ? h0_2.v(alpha, f_2.b(size)) : h0_2.v(f_2.d(size), alpha);
+        // The width is the strip's thickness. Directional edges pair it with f_2.b of the size;
+        // other edges put f_2.d first and the width second.
+        final long rectSize = edge.isDirectional() ? h0_2.v(this.width, f_2.b(size)) : h0_2.v(f_2.d(size), this.width);
         g_2.w(receiver, brush, topLeft, rectSize, 0.0F, null, 0, 120);
       }
     return b0_2.a;
