@@ -59,7 +59,7 @@ public final class VisibilityTracker implements VisibilityState, CoroutineScope 
         this.jobs = new LinkedHashMap();
     }
 
-    public final boolean isAnimating() {
+    public final boolean isVisible() {
         return ((Boolean) isVisibleState.getValue()).booleanValue();
     }
 

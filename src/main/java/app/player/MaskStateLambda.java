@@ -15,6 +15,6 @@ public final class MaskStateLambda implements og.a_2 {
 
     @Override
     public final Object invoke() {
-        return ((compose.VisibilityTracker)this.mask).isAnimating();
+        return ((compose.VisibilityTracker)this.mask).isVisible();
     }
 }

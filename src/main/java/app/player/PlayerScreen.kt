@@ -61,10 +61,10 @@ fun PlayerScreen(modifier: k1.r_2?, viewModel: PlayerViewModel, composer: y0.o_2
     val landscape = activity.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
     scope.launch(start = CoroutineStart.UNDISPATCHED) {
         snapshotFlow {
-            listOf(channel.value, playlist.value, adjacent.value, session.value, reminders.value, range.value, mask.isAnimating(),
+            listOf(channel.value, playlist.value, adjacent.value, session.value, reminders.value, range.value, mask.isVisible(),
                 devicesVisible.value, viewModel.currentSelection.value, channels.b(), programmes.b())
         }.collect {
-            PlayerScreenContent(true, landscape, panel, mask, viewModel, !mask.isAnimating(), channels, programmes, ib.a_2(),
+            PlayerScreenContent(true, landscape, panel, mask, viewModel, !mask.isVisible(), channels, programmes, ib.a_2(),
                 channel, playlist, null, range, reminders, null, devicesVisible, brightness, activity.helper, null, null, null, null)
                 .invoke(composer, 0)
         }
