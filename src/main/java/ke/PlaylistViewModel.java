@@ -125,7 +125,6 @@ public final class PlaylistViewModel extends ViewModel {
         MutableStateFlow sortIndex = this.sortIndex;
         do {
             value = sortIndex.getValue();
-            ((Number) value).intValue();
             // A sort missing from the options falls back to the first entry.
             index = this.sortOptions.indexOf(sort);
             if (index < 0) {

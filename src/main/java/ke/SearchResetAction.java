@@ -9,8 +9,6 @@ import p2.TextState;
 import t5.Action;
 import t5.ActionHost;
 
-import kf.TopBarState;
-
 public final class SearchResetAction implements Action {
     public final int variant;
 
@@ -35,9 +33,7 @@ public final class SearchResetAction implements Action {
                 SearchState.query.setValue("");
                 return;
             case 2:
-                TopBarState holder = SearchState.state;
-                TextState textState = new TextState("", null, 6);
-                SearchState.textValue.setValue(textState);
+                SearchState.textValue.setValue(new TextState("", null, 6));
                 return;
             case 3:
                 return;
