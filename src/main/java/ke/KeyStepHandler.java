@@ -1,5 +1,7 @@
 package ke;
 
+import android.view.KeyEvent;
+
 import core.UnitValue;
 
 import functions.OneArgLambda;
@@ -21,7 +23,7 @@ public final class KeyStepHandler implements OneArgLambda {
         this.preferences = preferences;
     }
 
-    // Key code 24 steps the level down, 25 steps it up; the level stays within 1..2.
+    // Volume up steps the level down, volume down steps it up; the level stays within 1..2.
     @Override
     public final Object invoke(Object arg) {
         Object unit = UnitValue.INSTANCE;
@@ -34,8 +36,8 @@ public final class KeyStepHandler implements OneArgLambda {
                 // Starting at 2 makes an upward step saturate. Level 2 plus one gives 3, which
                 // fails the check, so 2 is written back.
                 int level = 2;
-                if (keyCode != 24) {
-                    if (keyCode != 25) {
+                if (keyCode != KeyEvent.KEYCODE_VOLUME_UP) {
+                    if (keyCode != KeyEvent.KEYCODE_VOLUME_DOWN) {
                         // Any other key code leaves before setValue, so the stored level is left
                         // as it was.
                         break;
@@ -58,8 +60,8 @@ public final class KeyStepHandler implements OneArgLambda {
                 int keyCode = (Integer) arg;
                 t_2.l1(preferences, "$preferences");
                 int level = 2;
-                if (keyCode != 24) {
-                    if (keyCode != 25) {
+                if (keyCode != KeyEvent.KEYCODE_VOLUME_UP) {
+                    if (keyCode != KeyEvent.KEYCODE_VOLUME_DOWN) {
                         break;
                     }
                     int next = preferences.getLevel() + 1;
@@ -77,8 +79,8 @@ public final class KeyStepHandler implements OneArgLambda {
                 int keyCode = (Integer) arg;
                 t_2.l1(preferences, "$preferences");
                 int level = 2;
-                if (keyCode != 24) {
-                    if (keyCode != 25) {
+                if (keyCode != KeyEvent.KEYCODE_VOLUME_UP) {
+                    if (keyCode != KeyEvent.KEYCODE_VOLUME_DOWN) {
                         break;
                     }
                     int next = preferences.getLevel() + 1;

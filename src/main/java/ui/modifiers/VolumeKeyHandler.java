@@ -28,17 +28,16 @@ public final class VolumeKeyHandler implements l_2 {
       final long now = System.currentTimeMillis();
       final int keyCode = event.getKeyCode();
       boolean handled = true;
-      // 24 and 25 are Android's volume up and down codes. They always count as handled, even when
-      // throttled; other keys pass through.
-      if (keyCode != 24) {
-         if (keyCode != 25) {
+      // The volume keys always count as handled, even when throttled; other keys pass through.
+      if (keyCode != KeyEvent.KEYCODE_VOLUME_UP) {
+         if (keyCode != KeyEvent.KEYCODE_VOLUME_DOWN) {
             handled = false;
          } else if (now - this.timeState.getLongValue() >= this.timeoutMillis) {
-            this.onEvent.invoke(25);
+            this.onEvent.invoke(KeyEvent.KEYCODE_VOLUME_DOWN);
             this.timeState.setLongValue(now);
          }
       } else if (now - this.timeState.getLongValue() >= this.timeoutMillis) {
-         this.onEvent.invoke(24);
+         this.onEvent.invoke(KeyEvent.KEYCODE_VOLUME_UP);
          this.timeState.setLongValue(now);
       }
 
