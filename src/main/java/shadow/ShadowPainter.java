@@ -1,5 +1,6 @@
 package shadow;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -30,13 +31,13 @@ public final class ShadowPainter {
     public final Path shadowPath = new Path();
 
     /**
-     * -16777216 is 0xFF000000, opaque black, and it is passed to y3.a_2.d together with 68.
+     * Opaque black, passed to y3.a_2.d together with 68.
      */
-    public int ambientAlpha = y3.a_2.d(-16777216, 68);
+    public int ambientAlpha = y3.a_2.d(Color.BLACK, 68);
 
-    public int spotAlpha = y3.a_2.d(-16777216, 20);
+    public int spotAlpha = y3.a_2.d(Color.BLACK, 20);
 
-    public int blurAlpha = y3.a_2.d(-16777216, 0);
+    public int blurAlpha = y3.a_2.d(Color.BLACK, 0);
 
     public ShadowPainter() {
         ambientPaint = new Paint();

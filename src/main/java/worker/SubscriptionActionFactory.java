@@ -56,7 +56,7 @@ public final class SubscriptionActionFactory implements Function0 {
                 intent.putExtra("KEY_WORKSPEC_ID", uuid2);
                 // Request code 0 is used. On API 31+ the mutability flag must be explicit, so
                 // FLAG_MUTABLE is added to FLAG_UPDATE_CURRENT.
-                PendingIntent service = PendingIntent.getService(workManagerImpl.getApplicationContext(), 0, intent, Build.VERSION.SDK_INT >= 31 ? 33554432 | 134217728 : 134217728);
+                PendingIntent service = PendingIntent.getService(workManagerImpl.getApplicationContext(), 0, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
                 return new Notification.Action.Builder(createWithResource, string, service).build();
             default:
                 AtomicInteger atomicInteger2 = SubscriptionWorker.idCounter;
@@ -67,7 +67,7 @@ public final class SubscriptionActionFactory implements Function0 {
                 t_2.k1(string2, "getString(...)");
                 // Fixed request code 1234 with an empty Intent. FLAG_IMMUTABLE |
                 // FLAG_UPDATE_CURRENT means this action always resolves to the same PendingIntent.
-                PendingIntent foregroundService = PendingIntent.getForegroundService(context2, 1234, new Intent(), 67108864 | 134217728);
+                PendingIntent foregroundService = PendingIntent.getForegroundService(context2, 1234, new Intent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 return new Notification.Action.Builder(createWithResource2, string2, foregroundService).build();
         }
     }
