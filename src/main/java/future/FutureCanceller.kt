@@ -1,10 +1,10 @@
 package future
 
-import ma.i_2
-import oc.n_2
+import com.google.common.util.concurrent.ListenableFuture
+import java.util.concurrent.Future
 
-class FutureCanceller(future: i_2, val id: Int) : (Throwable?) -> Unit {
-    val future: n_2 = future
+class FutureCanceller(future: ListenableFuture<*>, val id: Int) : (Throwable?) -> Unit {
+    val future: Future<*> = future
 
     /**
      * Runs for any cause, null included; the cause itself is ignored.
