@@ -4,6 +4,8 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
+import androidx.core.graphics.ColorUtils;
+
 public final class ShadowPainter {
 
     /**
@@ -31,13 +33,13 @@ public final class ShadowPainter {
     public final Path shadowPath = new Path();
 
     /**
-     * Opaque black, passed to y3.a_2.d together with 68.
+     * Opaque black, passed to setAlphaComponent together with 68.
      */
-    public int ambientAlpha = y3.a_2.d(Color.BLACK, 68);
+    public int ambientAlpha = ColorUtils.setAlphaComponent(Color.BLACK, 68);
 
-    public int spotAlpha = y3.a_2.d(Color.BLACK, 20);
+    public int spotAlpha = ColorUtils.setAlphaComponent(Color.BLACK, 20);
 
-    public int blurAlpha = y3.a_2.d(Color.BLACK, 0);
+    public int blurAlpha = ColorUtils.setAlphaComponent(Color.BLACK, 0);
 
     public ShadowPainter() {
         ambientPaint = new Paint();

@@ -49,7 +49,6 @@ public final class SubscriptionActionFactory implements Function0 {
                 WorkManagerImpl workManagerImpl = (WorkManagerImpl) this.worker.workManager;
                 workManagerImpl.getClass();
                 String uuid2 = uuid.toString();
-                String tag = ja.c_2.L;
                 Intent intent = new Intent(workManagerImpl.getApplicationContext(), SystemForegroundService.class);
                 intent.setAction("ACTION_CANCEL_WORK");
                 intent.setData(Uri.parse("workspec://" + uuid2));
