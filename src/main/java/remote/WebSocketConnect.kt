@@ -1,7 +1,7 @@
 package remote
 
 import bh.f0_2
-import app.channel.y_2
+import kotlinx.coroutines.channels.ProducerScope
 import okhttp3.HttpUrl
 import okhttp3.Request
 import setup.JsonSetup as ConfigBlock
@@ -10,8 +10,8 @@ class WebSocketConnect(
     private val baseUrl: String,
     private val port: Int,
     private val api: RemoteApiClient
-) : suspend (y_2) -> Unit {
-    override suspend fun invoke(scope: y_2) {
+) : suspend (ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<Any?>) {
         val json = f0_2.g(ConfigBlock(18))
 
         // The connection uses plain HTTP. baseUrl must be a bare host, or host() throws.

@@ -1,16 +1,14 @@
 package data.room.query
 
-import app.flow.FailureResult
-import app.flow.QueryRequest
-import app.flow.QueryResult
+import androidx.paging.PagingSource
 import data.room.DatabaseCloseObserver
 import data.room.transaction.runInTransaction
 import data.room.util.QueryExecutor
 
 internal suspend fun roomQuery(
     repository: ProgrammeCursorRepository,
-    request: QueryRequest,
-): QueryResult {
+    request: PagingSource.LoadParams<Int>,
+): PagingSource.LoadResult<Int, Any> {
     val closeFlag = repository.closeFlag
     val db = repository.database
     // Only the first call that finds the flag false attaches the close observer; after that the
@@ -45,7 +43,7 @@ internal suspend fun roomQuery(
             }
         }
     } catch (e: Exception) {
-        // Any exception becomes a FailureResult rather than propagating to the caller.
-        return FailureResult(e)
+        // Any exception becomes an error result rather than propagating to the caller.
+        return PagingSource.LoadResult.Error(e)
     }
 }
