@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import bh.f0_2;
 import kotlinx.coroutines.Job;
 
-import cg.y_2;
+import kotlin.collections.SetsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -45,7 +45,7 @@ public final class VisibilityTracker implements VisibilityState, CoroutineScope 
         this.minDuration = duration;
         this.startTime = f0_2.g1(System.currentTimeMillis() / 1000);
         this.lastTime = f0_2.g1(0L);
-        this.loadingState = cf.q_2.j1(y_2.c, y3_2.a);
+        this.loadingState = cf.q_2.j1(SetsKt.emptySet(), y3_2.a);
         // Both derived states read this tracker's fields, so they are created after the fields
         // they depend on.
         this.hasItems = cf.q_2.B0(new HasItemsProvider(this, 0));
@@ -69,12 +69,12 @@ public final class VisibilityTracker implements VisibilityState, CoroutineScope 
      */
     public final void reset() {
         lastTime.setValue(0L);
-        // Each job key is removed from the loading set via B2, then its job is cancelled. The jobs
+        // Each job key is removed from the loading set via minus, then its job is cancelled. The jobs
         // map itself keeps its entries.
         for (Map.Entry entry : (Set<Map.Entry>) this.jobs.entrySet()) {
             Object key = entry.getKey();
             MutableState loading = loadingState;
-            loading.setValue(qg.a_2.B2((Set) loading.getValue(), key));
+            loading.setValue(SetsKt.minus((Set) loading.getValue(), key));
             ((Job) entry.getValue()).cancel(null);
         }
     }
