@@ -2,7 +2,7 @@ package ke;
 
 import aj.IntMath;
 
-import bg.UnitValue;
+import kotlin.Unit;
 
 import data.room.emit.ChannelResult;
 
@@ -66,7 +66,7 @@ public final class ChannelListContent implements TwoArgLambda {
         OneArgLambda onClick = this.onClick;
         ChannelResult channels = this.channels;
         ContentPadding contentPadding = this.contentPadding;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 NoArgLambda onClickRandomTips = this.onClickRandomTips;

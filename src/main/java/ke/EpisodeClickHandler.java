@@ -1,6 +1,6 @@
 package ke;
 
-import bg.UnitValue;
+import kotlin.Unit;
 
 import bh.TaskScope;
 
@@ -44,7 +44,7 @@ public final class EpisodeClickHandler implements OneArgLambda {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         NoArgLambda navigateToChannel = this.navigateToChannel;
         PlaybackHelper helper = this.helper;
