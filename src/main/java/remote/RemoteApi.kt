@@ -1,18 +1,18 @@
 package remote
 
 import com.m3u.data.tv.http.endpoint.DefRep
-import retrofit2.http.GET as o_2
+import retrofit2.http.GET
 import playlist.DataSource
 import retrofit2.http.Path
 import retrofit2.http.Query
 
 interface RemoteApi {
-    @o_2("/remotes/{direction}")
+    @GET("/remotes/{direction}")
     suspend fun sendRemoteKey(
         @Path("direction") remoteDirectionValue: Int
     ): DefRep?
 
-    @o_2("/playlists/subscribe")
+    @GET("/playlists/subscribe")
     suspend fun subscribePlaylist(
         @Query("title") title: String?,
         @Query("url") url: String?,

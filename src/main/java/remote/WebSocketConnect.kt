@@ -4,7 +4,7 @@ import bh.f0_2
 import kotlinx.coroutines.channels.ProducerScope
 import okhttp3.HttpUrl
 import okhttp3.Request
-import setup.JsonSetup as ConfigBlock
+import setup.JsonSetup
 
 class WebSocketConnect(
     private val baseUrl: String,
@@ -12,7 +12,7 @@ class WebSocketConnect(
     private val api: RemoteApiClient
 ) : suspend (ProducerScope<Any?>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<Any?>) {
-        val json = f0_2.g(ConfigBlock(18))
+        val json = f0_2.g(JsonSetup(18))
 
         // The connection uses plain HTTP. baseUrl must be a bare host, or host() throws.
         val url = HttpUrl.Builder().run {
