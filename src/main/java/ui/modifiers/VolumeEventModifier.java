@@ -60,9 +60,9 @@ public final class VolumeEventModifier implements q_2 {
     final Object unit = b0_2.a;
     final boolean stateChanged = composer.f(state);
     Object rememberedEffect = composer.L();
-    // The reset effect is rebuilt only when the state object changes.
+    // The focus effect is rebuilt only when the state object changes.
     if (stateChanged || rememberedEffect == empty) {
-       rememberedEffect = new KeyRepeatResetEffect(state, null);
+       rememberedEffect = new RequestFocusEffect(state, null);
        composer.h0(rememberedEffect);
     }
     u_2.e(unit, (p_2) rememberedEffect, composer);

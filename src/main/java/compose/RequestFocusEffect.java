@@ -19,23 +19,23 @@ import app.ui3.t_2;
 /**
  * Calls state.b() once per run and never suspends. The scope argument is ignored.
  */
-public final class ScrollStateUpdater extends i_2 implements p_2 {
+public final class RequestFocusEffect extends i_2 implements p_2 {
     public final q_2 state;
 
-    public ScrollStateUpdater(q_2 state, Continuation continuation) {
+    public RequestFocusEffect(q_2 state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ScrollStateUpdater(this.state, continuation);
+        return new RequestFocusEffect(this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance per call means no state is shared between runs.
-        return ((ScrollStateUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(b0_2.a);
+        return ((RequestFocusEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(b0_2.a);
     }
 
     @Override
