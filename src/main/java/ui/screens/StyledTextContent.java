@@ -14,7 +14,7 @@ import textstyle.TextColorSpec;
 import typography.StyleSpec;
 import widgets.StyledText;
 
-public final class PlayerContent implements TwoArgLambda {
+public final class StyledTextContent implements TwoArgLambda {
     public final String title;
     public final ContextHolder context;
     public final long primary;
@@ -34,7 +34,7 @@ public final class PlayerContent implements TwoArgLambda {
     public final int defaults;
     public final int extra;
 
-    public PlayerContent(String str, ContextHolder composition, long j, long j2, FontStyleOption textStyle, TextColorSpec textColor, long j3, AlignOption alignOption, DecorationOption decorationOption, long j4, int i, boolean z, int i2, OneArgLambda oneArgLambda, StyleSpec modifier, int changed, int defaults, int extra) {
+    public StyledTextContent(String str, ContextHolder composition, long j, long j2, FontStyleOption textStyle, TextColorSpec textColor, long j3, AlignOption alignOption, DecorationOption decorationOption, long j4, int i, boolean z, int i2, OneArgLambda oneArgLambda, StyleSpec modifier, int changed, int defaults, int extra) {
         this.title = str;
         this.context = composition;
         this.primary = j;
