@@ -2,12 +2,12 @@ package ui.screens;
 
 import app.ui3.Common;
 import core.UnitValue;
-import fn.ErrorHandler;
+import kotlin.jvm.functions.Function3;
 import runtime.ComposerHandle;
 import runtime.ComposerState;
 import scopes.ListItemScope;
 
-public final class DenseListItemContent implements ErrorHandler {
+public final class DenseListItemContent implements Function3 {
     public static final DenseListItemContent INSTANCE = new DenseListItemContent();
 
     @Override

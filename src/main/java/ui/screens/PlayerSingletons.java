@@ -1,10 +1,10 @@
 package ui.screens;
 
 import core.UnitValue;
-import fn.TwoArgLambda;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerState;
 
-public final class PlayerSingletons implements TwoArgLambda {
+public final class PlayerSingletons implements Function2 {
     public static final PlayerSingletons INSTANCE = new PlayerSingletons();
 
     @Override

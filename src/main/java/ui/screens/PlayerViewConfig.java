@@ -2,11 +2,11 @@ package ui.screens;
 
 import app.ui3.Common;
 import core.UnitValue;
-import fn.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 import androidx.media3.common.Player;
 import playbackui.PlayerSurfaceView;
 
-public final class PlayerViewConfig implements OneArgLambda {
+public final class PlayerViewConfig implements Function1 {
     public final Player player;
     public final boolean keepScreenOn;
     public final int resizeMode;

@@ -4,13 +4,13 @@ import app.ui3.Common;
 import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
-import fn.TwoArgLambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import suspendlambda.SuspendLambdaBase;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlaylistEffect extends SuspendLambdaBase implements TwoArgLambda {
+public final class PlaylistEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final State channelFlow;
 
     public PlaylistEffect(State stateValue, Continuation continuationCallback) {

@@ -6,7 +6,7 @@ import app.ui.screen.TypeScaleLocal;
 import app.ui3.Common;
 import com.m3u.androidApp.R;
 import core.UnitValue;
-import fn.ErrorHandler;
+import kotlin.jvm.functions.Function3;
 import icons.AppIcons;
 import modifiers.ModifierRoot;
 import resources.StringResources;
@@ -17,7 +17,7 @@ import scopes.SheetScope;
 import textstyle.TextColorSpec;
 import typography.StyleSpec;
 
-public final class SortSheet implements ErrorHandler {
+public final class SortSheet implements Function3 {
     public static final SortSheet INSTANCE = new SortSheet();
 
     @Override

@@ -5,12 +5,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.screen.HeaderBars;
 import app.ui3.Common;
 import core.UnitValue;
-import fn.ErrorHandler;
+import kotlin.jvm.functions.Function3;
 import modifiers.ModifierRoot;
 import runtime.ComposerHandle;
 import runtime.ComposerState;
 
-public final class StickyHeaderContent implements ErrorHandler {
+public final class StickyHeaderContent implements Function3 {
     public static final StickyHeaderContent INSTANCE = new StickyHeaderContent();
 
     @Override

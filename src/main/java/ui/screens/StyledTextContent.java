@@ -4,8 +4,8 @@ import alignment.AlignOption;
 import alignment.DecorationOption;
 import app.ui3.Common;
 import core.UnitValue;
-import fn.OneArgLambda;
-import fn.TwoArgLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifiers.ContextHolder;
 import runtime.ChangedFlagsHelper;
 import runtime.ComposerHandle;
@@ -14,7 +14,7 @@ import textstyle.TextColorSpec;
 import typography.StyleSpec;
 import widgets.StyledText;
 
-public final class StyledTextContent implements TwoArgLambda {
+public final class StyledTextContent implements Function2 {
     public final String title;
     public final ContextHolder context;
     public final long primary;
@@ -28,13 +28,13 @@ public final class StyledTextContent implements TwoArgLambda {
     public final int count;
     public final boolean enabled;
     public final int level;
-    public final OneArgLambda onClick;
+    public final Function1 onClick;
     public final StyleSpec modifier;
     public final int changed;
     public final int defaults;
     public final int extra;
 
-    public StyledTextContent(String str, ContextHolder composition, long j, long j2, FontStyleOption textStyle, TextColorSpec textColor, long j3, AlignOption alignOption, DecorationOption decorationOption, long j4, int i, boolean z, int i2, OneArgLambda oneArgLambda, StyleSpec modifier, int changed, int defaults, int extra) {
+    public StyledTextContent(String str, ContextHolder composition, long j, long j2, FontStyleOption textStyle, TextColorSpec textColor, long j3, AlignOption alignOption, DecorationOption decorationOption, long j4, int i, boolean z, int i2, Function1 oneArgLambda, StyleSpec modifier, int changed, int defaults, int extra) {
         this.title = str;
         this.context = composition;
         this.primary = j;
@@ -70,7 +70,7 @@ public final class StyledTextContent implements TwoArgLambda {
         int i = this.count;
         boolean z = this.enabled;
         int i2 = this.level;
-        OneArgLambda oneArgLambda = this.onClick;
+        Function1 oneArgLambda = this.onClick;
         StyleSpec modifier = this.modifier;
         int i3 = this.extra;
         ((Integer) object2).intValue();

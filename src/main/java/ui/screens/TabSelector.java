@@ -1,8 +1,8 @@
 package ui.screens;
 
-import fn.OneArgLambda;
+import kotlin.jvm.functions.Function1;
 
-public final class TabSelector implements OneArgLambda {
+public final class TabSelector implements Function1 {
     public final int index;
 
     public TabSelector(int n) {

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function3 under another renamed name: the same interface as functions.ErrorHandler.
-package fn;
-
-public interface ErrorHandler extends functions.ErrorHandler {
-}

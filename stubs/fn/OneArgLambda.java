@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function1 under another renamed name: the same interface as functions.OneArgLambda.
-package fn;
-
-public interface OneArgLambda extends functions.OneArgLambda {
-}
