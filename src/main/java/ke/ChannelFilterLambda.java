@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendlambda.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import app.ui3.t_2;
  * Two filters share one suspend lambda, and argument order differs by variant. Variant 0 takes
  * (Boolean, Track); any other variant takes (List, Boolean).
  */
-public final class ChannelFilterLambda extends SuspendLambdaBase implements q_2 {
+public final class ChannelFilterLambda extends SuspendLambda implements q_2 {
     public Object value;
     public boolean enabled;
     public final int variant;

@@ -6,11 +6,11 @@ import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
-import suspendlambda.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlaylistEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class PlaylistEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State channelFlow;
 
     public PlaylistEffect(State stateValue, Continuation continuationCallback) {
