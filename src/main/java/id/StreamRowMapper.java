@@ -4,6 +4,8 @@ import android.database.Cursor;
 
 import b9.c0_2;
 import b9.g0_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 import model.Programme;
 import model.Track;
 import pe.q0_2;
@@ -296,10 +298,9 @@ public final class StreamRowMapper extends d9.e_2
 					final String categoriesJson = cursor.getString(categoriesIndex);
 
 					// categories are stored as a JSON array of strings
-					final vh.d_2 json = vh.d_2.d;
-					// The categories text is parsed again for every row, and the result is cast to
-					// a raw List.
-					final List categories = (List) json.a(new uh.d_2(u1_2.a, 0), categoriesJson);
+					final Json json = Json.Default;
+					// The categories text is parsed again for every row.
+					final List categories = json.decodeFromString(BuiltinSerializersKt.ListSerializer(u1_2.a), categoriesJson);
 					final int id = cursor.getInt(idIndex);
 					programmeList.add(new Programme(relationId, epgUrl, start, end, title, description, icon, categories, id));
 				}

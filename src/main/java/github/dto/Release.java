@@ -15,7 +15,7 @@ import kotlinx.serialization.Serializable;
 
 import app.ui3.t_2;
 
-import uh.d_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Immutable value built by ReleaseSerializer. The constructor takes the presence mask first, then
@@ -26,7 +26,7 @@ import uh.d_2;
 public final class Release {
     public static final ReleaseCompanion Companion = new ReleaseCompanion();
     // Only the asset list needs its own element serializer.
-    public static final KSerializer[] childSerializers = {new d_2(AssetSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {BuiltinSerializersKt.ListSerializer(AssetSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     public final String assetsUrl;
     public final Uploader author;
     public final String body;
