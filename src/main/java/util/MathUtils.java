@@ -3,7 +3,7 @@ package util;
 import app.logging.Logger;
 
 /**
- * A merged class of the app's helpers, minified; log is the logger's log call with its defaults.
+ * A merged class of the app's helpers; log is the logger's log call with its defaults.
  */
 public class MathUtils
 {

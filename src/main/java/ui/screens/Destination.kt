@@ -5,7 +5,7 @@ enum class Destination {
     Foryou, Setting;
 
     companion object {
-        /** The entries as Java callers read them (Kotlin's EnumEntries, minified cg.e_2). */
+        /** The entries as Java callers read them (Kotlin's EnumEntries, as cg.e_2). */
         @JvmField
         val ENTRIES: cg.e_2<Destination> = object : cg.e_2<Destination>() {
             override fun b(): Int = entries.size
