@@ -15,7 +15,7 @@ public abstract class CharMatcher implements Predicate {
      */
     public int indexIn(int start, CharSequence sequence) {
         int length = sequence.length();
-        checks.IndexChecks.checkPositionIndex(start, length);
+        com.google.common.base.Preconditions.checkPositionIndex(start, length);
         for (int i = start; i < length; i++) {
             if (matches(sequence.charAt(i))) {
                 return i;

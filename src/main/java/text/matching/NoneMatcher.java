@@ -10,7 +10,7 @@ public final class NoneMatcher extends NoMatcher {
 
     @Override
     public final int indexIn(int start, CharSequence sequence) {
-        checks.IndexChecks.checkPositionIndex(start, sequence.length());
+        com.google.common.base.Preconditions.checkPositionIndex(start, sequence.length());
         return -1;
     }
 }
