@@ -1,5 +1,7 @@
 package text.matching;
 
+import com.google.common.base.Predicate;
+
 public abstract class CharMatcher implements Predicate {
 
     public abstract boolean matches(char c);
