@@ -10,7 +10,7 @@ public class MathUtils
 	// Writes message at the logger's default level; the other arguments are the default-call form.
 	public static void log(Logger logger, String message, int level, Object tag, int mask)
 	{
-		logger.log(message, 4, null);
+		logger.log(message, android.util.Log.INFO, null);
 	}
 
 	// 0 until end: the range the loops of the copies walk
