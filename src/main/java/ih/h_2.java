@@ -15,7 +15,7 @@ public final class h_2 extends hg.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.f = obj;
         // Sets the sign bit of z, then re-enters d with this frame.
-        this.z |= 0x80000000;
+        this.z |= Integer.MIN_VALUE;
         return this.i.d(this);
     }
 }
