@@ -59,7 +59,7 @@ public final class VisibilityTracker implements VisibilityState, CoroutineScope 
         this.jobs = new LinkedHashMap();
     }
 
-    public final boolean isAnimating() {
+    public final boolean isVisible() {
         return ((Boolean) isVisibleState.getValue()).booleanValue();
     }
 
@@ -69,7 +69,7 @@ public final class VisibilityTracker implements VisibilityState, CoroutineScope 
      */
     public final void reset() {
         lastTime.setValue(0L);
-        // Each job key is removed from the loading set via B2, then its job is cancelled. The jobs
+        // Each job key is removed from the loading set via minus, then its job is cancelled. The jobs
         // map itself keeps its entries.
         for (Map.Entry entry : (Set<Map.Entry>) this.jobs.entrySet()) {
             Object key = entry.getKey();

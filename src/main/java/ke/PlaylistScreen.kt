@@ -49,8 +49,8 @@ object PlaylistScreen {
         val tab = mutableStateOf<Any?>(0)
 
         init {
-            viewModel.viewModelScope.launch { viewModel.selectedChannels.collect { channels.value = it } }
-            viewModel.viewModelScope.launch { viewModel.sortedChannels.collect { sort.value = it } }
+            viewModel.viewModelScope.launch { viewModel.channels.collect { channels.value = it } }
+            viewModel.viewModelScope.launch { viewModel.sort.collect { sort.value = it } }
         }
     }
 
@@ -92,7 +92,7 @@ object PlaylistScreen {
         val categories = all.sortedBy { it.id }.map { it.group }.distinct()
         val pages = categories.map { category -> all.filter { it.group == category } }
 
-        val helper = kf.d_2(context as Activity)
+        val helper = kf.ActivityHelper(context as Activity)
         val onClick = og.OneArgLambda { channel ->
             val navigateToChannel = { context.startActivity(PlayerActivity.intent(context, (channel as Track).id)) }
             nsd.NsdActionFunction(viewModel.viewModelScope, viewModel, helper, navigateToChannel, 2).invoke(channel)

@@ -1,11 +1,10 @@
 package remote
 
 import bh.f0_2
-import publisher.Publisher as DevicePublisher
 import kotlinx.coroutines.channels.ProducerScope
 import okhttp3.HttpUrl
 import okhttp3.Request
-import setup.JsonSetup as ConfigBlock
+import setup.JsonSetup
 
 class WebSocketConnect(
     private val baseUrl: String,
@@ -13,7 +12,7 @@ class WebSocketConnect(
     private val api: RemoteApiClient
 ) : suspend (ProducerScope<Any?>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<Any?>) {
-        val json = f0_2.g(ConfigBlock(18))
+        val json = f0_2.g(JsonSetup(18))
 
         // The connection uses plain HTTP. baseUrl must be a bare host, or host() throws.
         val url = HttpUrl.Builder().run {
@@ -33,7 +32,7 @@ class WebSocketConnect(
         val webSocket = api.okHttpClient.newWebSocket(
             Request.Builder().url(
                 url.newBuilder("say_hello")!!
-                    .addQueryParameter("model", (api.publisher as DevicePublisher).model)
+                    .addQueryParameter("model", api.publisher.model)
                     .build()
             ).build(),
             ConnectionEvents(json, scope, api)

@@ -11,7 +11,7 @@ import java.util.Locale
  * upper case with a background.
  */
 class CardLabelContent(
-  private val colors: gf.e_2,
+  private val colors: gf.Spacing,
   private val title: State<*>,
   private val subtitle: State<*>,
   private val item: String,
@@ -27,7 +27,7 @@ class CardLabelContent(
       composer.Q()
     } else {
       val alignment = k1.b_2.P
-      val colors1: gf.e_2 = this@CardLabelContent.colors
+      val colors1: gf.Spacing = this@CardLabelContent.colors
       // colors1.c sets both the column arrangement and the row padding below, so changing it moves
       // both.
       val arrangement = x.o_2.g(colors1.c)
@@ -39,7 +39,7 @@ class CardLabelContent(
       val titleChanged = composer.f(title)
       var titleAction = composer.L()
       if (titleChanged || titleAction === empty) {
-        titleAction = de.e_2(title, 6)
+        titleAction = de.LabelDrawBlock(title, 6)
         composer.h0(titleAction)
       }
       val layerMod = androidx.compose.ui.graphics.a_2.p(modifier, titleAction as og.l_2)
@@ -49,7 +49,7 @@ class CardLabelContent(
       val subtitleChanged = composer.f(subtitle)
       var subtitleAction = composer.L()
       if (subtitleChanged || subtitleAction === empty) {
-        subtitleAction = de.e_2(subtitle, 7)
+        subtitleAction = de.LabelDrawBlock(subtitle, 7)
         composer.h0(subtitleAction)
       }
       val drawMod = androidx.compose.ui.draw.a_2.f(layerMod, subtitleAction as og.l_2)

@@ -5,12 +5,14 @@ import cg.q_2;
 
 import java.io.Serializable;
 
+import kotlin.enums.EnumEntries;
+
 import app.ui3.t_2;
 
-public final class b_2 extends e_2 implements a_2, Serializable {
+public final class EnumEntriesList extends e_2 implements EnumEntries, Serializable {
     public final Enum[] c;
 
-    public b_2(Enum[] entries) {
+    public EnumEntriesList(Enum[] entries) {
         t_2.l1(entries, "entries");
         this.c = entries;
     }
@@ -23,8 +25,7 @@ public final class b_2 extends e_2 implements a_2, Serializable {
     @Override
     public final boolean contains(Object obj) {
         // Anything that is not an Enum, including null, is reported as absent without any lookup.
-        boolean z = obj instanceof Enum;
-        if (!z) {
+        if (!(obj instanceof Enum)) {
             return false;
         }
         Enum element = (Enum) obj;
@@ -44,8 +45,7 @@ public final class b_2 extends e_2 implements a_2, Serializable {
 
     @Override
     public final int indexOf(Object obj) {
-        boolean z = obj instanceof Enum;
-        if (!z) {
+        if (!(obj instanceof Enum)) {
             return -1;
         }
         Enum element = (Enum) obj;
