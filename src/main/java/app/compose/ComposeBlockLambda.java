@@ -80,24 +80,24 @@ public final class ComposeBlockLambda implements TwoArgLambda {
                 ContextHolder contextHolder = (ContextHolder) obj3;
                 // In this case third holds the context and second the callback. The default case
                 // stores them the other way round.
-                Function0 coroutineScopeRef = (Function0) obj4;
+                Function0 onPressed = (Function0) obj4;
                 int i5 = this.defaults;
                 ComposerHandle composerHandle2 = (ComposerHandle) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 ComposeFunctions.checkNotNullParameter(programme, "$programme");
-                ComposeFunctions.checkNotNullParameter(coroutineScopeRef, "$onPressed");
-                IntMath.programmeItem(programme, z, contextHolder, coroutineScopeRef, composerHandle2, ChangedFlagsHelper.updateChangedFlags(i2 | 1), i5);
+                ComposeFunctions.checkNotNullParameter(onPressed, "$onPressed");
+                IntMath.programmeItem(programme, z, contextHolder, onPressed, composerHandle2, ChangedFlagsHelper.updateChangedFlags(i2 | 1), i5);
                 return unitValue;
             case 2:
                 String str = (String) obj5;
                 ContextHolder contextHolder2 = (ContextHolder) obj3;
-                Function0 coroutineScopeRef2 = (Function0) obj4;
+                Function0 onClick = (Function0) obj4;
                 int i6 = this.defaults;
                 ComposerHandle composerHandle3 = (ComposerHandle) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 ComposeFunctions.checkNotNullParameter(str, "$text");
-                ComposeFunctions.checkNotNullParameter(coroutineScopeRef2, "$onClick");
-                ComposeFunctions.textButton(str, contextHolder2, z, coroutineScopeRef2, composerHandle3, ChangedFlagsHelper.updateChangedFlags(i2 | 1), i6);
+                ComposeFunctions.checkNotNullParameter(onClick, "$onClick");
+                ComposeFunctions.textButton(str, contextHolder2, z, onClick, composerHandle3, ChangedFlagsHelper.updateChangedFlags(i2 | 1), i6);
                 return unitValue;
             case 3:
                 ColumnArea columnArea = (ColumnArea) obj5;
@@ -114,14 +114,14 @@ public final class ComposeBlockLambda implements TwoArgLambda {
                 // Type 4 and any unlisted type reach here. Third is the selection callback and
                 // second the context holder.
                 Sort sortOrder = (Sort) obj5;
-                Function0 coroutineScopeRef3 = (Function0) obj3;
+                Function0 onSelected = (Function0) obj3;
                 ContextHolder contextHolder3 = (ContextHolder) obj4;
                 int i8 = this.defaults;
                 ComposerHandle composerHandle5 = (ComposerHandle) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 ComposeFunctions.checkNotNullParameter(sortOrder, "$sort");
-                ComposeFunctions.checkNotNullParameter(coroutineScopeRef3, "$onSelected");
-                PlaylistScreens.sortMenu(sortOrder, z, coroutineScopeRef3, contextHolder3, composerHandle5, ChangedFlagsHelper.updateChangedFlags(i2 | 1), i8);
+                ComposeFunctions.checkNotNullParameter(onSelected, "$onSelected");
+                PlaylistScreens.sortMenu(sortOrder, z, onSelected, contextHolder3, composerHandle5, ChangedFlagsHelper.updateChangedFlags(i2 | 1), i8);
                 return unitValue;
         }
     }
@@ -144,12 +144,12 @@ public final class ComposeBlockLambda implements TwoArgLambda {
      * Fixes type 2. The context holder goes into third and the click callback into second,
      * matching the reads in case 2.
      */
-    public ComposeBlockLambda(String str, ContextHolder contextHolder, boolean z, Function0 coroutineScopeRef, int i, int i2) {
+    public ComposeBlockLambda(String str, ContextHolder contextHolder, boolean z, Function0 onClick, int i, int i2) {
         this.type = 2;
         this.first = str;
         this.third = contextHolder;
         this.flag = z;
-        this.second = coroutineScopeRef;
+        this.second = onClick;
         this.changed = i;
         this.defaults = i2;
     }

@@ -112,14 +112,14 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 return unitValue;
             case 2:
                 ActionItem actionItem = (ActionItem) obj5;
-                Function0 coroutineScopeRef = (Function0) obj4;
+                Function0 onClick = (Function0) obj4;
                 ContextHolder contextHolder2 = (ContextHolder) obj3;
                 int i6 = this.defaults;
                 ComposerHandle composerHandle3 = (ComposerHandle) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                ComposeFunctions.checkNotNullParameter(coroutineScopeRef, "$onClick");
+                ComposeFunctions.checkNotNullParameter(onClick, "$onClick");
                 // actionItem and the context holder are passed unchecked, so either may be null.
-                UiComponents.clickableItem(actionItem, coroutineScopeRef, contextHolder2, composerHandle3, ChangedFlagsHelper.updateChangedFlags(i2 | 1), i6);
+                UiComponents.clickableItem(actionItem, onClick, contextHolder2, composerHandle3, ChangedFlagsHelper.updateChangedFlags(i2 | 1), i6);
                 return unitValue;
             case 3:
                 VectorImage vectorImage = (VectorImage) obj5;
@@ -188,25 +188,25 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 return unitValue;
             case 9:
                 StreamItem streamItem = (StreamItem) obj5;
-                Function0 coroutineScopeRef2 = (Function0) obj4;
+                Function0 onDeleteEpgPlaylist = (Function0) obj4;
                 ContextHolder contextHolder9 = (ContextHolder) obj3;
                 int i15 = this.defaults;
                 ComposerHandle composerHandle10 = (ComposerHandle) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 ComposeFunctions.checkNotNullParameter(streamItem, "$epgPlaylist");
-                ComposeFunctions.checkNotNullParameter(coroutineScopeRef2, "$onDeleteEpgPlaylist");
-                PlaylistScreens.epgPlaylistItem(streamItem, coroutineScopeRef2, contextHolder9, composerHandle10, ChangedFlagsHelper.updateChangedFlags(i2 | 1), i15);
+                ComposeFunctions.checkNotNullParameter(onDeleteEpgPlaylist, "$onDeleteEpgPlaylist");
+                PlaylistScreens.epgPlaylistItem(streamItem, onDeleteEpgPlaylist, contextHolder9, composerHandle10, ChangedFlagsHelper.updateChangedFlags(i2 | 1), i15);
                 return unitValue;
             case 10:
                 Track track = (Track) obj5;
-                Function0 coroutineScopeRef3 = (Function0) obj4;
+                Function0 onHidden = (Function0) obj4;
                 ContextHolder contextHolder10 = (ContextHolder) obj3;
                 int i16 = this.defaults;
                 ComposerHandle composerHandle11 = (ComposerHandle) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 ComposeFunctions.checkNotNullParameter(track, "$channel");
-                ComposeFunctions.checkNotNullParameter(coroutineScopeRef3, "$onHidden");
-                ComposeFunctions.hiddenChannelItem(track, coroutineScopeRef3, contextHolder10, composerHandle11, ChangedFlagsHelper.updateChangedFlags(i2 | 1), i16);
+                ComposeFunctions.checkNotNullParameter(onHidden, "$onHidden");
+                ComposeFunctions.hiddenChannelItem(track, onHidden, contextHolder10, composerHandle11, ChangedFlagsHelper.updateChangedFlags(i2 | 1), i16);
                 return unitValue;
             case 11:
                 List list3 = (List) obj5;
@@ -223,14 +223,14 @@ public final class ScreenContentLambda implements TwoArgLambda {
             // item.
             default:
                 Episode episode = (Episode) obj5;
-                Function0 coroutineScopeRef4 = (Function0) obj4;
+                Function0 onEpisodeClick = (Function0) obj4;
                 ContextHolder contextHolder12 = (ContextHolder) obj3;
                 int i18 = this.defaults;
                 ComposerHandle composerHandle13 = (ComposerHandle) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 ComposeFunctions.checkNotNullParameter(episode, "$episode");
-                ComposeFunctions.checkNotNullParameter(coroutineScopeRef4, "$onClick");
-                PlaylistScreens.episodeItem(episode, coroutineScopeRef4, contextHolder12, composerHandle13, ChangedFlagsHelper.updateChangedFlags(i2 | 1), i18);
+                ComposeFunctions.checkNotNullParameter(onEpisodeClick, "$onClick");
+                PlaylistScreens.episodeItem(episode, onEpisodeClick, contextHolder12, composerHandle13, ChangedFlagsHelper.updateChangedFlags(i2 | 1), i18);
                 return unitValue;
         }
     }
