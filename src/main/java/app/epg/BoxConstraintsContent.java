@@ -18,35 +18,35 @@ public final class BoxConstraintsContent implements og.q_2 {
     public final k1.r_2 extraModifier;
     public final xf.f0_2 layoutInfo;
     public final x8.c_2 payload;
-    public final float spacing;
-    public final State colorState;
-    public final ProgrammeBounds callbacks;
+    public final float padding;
+    public final State currentHeight;
+    public final ProgrammeBounds range;
     public final List items;
     public final og.l_2 onSelected;
-    public final State selectedState;
-    public final float elevation;
-    public final State hoverState;
+    public final State currentTimelineOffset;
+    public final float timelineOffset;
+    public final State currentMilliseconds;
     public final CoroutineScope scope;
     public final State dismissState;
-    public final gf.Spacing colors;
+    public final gf.Spacing spacing;
     public final k1.r_2 modifier;
 
-    public BoxConstraintsContent(final boolean compact, final k1.r_2 extraModifier, final xf.f0_2 layoutInfo, final x8.c_2 payload, final float spacing, final State colorState, final ProgrammeBounds callbacks, final List items, final og.l_2 onSelected, final State selectedState, final float elevation, final MutableState hoverState, final CoroutineScope scope, final MutableState dismissState, final gf.Spacing colors, final k1.r_2 modifier) {
+    public BoxConstraintsContent(final boolean compact, final k1.r_2 extraModifier, final xf.f0_2 layoutInfo, final x8.c_2 payload, final float padding, final State currentHeight, final ProgrammeBounds range, final List items, final og.l_2 onSelected, final State currentTimelineOffset, final float timelineOffset, final MutableState currentMilliseconds, final CoroutineScope scope, final MutableState dismissState, final gf.Spacing spacing, final k1.r_2 modifier) {
         this.compact = compact;
         this.extraModifier = extraModifier;
         this.layoutInfo = layoutInfo;
         this.payload = payload;
-        this.spacing = spacing;
-        this.colorState = colorState;
-        this.callbacks = callbacks;
+        this.padding = padding;
+        this.currentHeight = currentHeight;
+        this.range = range;
         this.items = items;
         this.onSelected = onSelected;
-        this.selectedState = selectedState;
-        this.elevation = elevation;
-        this.hoverState = hoverState;
+        this.currentTimelineOffset = currentTimelineOffset;
+        this.timelineOffset = timelineOffset;
+        this.currentMilliseconds = currentMilliseconds;
         this.scope = scope;
         this.dismissState = dismissState;
-        this.colors = colors;
+        this.spacing = spacing;
         this.modifier = modifier;
     }
 
@@ -74,26 +74,26 @@ public final class BoxConstraintsContent implements og.q_2 {
             // The non-short-circuit | runs every comparison call on each pass, whatever the
             // earlier results. boxScope enters only through the (changed & 0xE) bit. layoutInfo,
             // scope and dismissState are not compared here.
-            final boolean inputsChanged = composerImpl.h(this.payload) | composerImpl.c(this.spacing) | composerImpl.f(this.colorState) | composerImpl.h(this.callbacks) | ((changed & 0xE) == 0x4) | composerImpl.f(this.items) | composerImpl.f(this.onSelected) | composerImpl.f(this.selectedState) | composerImpl.c(this.elevation) | composerImpl.f(this.hoverState);
+            final boolean inputsChanged = composerImpl.h(this.payload) | composerImpl.c(this.padding) | composerImpl.f(this.currentHeight) | composerImpl.h(this.range) | ((changed & 0xE) == 0x4) | composerImpl.f(this.items) | composerImpl.f(this.onSelected) | composerImpl.f(this.currentTimelineOffset) | composerImpl.c(this.timelineOffset) | composerImpl.f(this.currentMilliseconds);
             final x8.c_2 payload = this.payload;
-            final float spacing = this.spacing;
-            final ProgrammeBounds callbacks = this.callbacks;
-            final State colorState = this.colorState;
+            final float padding = this.padding;
+            final ProgrammeBounds range = this.range;
+            final State currentHeight = this.currentHeight;
             final List items = this.items;
             final og.l_2 onSelected = this.onSelected;
-            final float elevation = this.elevation;
-            final State selectedState = this.selectedState;
-            final State hoverState = this.hoverState;
+            final float timelineOffset = this.timelineOffset;
+            final State currentTimelineOffset = this.currentTimelineOffset;
+            final State currentMilliseconds = this.currentMilliseconds;
             Object content = composerImpl.L();
             // The stored ListItemsContent is reused unless an input differs or the slot read
             // returned y0.n_2.c. A stale lambda would keep old items and callbacks.
             if (inputsChanged || content == y0.n_2.c) {
-                final TimelineContent listItemsContent = new TimelineContent(payload, spacing, callbacks, boxScope, colorState, items, onSelected, elevation, selectedState, hoverState);
+                final TimelineContent listItemsContent = new TimelineContent(payload, padding, range, boxScope, currentHeight, items, onSelected, timelineOffset, currentTimelineOffset, currentMilliseconds);
                 composerImpl.h0(listItemsContent);
                 content = listItemsContent;
             }
             te.t_2.l0(sized, layoutInfo, null, orientation, (og.l_2)content, composerImpl, 3072, 4);
-            // Compact mode never reads scope, dismissState or colors, so no dismiss callback is
+            // Compact mode never reads scope, dismissState or spacing, so no dismiss callback is
             // cached.
             if (!this.compact) {
                 final CoroutineScope scope = this.scope;
@@ -106,7 +106,7 @@ public final class BoxConstraintsContent implements og.q_2 {
                     onDismiss = new fd.PairAction(scope, 7, dismissState);
                     composerImpl.h0(onDismiss);
                 }
-                final k1.r_2 padded = androidx.compose.foundation.layout.a_2.o(emptyModifier, this.colors.d);
+                final k1.r_2 padded = androidx.compose.foundation.layout.a_2.o(emptyModifier, this.spacing.d);
                 final k1.j_2 alignment = k1.b_2.K;
                 aj.g_2.g((og.a_2)onDismiss, androidx.compose.foundation.layout.b_2.a.a(padded, alignment), composerImpl, 0, 0);
             }
