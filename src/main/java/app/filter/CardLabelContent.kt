@@ -11,7 +11,7 @@ import java.util.Locale
  * upper case with a background.
  */
 class CardLabelContent(
-  private val colors: gf.Spacing,
+  private val spacing: gf.Spacing,
   private val title: State<*>,
   private val subtitle: State<*>,
   private val item: String,
@@ -27,10 +27,9 @@ class CardLabelContent(
       composer.Q()
     } else {
       val alignment = k1.b_2.P
-      val colors1: gf.Spacing = this@CardLabelContent.colors
-      // colors1.c sets both the column arrangement and the row padding below, so changing it moves
+      // spacing.c sets both the column arrangement and the row padding below, so changing it moves
       // both.
-      val arrangement = x.o_2.g(colors1.c)
+      val arrangement = x.o_2.g(spacing.c)
       val modifier = k1.o_2.b
       val empty = y0.n_2.c
 
@@ -101,7 +100,7 @@ class CardLabelContent(
             x.d0_2.a,
             androidx.compose.foundation.layout.d_2.c(modifier, 1f),
           ),
-          colors1.c,
+          spacing.c,
         )
       val rowPolicy = x.g1_2.a(x.o_2.g, k1.b_2.L, composer, 6)
       val rowKeyHash: Int = composer.P
