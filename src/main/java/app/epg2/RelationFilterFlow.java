@@ -24,17 +24,17 @@ public final class RelationFilterFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector receiver, Continuation continuationCallback) {
+    public final Object collect(FlowCollector receiver, Continuation completion) {
         Unit unitValue = Unit.INSTANCE;
         int kind = this.kind;
-        Flow parsedFlow = this.upstream;
+        Flow upstream = this.upstream;
         ProgrammeRepository programmeRepository = this.repository;
         String str = this.key;
         // The branches differ only in the kind handed to ProgrammeFetchFlow: 0 for kind 0, and 1
         // for any other kind.
         switch (kind) {
             case 0:
-                Object collect = parsedFlow.collect(new ProgrammeFetchFlow(receiver, programmeRepository, str, 0), continuationCallback);
+                Object collect = upstream.collect(new ProgrammeFetchFlow(receiver, programmeRepository, str, 0), completion);
                 CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The suspended marker must go straight back so the caller suspends as well. Any
                 // other result means collection ended, and Unit is returned.
@@ -43,7 +43,7 @@ public final class RelationFilterFlow implements Flow {
                 }
                 return unitValue;
             default:
-                Object collect2 = parsedFlow.collect(new ProgrammeFetchFlow(receiver, programmeRepository, str, 1), continuationCallback);
+                Object collect2 = upstream.collect(new ProgrammeFetchFlow(receiver, programmeRepository, str, 1), completion);
                 CoroutineSingletons suspendState2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (collect2 == suspendState2) {
                     return collect2;
