@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlin.coroutines.Continuation
 import coroutines.SuspendLambdaBase
-import flows.CompletionFlow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onCompletion
 import functions.TwoArgLambda
 import kotlin.jvm.internal.Ref
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -42,7 +43,8 @@ class ProgressCollectLambda (
                 // progressHolder must be non-null here, or `!!` throws NullPointerException.
                 val flow = this.progressHolder!!.channel.consumeAsFlow()
                 val block = SuspendDispatchLambda(flag, null, /* case */ 0)
-                val collector = CompletionFlow(flow, block)
+                @Suppress("UNCHECKED_CAST")
+                val collector = flow.onCompletion(block as suspend FlowCollector<Any?>.(Throwable?) -> Unit)
 
                 // The flag is kept in a field so the check after a resume (label 1) reads the same
                 // ref the block sets.
