@@ -34,8 +34,6 @@ import lambdas.ComposableLambdaWrapper;
 import g5.ItemContent;
 import g5.LazyListScope;
 
-import gh.StringUtils;
-
 import h2.ContentDrawScope;
 
 import ib.PermissionDenied;
@@ -602,7 +600,7 @@ public final class MultiLambda implements OneArgLambda {
             Context context = (Context) second;
             int channelId = (Integer) arg;
             // For example, channel 42 gives the name "channel_42".
-            String name = StringUtils.concat("channel_", channelId);
+            String name = "channel_" + channelId;
             Intrinsics.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new SelectChannelTask(viewModel, channelId, context, name, null), 3);
             return unit;
          }
