@@ -85,12 +85,12 @@ public final class BoxConstraintsContent implements og.q_2 {
             final State currentTimelineOffset = this.currentTimelineOffset;
             final State currentMilliseconds = this.currentMilliseconds;
             Object content = composerImpl.L();
-            // The stored ListItemsContent is reused unless an input differs or the slot read
+            // The stored TimelineContent is reused unless an input differs or the slot read
             // returned y0.n_2.c. A stale lambda would keep old items and callbacks.
             if (inputsChanged || content == y0.n_2.c) {
-                final TimelineContent listItemsContent = new TimelineContent(payload, padding, range, boxScope, currentHeight, items, onSelected, timelineOffset, currentTimelineOffset, currentMilliseconds);
-                composerImpl.h0(listItemsContent);
-                content = listItemsContent;
+                final TimelineContent timelineContent = new TimelineContent(payload, padding, range, boxScope, currentHeight, items, onSelected, timelineOffset, currentTimelineOffset, currentMilliseconds);
+                composerImpl.h0(timelineContent);
+                content = timelineContent;
             }
             te.t_2.l0(sized, layoutInfo, null, orientation, (og.l_2)content, composerImpl, 3072, 4);
             // Compact mode never reads scope, dismissState or spacing, so no dismiss callback is

@@ -58,7 +58,7 @@ public final class FileLoader extends i_2 implements p_2 {
             fileViewModel.getClass();
             String name = this.path;
             t_2.l1(name, "path");
-            // The cast assumes the provider is a LocalFileProvider; any other implementation fails
+            // The cast assumes the provider is a FileProviderImpl; any other implementation fails
             // with ClassCastException.
             FileProviderImpl localFileProvider = (FileProviderImpl) fileViewModel.fileProvider;
             localFileProvider.getClass();
