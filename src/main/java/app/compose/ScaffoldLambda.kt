@@ -91,7 +91,7 @@ class ScaffoldLambda : (ComposerHandle, Int) -> Unit {
             4 -> if ((changed and 3) != 2 || !(composer as ComposerImpl).skipping()) {
                 val align = Alignments.CENTER_VERTICALLY
                 val spacing = Arrangements.spacedBy((valueArg as ScaffoldDimensions).spacing)
-                val ctx = scopeArg as PairingServer
+                val server = scopeArg as PairingServer
                 val measured = RowPolicies.rowPolicy(spacing, align, composer, 48)
                 val s = composer as ComposerImpl
                 // The key hash is read before the node is emitted so that it matches this group.
@@ -125,9 +125,9 @@ class ScaffoldLambda : (ComposerHandle, Int) -> Unit {
                     IntMath.linkIcon = icon
                 }
                 IconViews.icon(icon, null, androidx.compose.foundation.layout.d_2.l(contextHolderDefault, 16), 0L, composer, 432, 8)
-                val first = ctx.primary
+                val first = server.primary
                 // A null part becomes empty, e.g. primary "a" with secondary null shows "a/".
-                val string = (first ?: "") + "/" + (ctx.secondary ?: "")
+                val string = (first ?: "") + "/" + (server.secondary ?: "")
                 val font = ColorPalette.FONT_LOCAL
                 val textStyle = (s.consume(font) as TypographySet).bodyStyle
                 Texts.text(string, null, 0L, 0L, null, null, AppFonts.FAMILY, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65470)
@@ -167,9 +167,9 @@ class ScaffoldLambda : (ComposerHandle, Int) -> Unit {
                 val withBackground = rounded.then(BackgroundModifier(background)).then(ExtraModifier.INSTANCE)
                 val p = UiFunctions.paddingOf(4)
                 val padded = withBackground.then(PaddingModifier(p, p, p, p))
-                val ctx = valueArg as ProgrammeRepository
+                val repository = valueArg as ProgrammeRepository
                 val state = scopeArg as State<*>
-                IntMath.container(padded, 0, 0, ComposableLambdas.rememberLambda(1709194305, ChannelListLambda(ctx, 0, state), composer), composer, 3072, 6)
+                IntMath.container(padded, 0, 0, ComposableLambdas.rememberLambda(1709194305, ChannelListLambda(repository, 0, state), composer), composer, 3072, 6)
             }
             8 -> if ((changed and 3) == 2 && (composer as ComposerImpl).skipping()) composer.skipToGroupEnd()
             else {
