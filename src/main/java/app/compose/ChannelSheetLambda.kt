@@ -201,13 +201,13 @@ class ChannelSheetLambda : (Any?, Any?, Any?) -> Any? {
                     // A SheetMessage with null text shows an empty string rather than being
                     // skipped.
                     val display = text ?: ""
-                    val categories = (mutable.k(o7_2.a) as n7_2).k
-                    val context = (mutable.k(j0_2.a) as h0_2).w
+                    val textStyle = (mutable.k(o7_2.a) as n7_2).k
+                    val textColor = (mutable.k(j0_2.a) as h0_2).w
                     val vertical = k1.b_2.P
                     t6_2.b(
                         display,
                         HorizontalAlignElement(vertical),
-                        context,
+                        textColor,
                         0L,
                         null,
                         null,
@@ -221,7 +221,7 @@ class ChannelSheetLambda : (Any?, Any?, Any?) -> Any? {
                         0,
                         0,
                         null,
-                        categories,
+                        textStyle,
                         mutable,
                         0,
                         0,
@@ -230,11 +230,11 @@ class ChannelSheetLambda : (Any?, Any?, Any?) -> Any? {
                 }
                 mutable.r(false)
                 val cell = c0_2.a(sheet, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f))
-                val observer = second as Spacing
-                val indicator = x.o_2.g(observer.medium)
+                val spacing = second as Spacing
+                val indicator = x.o_2.g(spacing.medium)
                 // The checks are joined with or, not ||, so every f and g call runs on each pass
                 // even after an earlier one returns true.
-                val notifier = mutable.g(flag) or mutable.f(observer) or mutable.f(payload)
+                val notifier = mutable.g(flag) or mutable.f(spacing) or mutable.f(payload)
                 val binding = callback as (Any?) -> Any?
                 val layer = notifier or mutable.f(binding)
                 // The list content is remembered until one of its inputs changes
@@ -242,7 +242,7 @@ class ChannelSheetLambda : (Any?, Any?, Any?) -> Any? {
                 // SheetItems is rebuilt when any input changed or when the stored slot holds
                 // y0.n_2.c. Otherwise the stored instance is reused.
                 if (layer || action == y0.n_2.c) {
-                    action = SheetItems(flag, payload, observer, binding)
+                    action = SheetItems(flag, payload, spacing, binding)
                     mutable.h0(action)
                 }
                 // The stored value is cast to a one-argument function, so whatever is stored there
