@@ -25,7 +25,7 @@ import kotlin.enums.EnumEntries;
 
 import ui.screens.Sort;
 
-import app.flow.suspend.CatchLambda;
+import app.flow.suspend.PairLambda;
 import app.flow.suspend.ChannelRepository;
 import app.flow.suspend.ChannelRepositoryImpl;
 
@@ -110,7 +110,7 @@ public final class PlaylistViewModel extends ViewModel {
         this.selectedIndex = StateFlowKt.MutableStateFlow(0);
         // flatMapLatest switches to a new inner flow on each change of media id or index. The
         // eager start keeps it running without subscribers.
-        this.uiState = FlowKt.stateIn(FlowKt.flatMapLatest(FlowKt.combine(this.selectedMediaId, this.selectedIndex, new CatchLambda(6, null)), new TransformLambda(null, this, 3)), x0_2.f(this), SharingStarted.Companion.getEagerly(), loading);
+        this.uiState = FlowKt.stateIn(FlowKt.flatMapLatest(FlowKt.combine(this.selectedMediaId, this.selectedIndex, new PairLambda(6, null)), new TransformLambda(null, this, 3)), x0_2.f(this), SharingStarted.Companion.getEagerly(), loading);
     }
 
     /**
