@@ -8,8 +8,8 @@ public final class SuspendCallContinuation extends ContinuationBase {
     public Object result;
     public final StartupInitializer owner;
 
-    public SuspendCallContinuation(StartupInitializer startupInitializer, Continuation continuationCallback) {
-        super(continuationCallback);
+    public SuspendCallContinuation(StartupInitializer startupInitializer, Continuation completion) {
+        super(completion);
         this.owner = startupInitializer;
     }
 

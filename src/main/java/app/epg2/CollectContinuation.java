@@ -13,8 +13,8 @@ public final class CollectContinuation extends ContinuationBase {
     public int label;
     public FlowCollector savedReceiver;
 
-    public CollectContinuation(ProgrammeFetchFlow programmeFetchFlow, Continuation continuationCallback) {
-        super(continuationCallback);
+    public CollectContinuation(ProgrammeFetchFlow programmeFetchFlow, Continuation completion) {
+        super(completion);
         this.flow = programmeFetchFlow;
     }
 

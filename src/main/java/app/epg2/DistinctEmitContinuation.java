@@ -12,8 +12,8 @@ public final class DistinctEmitContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public DistinctEmitContinuation(TransformCollector transformCollector, Continuation continuationCallback) {
-        super(continuationCallback);
+    public DistinctEmitContinuation(TransformCollector transformCollector, Continuation completion) {
+        super(completion);
         this.collector = transformCollector;
     }
 

@@ -12,8 +12,8 @@ public final class EmitContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public EmitContinuation(TransformCollector stateCollector, Continuation continuationCallback) {
-        super(continuationCallback);
+    public EmitContinuation(TransformCollector stateCollector, Continuation completion) {
+        super(completion);
         this.collector = stateCollector;
     }
 

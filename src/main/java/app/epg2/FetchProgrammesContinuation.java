@@ -19,8 +19,8 @@ public final class FetchProgrammesContinuation extends ContinuationBase {
     public String savedUrl;
     public Object savedValue;
 
-    public FetchProgrammesContinuation(ProgrammeRepository programmeRepository, Continuation continuationCallback) {
-        super(continuationCallback);
+    public FetchProgrammesContinuation(ProgrammeRepository programmeRepository, Continuation completion) {
+        super(completion);
         this.repository = programmeRepository;
     }
 

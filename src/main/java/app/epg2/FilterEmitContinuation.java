@@ -12,8 +12,8 @@ public final class FilterEmitContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public FilterEmitContinuation(TransformCollector transformCollector, Continuation continuationCallback) {
-        super(continuationCallback);
+    public FilterEmitContinuation(TransformCollector transformCollector, Continuation completion) {
+        super(completion);
         this.collector = transformCollector;
     }
 

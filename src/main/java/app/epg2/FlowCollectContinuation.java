@@ -13,8 +13,8 @@ public final class FlowCollectContinuation extends ContinuationBase {
     public int label;
     public FlowCollector savedReceiver;
 
-    public FlowCollectContinuation(ProgrammeFetchFlow programmeFetchFlow, Continuation continuationCallback) {
-        super(continuationCallback);
+    public FlowCollectContinuation(ProgrammeFetchFlow programmeFetchFlow, Continuation completion) {
+        super(completion);
         this.flow = programmeFetchFlow;
     }
 

@@ -12,8 +12,8 @@ public final class FlowEmitContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public FlowEmitContinuation(TransformCollector transformCollector, Continuation continuationCallback) {
-        super(continuationCallback);
+    public FlowEmitContinuation(TransformCollector transformCollector, Continuation completion) {
+        super(completion);
         this.collector = transformCollector;
     }
 

@@ -13,8 +13,8 @@ public final class NowPlayingContinuation extends ContinuationBase {
      */
     public String savedKey;
 
-    public NowPlayingContinuation(ProgrammeRepository programmeRepository, Continuation continuationCallback) {
-        super(continuationCallback);
+    public NowPlayingContinuation(ProgrammeRepository programmeRepository, Continuation completion) {
+        super(completion);
         this.repository = programmeRepository;
     }
 

@@ -13,8 +13,8 @@ public final class ProgrammeByIdContinuation extends ContinuationBase {
      */
     public Programme savedEntry;
 
-    public ProgrammeByIdContinuation(ProgrammeRepository programmeRepository, Continuation continuationCallback) {
-        super(continuationCallback);
+    public ProgrammeByIdContinuation(ProgrammeRepository programmeRepository, Continuation completion) {
+        super(completion);
         this.repository = programmeRepository;
     }
 

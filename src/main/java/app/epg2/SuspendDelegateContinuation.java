@@ -13,8 +13,8 @@ public final class SuspendDelegateContinuation extends ContinuationBase {
     public int label;
     public CountingEmitter pendingEmitter;
 
-    public SuspendDelegateContinuation(CountingEmitter countingEmitter, Continuation continuationCallback) {
-        super(continuationCallback);
+    public SuspendDelegateContinuation(CountingEmitter countingEmitter, Continuation completion) {
+        super(completion);
         this.emitter = countingEmitter;
     }
 

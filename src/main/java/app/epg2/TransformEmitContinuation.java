@@ -12,8 +12,8 @@ public final class TransformEmitContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public TransformEmitContinuation(TransformCollector transformCollector, Continuation continuationCallback) {
-        super(continuationCallback);
+    public TransformEmitContinuation(TransformCollector transformCollector, Continuation completion) {
+        super(completion);
         this.collector = transformCollector;
     }
 

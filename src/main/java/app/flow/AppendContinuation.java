@@ -14,8 +14,8 @@ public final class AppendContinuation extends BaseContinuation {
     public MediatorRunner remoteMediator;
     public Object result;
 
-    public AppendContinuation(MediatorRunner mediatorRunner, Continuation continuationCallback) {
-        super(continuationCallback);
+    public AppendContinuation(MediatorRunner mediatorRunner, Continuation completion) {
+        super(completion);
         this.owner = mediatorRunner;
     }
 

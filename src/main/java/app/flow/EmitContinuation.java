@@ -9,8 +9,8 @@ public final class EmitContinuation extends BaseContinuation {
     public final TransformCollector owner;
     public Object result;
 
-    public EmitContinuation(TransformCollector transformCollector, Continuation continuationCallback) {
-        super(continuationCallback);
+    public EmitContinuation(TransformCollector transformCollector, Continuation completion) {
+        super(completion);
         this.owner = transformCollector;
     }
 

@@ -8,8 +8,8 @@ public final class LoaderContinuation extends BaseContinuation {
     public final LoadRunner owner;
     public Object result;
 
-    public LoaderContinuation(LoadRunner loadRunner, Continuation continuationCallback) {
-        super(continuationCallback);
+    public LoaderContinuation(LoadRunner loadRunner, Continuation completion) {
+        super(completion);
         this.owner = loadRunner;
     }
 

@@ -13,8 +13,8 @@ public final class MediatorLoadContinuation extends BaseContinuation {
     public MediatorRunner remoteMediator;
     public Object result;
 
-    public MediatorLoadContinuation(MediatorRunner mediatorRunner, Continuation continuationCallback) {
-        super(continuationCallback);
+    public MediatorLoadContinuation(MediatorRunner mediatorRunner, Continuation completion) {
+        super(completion);
         this.owner = mediatorRunner;
     }
 

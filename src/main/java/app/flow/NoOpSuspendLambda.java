@@ -13,8 +13,8 @@ import functions.TwoArgLambda;
  * without suspending.
  */
 public final class NoOpSuspendLambda extends SuspendLambdaBase implements TwoArgLambda {
-    public NoOpSuspendLambda(int arity, Continuation continuationCallback) {
-        super(arity, continuationCallback);
+    public NoOpSuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
     }
 
     @Override // coroutines.SuspendLambdaBase
@@ -25,9 +25,9 @@ public final class NoOpSuspendLambda extends SuspendLambdaBase implements TwoArg
     }
 
     @Override // coroutines.SuspendLambdaBase
-    public final Continuation create(Object obj, Continuation continuationCallback) {
+    public final Continuation create(Object obj, Continuation completion) {
         // The receiver object is ignored, and the new instance always has arity 2.
-        return new NoOpSuspendLambda(2, continuationCallback);
+        return new NoOpSuspendLambda(2, completion);
     }
 
     @Override // functions.TwoArgLambda

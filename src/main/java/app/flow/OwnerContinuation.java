@@ -13,8 +13,8 @@ public final class OwnerContinuation extends BaseContinuation {
     public Object result;
     public Object state;
 
-    public OwnerContinuation(PagingRunner pagingRunner, Continuation continuationCallback) {
-        super(continuationCallback);
+    public OwnerContinuation(PagingRunner pagingRunner, Continuation completion) {
+        super(completion);
         this.owner = pagingRunner;
     }
 

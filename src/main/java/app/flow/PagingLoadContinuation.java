@@ -20,8 +20,8 @@ public final class PagingLoadContinuation extends BaseContinuation {
     public Object signal;
     public Object sourcePath;
 
-    public PagingLoadContinuation(PagingRunner pagingRunner, Continuation continuationCallback) {
-        super(continuationCallback);
+    public PagingLoadContinuation(PagingRunner pagingRunner, Continuation completion) {
+        super(completion);
         this.owner = pagingRunner;
     }
 

@@ -15,8 +15,8 @@ import functions.TwoArgLambda;
 public final class ScopeLambda extends SuspendLambdaBase implements TwoArgLambda {
     public final PagingSession session;
 
-    public ScopeLambda(PagingSession pagingSession, Continuation continuationCallback) {
-        super(2, continuationCallback);
+    public ScopeLambda(PagingSession pagingSession, Continuation completion) {
+        super(2, completion);
         this.session = pagingSession;
     }
 
@@ -28,9 +28,9 @@ public final class ScopeLambda extends SuspendLambdaBase implements TwoArgLambda
     }
 
     @Override // coroutines.SuspendLambdaBase
-    public final Continuation create(Object obj, Continuation continuationCallback) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Carries the session over so that every new instance refers to the same session.
-        return new ScopeLambda(this.session, continuationCallback);
+        return new ScopeLambda(this.session, completion);
     }
 
     @Override // functions.TwoArgLambda
