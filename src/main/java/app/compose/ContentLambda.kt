@@ -9,7 +9,6 @@ import model.Track as Channel
 import pe.q0_2
 import app.ui.screen.n7_2
 import app.ui.screen.o7_2
-import app.ui3.t_2 as p1_2
 import app.ui.screen.t6_2
 import graphics.v0_2
 import graphics.v_2
@@ -101,7 +100,7 @@ class ContentLambda(
                 }
                 q_2.A1(composer, rowModifier, h2.k_2.d)
                 // The icon is a fixed 24 in size, whatever the spacing values are.
-                p1_2.h0(iconVec, "icon-gesture", androidx.compose.foundation.layout.d_2.l(base, 24f), 0L, composer, 432, 8)
+                t_2.h0(iconVec, "icon-gesture", androidx.compose.foundation.layout.d_2.l(base, 24f), 0L, composer, 432, 8)
                 // The gap between icon and label comes from spacing.small, so changing the theme
                 // moves the label.
                 androidx.compose.foundation.layout.a_2.e(

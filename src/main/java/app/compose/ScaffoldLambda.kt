@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.EmptyCoroutineContext
 import app.flow.suspend.ItemKey
 import app.graphics.BasicShapes
-import graphics.ColorPalette as ColorValues
 import graphics.v0_2 as SolidFill
 import x.o_2 as Arrangements
 import app.layout.BoxPolicies
@@ -239,7 +238,7 @@ class ScaffoldLambda : (ComposerHandle, Int) -> Unit {
      */
     private fun buildLinkIcon(): VectorImage {
         val builder = VectorBuilder("Rounded.Link", false)
-        val fill = SolidFill(ColorValues.DEFAULT)
+        val fill = SolidFill(ColorPalette.DEFAULT)
         val path = IconPathBuilder(0, 0)
         path.moveTo(17.0f, 7.0f)
         path.horizontalLineToRelative(-3.0f)
