@@ -61,9 +61,9 @@ object PlaylistScreen {
         val composerImpl = composer as y0.s_2
         val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
         val component = (context.applicationContext as App).generatedComponent() as ServiceModule
-        val playlist = runBlocking { component.playlistCache.get().getPlaylist(playlistUrl) } ?: return
+        val playlist = runBlocking { component.playlistRepository.get().getPlaylist(playlistUrl) } ?: return
         val holder = holders.getOrPut(context) { HashMap() }.getOrPut(playlistUrl) {
-            Holder(PlaylistViewModel(component.playlistCache.get(), component.syncState.get(), MediaRepository(context),
+            Holder(PlaylistViewModel(component.playlistRepository.get(), component.channelRepository.get(), MediaRepository(context),
                 component.playerManager.get(), component.serverHolder.get(), Dispatchers.Default, component.logger.get()))
         }
         val viewModel = holder.viewModel

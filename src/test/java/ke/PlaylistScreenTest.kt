@@ -74,8 +74,8 @@ class PlaylistScreenTest {
         val list = File(app.filesDir, "mine.m3u")
         val url = Uri.fromFile(list).toString()
         val cover = File(app.cacheDir, "logo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        component.playlistCache.get().savePlaylist(StreamItem("Mine", url, StreamOrigin.M3U, listOf("http://127.0.0.1:${guide.address.port}/guide.xml")))
-        component.playlistCache.get().savePlaylist(StreamItem("Other", "http://other", StreamOrigin.M3U))
+        component.playlistRepository.get().savePlaylist(StreamItem("Mine", url, StreamOrigin.M3U, listOf("http://127.0.0.1:${guide.address.port}/guide.xml")))
+        component.playlistRepository.get().savePlaylist(StreamItem("Other", "http://other", StreamOrigin.M3U))
         dao.insertAll(listOf(Track("http://localhost:1/z", "Sport", "Zeta", playlistUrl = url, seen = 1),
             Track("http://localhost:1/c", "Kids", "Cartoon", cover = cover.toURI().toString(), playlistUrl = url, seen = 1),
             Track("http://localhost:1/a", "Sport", "Alpha", playlistUrl = url, seen = 1),

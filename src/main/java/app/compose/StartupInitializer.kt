@@ -17,7 +17,7 @@ class StartupInitializer : ContextInitializer() {
         // The component is resolved on the first holder.value access and then shared by both
         // lookups below.
         val holder = lazy(ContextAction(context, 0))
-        val channels = ((holder.value as ServiceModule).syncState.get() as ChannelRepositoryImpl).observeChannels()
+        val channels = ((holder.value as ServiceModule).channelRepository.get() as ChannelRepositoryImpl).observeChannels()
         val programmeRepository = (holder.value as ServiceModule).programmeRepository.get()
         // The two-argument constructor selects switchId 1, the root branch that collects channels and
         // themes the content.

@@ -20,7 +20,7 @@ class PlaylistEditsTest {
 
     @Test
     fun eachPlaylistEditPersistsAndDeletingRemovesThePlaylistWithItsChannels() = runBlocking {
-        val repository = component.playlistCache.get()
+        val repository = component.playlistRepository.get()
         val url = "http://list"
         repository.savePlaylist(StreamItem("List", url, StreamOrigin.M3U))
         suspend fun stored() = repository.getPlaylist(url)!!

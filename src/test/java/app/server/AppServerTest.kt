@@ -74,7 +74,7 @@ class AppServerTest {
         WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work.id)
         repeat(200) { if (!WorkManager.getInstance(app).getWorkInfoById(work.id).get()!!.state.isFinished) Thread.sleep(25) }
         assertEquals(listOf("One"), component.trackDao.get().observeByPlaylistUrl(url).first().map { it.title })
-        assertEquals(listOf("http://guide"), component.playlistCache.get().getPlaylist(url)!!.epgUrls)
+        assertEquals(listOf("http://guide"), component.playlistRepository.get().getPlaylist(url)!!.epgUrls)
         playlist.stop(0)
 
         val key = async(Dispatchers.Default, start = CoroutineStart.UNDISPATCHED) { component.playbackState.get().remoteKeys.first() }

@@ -39,7 +39,7 @@ object ForyouScreen {
             override fun invoke(): Any? = navigateToSettingPlaylistManagement()
         }).invoke(t5.ActionHost(context))
 
-        val playlists = runBlocking { component.playlistCache.get().streamStore.getAll() }
+        val playlists = runBlocking { component.playlistRepository.get().streamStore.getAll() }
         val dao = component.trackDao.get()
         val specs: List<ListItemSpec> = runBlocking { dao.observeUnseen().first() }.map(::UnseenSpec)
         val play = { channel: Any? -> context.startActivity(PlayerActivity.intent(context, (channel as Track).id)) }

@@ -31,7 +31,7 @@ public final class IndexedFactory
 		switch (index)
 		{
 			case 0:
-				return new SubscriptionWorker(context, parameters, module.playlistCache.get(), module.programmeRepository.get(),
+				return new SubscriptionWorker(context, parameters, module.playlistRepository.get(), module.programmeRepository.get(),
 						module.workScheduler.get().workManager, module.notificationManager.get());
 			case 2:
 				return new BackupWorker(context, parameters, module.playlistDao.get(), module.trackDao.get());

@@ -259,10 +259,10 @@ class ServiceFactory<T>(
                 MathUtils.checkProvided(context)
                 val okHttpClient = module.okHttpClient.get() as OkHttpClient
                 val serverHolder = module.serverHolder.get() as ServerHolder
-                val playlistCache = module.playlistCache.get() as PlaylistRepository
-                val syncState = module.syncState.get() as ChannelRepository
+                val playlistRepository = module.playlistRepository.get() as PlaylistRepository
+                val channelRepository = module.channelRepository.get() as ChannelRepository
                 val cache = module.cache.get() as Cache
-                val downloadCoordinator = module.downloadManager.get() as DownloadManager
+                val downloadManager = module.downloadManager.get() as DownloadManager
                 val logger = module.logger.get() as Logger
                 return ChannelPlayer(
                     mainDispatcher,
@@ -270,10 +270,10 @@ class ServiceFactory<T>(
                     context,
                     okHttpClient,
                     serverHolder,
-                    playlistCache,
-                    syncState,
+                    playlistRepository,
+                    channelRepository,
                     cache,
-                    downloadCoordinator,
+                    downloadManager,
                     logger
                 ) as T
             }
@@ -303,7 +303,7 @@ class ServiceFactory<T>(
                 return DownloadManager(context, databaseProvider, cache, sourceFactory, service) as T
             }
             27 -> {
-                val nsdDiscovery = module.nsdDiscovery.get() as NsdProvider
+                val nsdProvider = module.nsdProvider.get() as NsdProvider
                 val server = module.server.get() as Server
                 val remoteApiClient = module.remoteApiClient.get() as RemoteApiClient
                 val logger = module.logger.get() as Logger
@@ -312,7 +312,7 @@ class ServiceFactory<T>(
                 val ioDispatcher = Dispatchers.IO
                 MathUtils.checkProvided(ioDispatcher)
                 return NsdServerManager(
-                    nsdDiscovery,
+                    nsdProvider,
                     server,
                     remoteApiClient,
                     logger,
@@ -348,10 +348,10 @@ class ServiceFactory<T>(
             32 -> {
                 val workScheduler = module.workScheduler.get() as WorkScheduler
                 val serverHolder = module.serverHolder.get() as ServerHolder
-                val playlistCache = module.playlistCache.get() as PlaylistRepository
+                val playlistRepository = module.playlistRepository.get() as PlaylistRepository
                 val context = module.contextModule.context
                 MathUtils.checkProvided(context)
-                return PlaylistRoutes(workScheduler, serverHolder, playlistCache, context) as T
+                return PlaylistRoutes(workScheduler, serverHolder, playlistRepository, context) as T
             }
             33 -> {
                 val logger = module.logger.get() as Logger
@@ -383,9 +383,9 @@ class ServiceFactory<T>(
             }
             37 -> {
                 val database = module.database.get() as M3UDatabase
-                val recentCacheDao = database.recentCacheDao()
-                MathUtils.checkProvided(recentCacheDao)
-                return recentCacheDao as T
+                val playlistDao = database.playlistDao()
+                MathUtils.checkProvided(playlistDao)
+                return playlistDao as T
             }
             // The crash-log folder.
             38 -> return app.player2.FileProviderImpl(java.io.File(module.contextModule.context.filesDir, "crash")) as T

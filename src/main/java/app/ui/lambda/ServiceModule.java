@@ -70,7 +70,7 @@ public final class ServiceModule implements ComponentRoot, GeneratedComponent, k
 	public final Provider<RemoteState> remoteState;
 
 	public final Provider<IndexedFactory> subscriptionWorker = single(0);
-	public final Provider<PlaylistSource> playlistCache = single(1);
+	public final Provider<PlaylistSource> playlistRepository = single(1);
 	public final Provider<TrackDao> trackDao = single(2);
 	public final Provider<M3UDatabase> database = single(3);
 	public final Provider<StreamAdapters> streamAdapters = single(4);
@@ -90,14 +90,14 @@ public final class ServiceModule implements ComponentRoot, GeneratedComponent, k
 	public final Provider<PlaybackState> playbackState = single(18);
 	public final Provider<PlaybackSource> playbackSource = single(19);
 	public final Provider<NetworkMonitor> networkMonitor = single(20);
-	public final Provider<ChannelRepository> syncState = single(21);
+	public final Provider<ChannelRepository> channelRepository = single(21);
 	public final Provider<MainThreadHandler> mainThreadHandler = single(22);
 	public final Provider<ChannelPlayer> playerManager = single(23);
 	public final Provider<Cache> cache = single(24);
 	public final Provider<StandaloneDatabaseProvider> databaseProvider = single(25);
 	public final Provider<DownloadManager> downloadManager = single(26);
 	public final Provider<NsdServerManager> nsdServerManager = single(27);
-	public final Provider<NsdProvider> nsdDiscovery = single(28);
+	public final Provider<NsdProvider> nsdProvider = single(28);
 	public final Provider<NsdManager> nsdManager = single(29);
 	public final Provider<Server> server = single(30);
 	public final Provider<SayHelloRoutes> sayHelloRoutes = single(31);

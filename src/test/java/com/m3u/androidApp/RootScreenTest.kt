@@ -41,8 +41,8 @@ class RootScreenTest {
         )
         val dao = component.trackDao.get()
         runBlocking {
-            component.playlistCache.get().savePlaylist(StreamItem("News", "http://news", StreamOrigin.M3U))
-            component.playlistCache.get().savePlaylist(StreamItem("Films", "http://films", StreamOrigin.M3U))
+            component.playlistRepository.get().savePlaylist(StreamItem("News", "http://news", StreamOrigin.M3U))
+            component.playlistRepository.get().savePlaylist(StreamItem("Films", "http://films", StreamOrigin.M3U))
             dao.insertAll(listOf(Track("http://s/one", "News", "One", playlistUrl = "http://news"), Track("http://s/two", "News", "Two", playlistUrl = "http://news"),
                 Track("http://s/film", "Films", "Film", playlistUrl = "http://films")))
             dao.setSeen(dao.observeByPlaylistUrl("http://news").first().single { it.title == "Two" }.id, 1000L)

@@ -28,8 +28,8 @@ import kotlinx.coroutines.launch
  */
 class PlayerActivity : ComponentActivity() {
     private val component by lazy { (application as App).generatedComponent() as ServiceModule }
-    val channelRepository: ChannelRepository by lazy { component.syncState.get() }
-    val playlistRepository: PlaylistRepository by lazy { component.playlistCache.get() }
+    val channelRepository: ChannelRepository by lazy { component.channelRepository.get() }
+    val playlistRepository: PlaylistRepository by lazy { component.playlistRepository.get() }
     val publisher = Channel<MediaRequest>(Channel.UNLIMITED)
 
     /** The player screen's state. */
