@@ -255,7 +255,7 @@ class PlayerOverlayContent : (Any?, Any?, Any?) -> Any? {
 
                 // The controls box passes 64 where the side boxes pass padding, which is 48.
                 val controlsModifier = androidx.compose.foundation.layout.d_2.l(root, 64f)
-                val coroutineScope = scope as (() -> Any?)?
+                val onReplay = scope as (() -> Any?)?
                 val seek = onSelect as SeekController?
                 val controlsPolicy = BoxPolicies.boxPolicy(alignment, false)
                 val controlsKeyHash = impl.compoundKeyHash
@@ -286,7 +286,7 @@ class PlayerOverlayContent : (Any?, Any?, Any?) -> Any? {
                     null,
                     LambdaFactory.create(
                         780749241,
-                        ControlsContent(titleFn, actionState, holder, coroutineScope, seek, 1),
+                        ControlsContent(titleFn, actionState, holder, onReplay, seek, 1),
                         composer
                     ),
                     composer,

@@ -107,11 +107,11 @@ public final class ScreenContentLambda implements TwoArgLambda {
      * secondary. Content passes tertiary before secondary to PlaylistActionsLambda, which restores
      * the order.
      */
-    public ScreenContentLambda(ValueState valueState, Function0 coroutineScopeRef, OneArgLambda oneArgLambda, OneArgLambda oneArgLambda2, boolean z) {
+    public ScreenContentLambda(ValueState valueState, Function0 function0, OneArgLambda oneArgLambda, OneArgLambda oneArgLambda2, boolean z) {
         this.variant = 2;
         this.subject = valueState;
         this.flag = z;
-        this.primary = coroutineScopeRef;
+        this.primary = function0;
         this.tertiary = oneArgLambda;
         this.secondary = oneArgLambda2;
     }

@@ -19,7 +19,7 @@ import utils.IntMath
  */
 class ScreenContentLambda private constructor(
     val `$id`: Int,
-    val coroutineScope: () -> Any?,
+    val onClick: () -> Any?,
     val contextHolder: ContextHolder,
     val isTv: Boolean,
     val dataState: ConfigHolder,
@@ -34,7 +34,7 @@ class ScreenContentLambda private constructor(
 ) : Lambda<Unit>(2), Function2<ComposerHandle?, Int, Unit> {
 
     constructor(
-        coroutineScope: () -> Any?,
+        onClick: () -> Any?,
         contextHolder: ContextHolder,
         isTv: Boolean,
         dataState: ConfigHolder,
@@ -49,7 +49,7 @@ class ScreenContentLambda private constructor(
         id: Int,
     ) : this(
         id,
-        coroutineScope,
+        onClick,
         contextHolder,
         isTv,
         dataState,
@@ -64,7 +64,7 @@ class ScreenContentLambda private constructor(
     )
 
     constructor(
-        coroutineScope: () -> Any?,
+        onClick: () -> Any?,
         contextHolder: ContextHolder,
         isTv: Boolean,
         collectHandler: CollectHandler,
@@ -78,7 +78,7 @@ class ScreenContentLambda private constructor(
         changed1: Int,
     ) : this(
         3,
-        coroutineScope,
+        onClick,
         contextHolder,
         isTv,
         dataState,
@@ -98,7 +98,7 @@ class ScreenContentLambda private constructor(
         )
         when (this.`$id`) {
             0 -> MathUtils.renderFilled(
-                coroutineScope,
+                onClick,
                 contextHolder,
                 isTv,
                 dataState,
@@ -114,7 +114,7 @@ class ScreenContentLambda private constructor(
             )
 
             1 -> MathUtils.renderTonal(
-                coroutineScope,
+                onClick,
                 contextHolder,
                 isTv,
                 dataState,
@@ -130,7 +130,7 @@ class ScreenContentLambda private constructor(
             )
 
             2 -> MathUtils.renderOutlined(
-                coroutineScope,
+                onClick,
                 contextHolder,
                 isTv,
                 dataState,
@@ -146,7 +146,7 @@ class ScreenContentLambda private constructor(
             )
 
             else -> IntMath.renderCard(
-                coroutineScope,
+                onClick,
                 contextHolder,
                 isTv,
                 collectHandler,
