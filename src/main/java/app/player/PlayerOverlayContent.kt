@@ -12,7 +12,7 @@ import y0.o_2 as UiComposer
 import y0.s_2 as UiComposerImpl
 import app.controls.ControlsContent
 import app.derive.DerivedValueLambda
-import kd.AdjacentIds as SliderAction
+import kd.AdjacentIds
 import app.flowutil.ShapeFactory
 import graphics.v_2 as ColorValue
 import app.inject.ServerHolder
@@ -32,7 +32,6 @@ import k1.a_2 as ModifierMaterializer
 import k1.r_2 as UiModifier
 import h2.k_2 as NodeOps
 import app.playerui.OffsetLambda
-import og.l_2 as SeekController
 import gf.Spacing as SheetSpacing
 import app.sheetstate.SettingsStateLambda
 import app.sheetui.SheetHeaderContent
@@ -40,7 +39,7 @@ import app.ui.settings.SegmentedButtonContent as SheetFooterContent
 import app.ui.settings.ColorChangedCheck as SheetSaveState
 import app.ui.settings.SliderColorChange
 import cf.q_2 as ComposeUtils
-import compose.VisibilityState as TitleHolder
+import compose.VisibilityState
 import app.util.Checks
 
 /**
@@ -64,11 +63,11 @@ class PlayerOverlayContent : (Any?, Any?, Any?) -> Any? {
         owner: SessionState?,
         data: ReadableState?,
         visible: Boolean,
-        playlist: SliderAction?,
-        title: TitleHolder?,
+        playlist: AdjacentIds?,
+        title: VisibilityState?,
         onDismiss: NoArgFunction?,
         scope: (() -> Any?)?,
-        onSelect: SeekController?,
+        onSelect: OneArgFunction?,
         extra: NoArgFunction?,
     ) {
         this.variant = 0
@@ -175,8 +174,8 @@ class PlayerOverlayContent : (Any?, Any?, Any?) -> Any? {
                 val actionState = action as PlayAction
                 val padding = 48f
                 val modifier = androidx.compose.foundation.layout.d_2.l(root, padding)
-                val actionFn = (playlist as SliderAction?)
-                val titleFn = (title as TitleHolder?)
+                val adjacent = (playlist as AdjacentIds?)
+                val mask = (title as VisibilityState?)
                 val alignment = Alignments.CENTER
                 val boxPolicy = BoxPolicies.boxPolicy(alignment, false)
                 val keyHash = impl.compoundKeyHash
@@ -214,7 +213,7 @@ class PlayerOverlayContent : (Any?, Any?, Any?) -> Any? {
                 val hidden = visible
                 // The previous box shows only when the panes are not hidden and the slider action
                 // has a startAction.
-                val visibleNow = !hidden && actionFn?.prevId != null
+                val visibleNow = !hidden && adjacent?.prevId != null
                 val enter = androidx.compose.animation.b_2.e(
                     null,
                     3
@@ -239,7 +238,7 @@ class PlayerOverlayContent : (Any?, Any?, Any?) -> Any? {
                     LambdaFactory.create(
                         1247708496,
                         LambdaOverlay(
-                            titleFn,
+                            mask,
                             onDismiss,
                             0
                         ),
@@ -256,7 +255,7 @@ class PlayerOverlayContent : (Any?, Any?, Any?) -> Any? {
                 // The controls box passes 64 where the side boxes pass padding, which is 48.
                 val controlsModifier = androidx.compose.foundation.layout.d_2.l(root, 64f)
                 val onReplay = scope as (() -> Any?)?
-                val seek = onSelect as SeekController?
+                val onPlayingChange = onSelect as OneArgFunction?
                 val controlsPolicy = BoxPolicies.boxPolicy(alignment, false)
                 val controlsKeyHash = impl.compoundKeyHash
                 val controlsLocals = impl.currentLocals()
@@ -286,7 +285,7 @@ class PlayerOverlayContent : (Any?, Any?, Any?) -> Any? {
                     null,
                     LambdaFactory.create(
                         780749241,
-                        ControlsContent(titleFn, actionState, holder, onReplay, seek, 1),
+                        ControlsContent(mask, actionState, holder, onReplay, onPlayingChange, 1),
                         composer
                     ),
                     composer,
@@ -319,7 +318,7 @@ class PlayerOverlayContent : (Any?, Any?, Any?) -> Any? {
                 ComposeUtils.applyNode(composer, nextMerged, setModifier)
                 // The next box shows only when the panes are not hidden and the slider action has
                 // an endAction.
-                val nextVisible = !hidden && actionFn?.nextId != null
+                val nextVisible = !hidden && adjacent?.nextId != null
                 val nextEnter = androidx.compose.animation.b_2.e(null, 3)
                     .plus(androidx.compose.animation.b_2.m(OffsetLambda(5)))
                 val nextExit = androidx.compose.animation.b_2.f(null, 3)
@@ -332,7 +331,7 @@ class PlayerOverlayContent : (Any?, Any?, Any?) -> Any? {
                     null,
                     LambdaFactory.create(
                         -250711976,
-                        LambdaOverlay(titleFn, nextFn, 1),
+                        LambdaOverlay(mask, nextFn, 1),
                         composer
                     ),
                     composer,
