@@ -4,7 +4,7 @@ import app.flow.SubscriptionHelper
 import emission.EmitValue
 import events.Event
 import events.EventBatch
-import app.util.epgUrls as itemsOrNull
+import app.util.epgUrls
 import geometry.PackedSize
 import kotlin.math.roundToInt
 import kotlin.time.Duration.Companion.hours
@@ -17,7 +17,7 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import layout.PackedInts
-import app.epg2.ProgrammeBounds as Interval
+import app.epg2.ProgrammeBounds
 import model.Lookback
 import model.StreamItem
 import model.StreamOrigin
@@ -25,7 +25,7 @@ import model.Window
 import app.flow.PageEventConfig
 import app.flow.PagingSession
 import query.Query
-import ui.screens.Destination as ScreenRegistry
+import ui.screens.Destination
 import sizing.PixelSize
 import sizing.Size
 import sizing.UndefinedDimension
@@ -132,16 +132,16 @@ open class TransformCollector(
             }
             9 -> {
                 val item = value as StreamItem?
-                val result = item?.itemsOrNull() ?: emptyList()
+                val result = item?.epgUrls() ?: emptyList()
                 delegate.emit(result)
             }
             10 -> {
                 val item = value as StreamItem?
-                val result = item?.itemsOrNull() ?: emptyList()
+                val result = item?.epgUrls() ?: emptyList()
                 delegate.emit(result)
             }
             11 -> {
-                val interval = value as Interval
+                val interval = value as ProgrammeBounds
                 // A zero at either end marks the interval as unset, and the interval is then
                 // dropped.
                 if (interval.start != 0L && interval.end != 0L) {
@@ -150,7 +150,7 @@ open class TransformCollector(
             }
             12 -> {
                 val item = value as StreamItem?
-                val result = item?.itemsOrNull() ?: emptyList()
+                val result = item?.epgUrls() ?: emptyList()
                 delegate.emit(result)
             }
             13 -> {
@@ -176,7 +176,7 @@ open class TransformCollector(
                 delegate.emit(map)
             }
             15 -> {
-                val interval = value as Interval
+                val interval = value as ProgrammeBounds
                 val range = Window(5.minutes, 1.hours + 5.minutes)
                 // The window is applied first and the 8-hour lookback second.
                 delegate.emit(interval.intersect(range).intersect(Lookback(8.hours)))
@@ -214,7 +214,7 @@ open class TransformCollector(
             }
             21 -> {
                 // An index outside the entries throws IndexOutOfBoundsException.
-                val screen = ScreenRegistry.entries[(value as Number).toInt()]
+                val screen = Destination.entries[(value as Number).toInt()]
                 delegate.emit(screen)
             }
             22 -> {
@@ -223,7 +223,7 @@ open class TransformCollector(
                 delegate.emit(result)
             }
             23 -> {
-                val interval = value as Interval
+                val interval = value as ProgrammeBounds
                 // Unlike kind 11, an unset interval emits null here instead of being skipped. The
                 // end time is read in the system default zone.
                 val dateTime = if (interval.start != 0L && interval.end != 0L) {
