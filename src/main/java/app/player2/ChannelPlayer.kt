@@ -35,7 +35,7 @@ import androidx.media3.extractor.DefaultExtractorsFactory
 import androidx.media3.extractor.ts.TsExtractor
 
 import app.logging.d as debug
-import app.logging.withCategory as logger
+import app.logging.withCategory
 
 import ed.SslProvider
 
@@ -80,7 +80,7 @@ import app.service.MediaRequest
 import app.service.PlayerController
 
 import app.logging.LogTag
-import app.logging.Logger as LogWriter
+import app.logging.Logger
 
 import yb.forCatchup
 
@@ -97,7 +97,7 @@ class ChannelPlayer(
     private val channelRepository: ChannelRepository,
     internal val cache: Cache,
     downloadManager: DownloadManager,
-    delegate: LogWriter
+    delegate: Logger
 ) : PlayerController, Player.Listener {
 
     private var playbackJob: Job? = null
@@ -182,7 +182,7 @@ class ChannelPlayer(
     private var playingChannel: Channel? = null
     private var playingPlaylist: Playlist? = null
 
-    internal val logger = delegate.logger(LogTag.PLAYER)
+    internal val logger = delegate.withCategory(LogTag.PLAYER)
 
     init {
         // A change of the timeout, tunneling or cache setting rebuilds the player.
