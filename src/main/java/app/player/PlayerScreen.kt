@@ -42,8 +42,8 @@ fun PlayerScreen(modifier: k1.r_2?, viewModel: PlayerViewModel, composer: y0.o_2
     val adjacent = scope.collected(viewModel.adjacentIdsFlow)
     val reminders = scope.collected(viewModel.workInfo)
     val range = scope.collected(viewModel.timeWindowFlow)
-    val channels = x8.c_2(viewModel.progressFlow as Flow<PagingData<Any>>)
-    val programmes = x8.c_2(viewModel.isPlayingFlow as Flow<PagingData<Any>>)
+    val channels = x8.c_2(viewModel.channelsFlow as Flow<PagingData<Any>>)
+    val programmes = x8.c_2(viewModel.programmesFlow as Flow<PagingData<Any>>)
     scope.launch { channels.collectPagingData() }
     scope.launch { programmes.collectPagingData() }
     val mask = VisibilityTracker(3, scope)

@@ -63,8 +63,8 @@ implements zh.d_2 {
     public final MutableStateFlow seekingState;
     public final StateFlow isSeeking;
     public final StateFlow workInfo;
-    public final Flow progressFlow;
-    public final Flow isPlayingFlow;
+    public final Flow channelsFlow;
+    public final Flow programmesFlow;
     public final StateFlow timeWindowFlow;
 
     public PlayerViewModel(PlaylistRepository playlistRepository, ChannelRepository channelRepository, PlayerController playerManager, AudioManager audioManager, ProgrammeRepository programmeRepository, WorkManager workManager, Logger delegate) {
@@ -114,9 +114,9 @@ implements zh.d_2 {
         Flow workInfosFlow = workManager.getWorkInfosFlow(ba.g0_2.a(androidx.work.WorkInfo.State.ENQUEUED));
         te.t_2.k1(workInfosFlow, "getWorkInfosFlow(...)");
         this.workInfo = bh.f0_2.M1(new MappedStream(workInfosFlow, 19), androidx.lifecycle.x0_2.f(this), eh.y1_2.b, emptyList);
-        this.progressFlow = pe.q0_2.Z(bh.f0_2.Y1(this.playlistFlow, new PlaylistLoadCoroutine(null, this, 0)), androidx.lifecycle.x0_2.f(this));
+        this.channelsFlow = pe.q0_2.Z(bh.f0_2.Y1(this.playlistFlow, new PlaylistLoadCoroutine(null, this, 0)), androidx.lifecycle.x0_2.f(this));
         bh.f0_2.Y1(this.playlistFlow, new PlaylistLoadCoroutine(null, this, 1));
-        this.isPlayingFlow = bh.f0_2.Y1(this.currentItemFlow, new PlaylistLoadCoroutine(null, this, 2));
+        this.programmesFlow = bh.f0_2.Y1(this.currentItemFlow, new PlaylistLoadCoroutine(null, this, 2));
         Flow timeWindowSource = bh.f0_2.Y1(this.currentItemFlow, new PlaylistLoadCoroutine(null, this, 3));
         CoroutineScope scope = androidx.lifecycle.x0_2.f(this);
         ProgrammeBounds defaultWindow = PlayerViewModel.createDefaultWindow();
