@@ -34,12 +34,12 @@ class SheetVisibilityEffect(
                     setTriggerOffset(sheetVisibilityTrigger, Offset.Unspecified)
                 } else if (interaction is PressInteraction.Release) {
                     // Release first hides the sheet exactly as Cancel does. Only then does it
-                    // deliver the pending selection and hand the state over.
+                    // deliver the pending selection and perform the haptic feedback.
                     isSheetVisible.value = false
                     setTriggerOffset(sheetVisibilityTrigger, Offset.Unspecified)
                     val selection = pendingSelection.value
-                    // With no pending selection, the release still hides the sheet and hands the
-                    // state over.
+                    // With no pending selection, the release still hides the sheet and performs the
+                    // haptic feedback.
                     if (selection != null) {
                         onSheetSelection.invoke(selection)
                     }
