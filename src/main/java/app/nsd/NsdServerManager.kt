@@ -30,7 +30,7 @@ class NsdServerManager(
     logger: Logger,
     preferences: ServerHolder,
     publisher: ContextProvider,
-    defaultContext: CoroutineDispatcher,
+    ioDispatcher: CoroutineDispatcher,
 ) : ServerManagerBase() {
     /**
      * discoveryJob holds the broadcast loop and resolveJob the host connection. Each is cancelled
@@ -47,7 +47,7 @@ class NsdServerManager(
      * The preference collector, the broadcast loop and the host connection are all launched in
      * this scope.
      */
-    val scope: CoroutineScope = CoroutineScope(defaultContext)
+    val scope: CoroutineScope = CoroutineScope(ioDispatcher)
 
     // The pin the TV broadcasts while its server runs, and the address a phone paired with.
     @JvmField val serverState = MutableStateFlow<Int?>(null)
