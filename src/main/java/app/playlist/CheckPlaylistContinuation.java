@@ -5,7 +5,7 @@ package app.playlist;
  */
 public final class CheckPlaylistContinuation extends hg.c_2 {
    public final PlaylistSource owner;
-   public app.logging.TaggedLogger store;
+   public app.logging.TaggedLogger logger;
    public Object result;
    public int label;
 

@@ -4,7 +4,7 @@ public final class RefreshPlaylistContinuation extends hg.c_2 {
    public final PlaylistSource repository;
    public PlaylistSource owner;
    public String name;
-   public app.logging.TaggedLogger flowOwner;
+   public app.logging.TaggedLogger logger;
    public Object result;
    public int label;
 

@@ -2,7 +2,7 @@ package app.playlist;
 
 public final class SavePlaylistContinuation extends hg.c_2 {
    public final PlaylistSource repository;
-   public app.logging.TaggedLogger owner;
+   public app.logging.TaggedLogger logger;
    public Object result;
    public int label;
 
