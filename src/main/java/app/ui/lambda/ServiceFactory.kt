@@ -1,6 +1,7 @@
 package app.ui.lambda
 
 import android.app.NotificationManager
+import android.content.Context
 import android.media.AudioManager
 import android.net.nsd.NsdManager
 import app.server.AppServer
@@ -189,7 +190,7 @@ class ServiceFactory<T>(
             12 -> {
                 val context = module.contextModule.context
                 MathUtils.checkProvided(context)
-                return context.getSystemService("notification") as NotificationManager as T
+                return context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager as T
             }
             13 -> return IndexedFactory(this, 1) as T
             14 -> {
@@ -331,7 +332,7 @@ class ServiceFactory<T>(
             29 -> {
                 val context = module.contextModule.context
                 MathUtils.checkProvided(context)
-                return context.getSystemService("servicediscovery") as NsdManager as T
+                return context.getSystemService(Context.NSD_SERVICE) as NsdManager as T
             }
             30 -> {
                 val sayHelloRoutes = module.sayHelloRoutes.get() as SayHelloRoutes
@@ -379,7 +380,7 @@ class ServiceFactory<T>(
             36 -> {
                 val context = module.contextModule.context
                 MathUtils.checkProvided(context)
-                return context.getSystemService("audio") as AudioManager as T
+                return context.getSystemService(Context.AUDIO_SERVICE) as AudioManager as T
             }
             37 -> {
                 val database = module.database.get() as M3UDatabase
