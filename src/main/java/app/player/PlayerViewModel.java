@@ -223,10 +223,9 @@ implements zh.d_2 {
             if (!play) {
                 player.setPlayWhenReady(false);
             } else {
-                ExoPlayer playerImpl = player;
-                playerImpl.setPlayWhenReady(true);
+                player.setPlayWhenReady(true);
                 // Resuming prepares the player after asking it to play; pausing only stops it.
-                playerImpl.prepare();
+                player.prepare();
             }
         }
     }
