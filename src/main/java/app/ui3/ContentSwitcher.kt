@@ -27,7 +27,7 @@ class ContentSwitcher(
     val onTabAction: og.l_2,
     val items: List<*>,
     val itemsState: ChannelResult,
-    val progress: model.StreamItem,
+    val playlist: model.StreamItem,
     val refresh: Boolean,
     val onItemClick: og.l_2,
     val selection: m1_2,
@@ -105,7 +105,7 @@ class ContentSwitcher(
         )
         val pageContent: GridPageContent
         pageContent = GridPageContent(
-            this.items, this.itemsState, listState, spanCount, this.progress, this.refresh,
+            this.items, this.itemsState, listState, spanCount, this.playlist, this.refresh,
             this.onItemClick, this.selection, this.itemContent, this.contentPadding, this.selectedTab
         )
         val body = g1.b_2.c(-1008422924, pageContent, composerImpl)

@@ -12,14 +12,14 @@ import y0.m1_2
  * ContentSwitcher's body, the page of the chosen tab: its channels (items holds one list a tab) in the channel grid of
  * spanCount columns, or the loading state while the channels load. A tap goes to onItemClick; a long press makes the
  * channel the selection, whose menu the screen opens. The renderer stand-in draws no refresh indicator or item slot,
- * so progress, refresh and itemContent are not read.
+ * so playlist, refresh and itemContent are not read.
  */
 class GridPageContent(
     val items: List<*>,
     val itemsState: ChannelResult,
     val listState: y.h0_2,
     val spanCount: Int,
-    val progress: model.StreamItem,
+    val playlist: model.StreamItem,
     val refresh: Boolean,
     val onItemClick: og.l_2,
     val selection: m1_2,
