@@ -16,7 +16,7 @@ data class StreamItem(
     val pinnedCategories: List<String> = emptyList(),
 ) {
     /** Whether this is an Xtream account's series playlist: its channels are shows, played by episode. */
-    fun isValid(): Boolean = typeName() == "series"
+    fun isSeries(): Boolean = typeName() == "series"
 
     /** The Xtream stream type of a provider playlist (live, vod or series); null for any other playlist. */
     fun typeName(): String? = if (origin == StreamOrigin.PROVIDER) XtreamUrls.parse(url)?.type else null

@@ -10,9 +10,9 @@ internal class PlayerChannelPlaylistLoader(
     suspend fun load() {
         val track = activity.channelRepository.getChannel(channelId) ?: return
         val playlist = activity.playlistRepository.getPlaylist(track.playlistUrl)
-        // A missing or invalid playlist sends the channel id to the publisher; a valid one sends
-        // nothing.
-        if (playlist == null || !playlist.isValid()) {
+        // A missing playlist, or one that is not a series playlist, sends the channel id to the
+        // publisher; a series playlist sends nothing.
+        if (playlist == null || !playlist.isSeries()) {
             activity.publisher.send(CommonChannel(track.id))
         }
     }

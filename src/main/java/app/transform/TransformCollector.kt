@@ -182,13 +182,13 @@ open class TransformCollector(
                 delegate.emit(interval.intersect(range).intersect(Lookback(8.hours)))
             }
             16 -> {
-                delegate.emit((value as StreamItem?)?.isValid() ?: false)
+                delegate.emit((value as StreamItem?)?.isSeries() ?: false)
             }
             17 -> {
                 val item = value as StreamItem?
                 val result = when {
                     item == null -> false
-                    item.isValid() -> false
+                    item.isSeries() -> false
                     item.typeName() !in StreamItem.SKIPPED_TYPES -> {
                         item.origin == StreamOrigin.PROVIDER || (item.origin == StreamOrigin.M3U && item.epgUrls.isNotEmpty())
                     }

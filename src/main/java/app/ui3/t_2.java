@@ -261,7 +261,7 @@ public class t_2
 	// The playlist's helpers: whether it is an Xtream series playlist (Y1), and its Xtream type (T1)
 	public static boolean Y1(model.StreamItem playlist)
 	{
-		return playlist.isValid();
+		return playlist.isSeries();
 	}
 
 	public static String T1(model.StreamItem playlist)
