@@ -12,10 +12,10 @@ public final class CategoryContinuation extends hg.c_2
 	public final Object invokeSuspend(final Object result)
 	{
 		this.result = result;
-		// Sets the sign bit of label and keeps the lower bits, then re-enters loadCategory with
+		// Sets the sign bit of label and keeps the lower bits, then re-enters unhideCategory with
 		// null arguments and this object.
 		label |= Integer.MIN_VALUE;
-		return StreamRepositoryFunctions.loadCategory(null, null, null, this);
+		return StreamRepositoryFunctions.unhideCategory(null, null, null, this);
 	}
 
 	public CategoryContinuation(final fg.e_2 args)

@@ -11,10 +11,10 @@ public final class ListMapContinuation extends hg.c_2
 	public final Object invokeSuspend(final Object result)
 	{
 		this.result = result;
-		// Sets the sign bit of label and keeps the lower bits, then re-enters mapList with null
+		// Sets the sign bit of label and keeps the lower bits, then re-enters updatePinnedCategories with null
 		// arguments and this object.
 		label |= Integer.MIN_VALUE;
-		return StreamRepositoryFunctions.mapList(null, null, null, this);
+		return StreamRepositoryFunctions.updatePinnedCategories(null, null, null, this);
 	}
 
 	public ListMapContinuation(final fg.e_2 args)

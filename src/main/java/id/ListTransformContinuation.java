@@ -11,10 +11,10 @@ public final class ListTransformContinuation extends hg.c_2
 	public final Object invokeSuspend(final Object result)
 	{
 		this.result = result;
-		// Sets the sign bit of label and keeps the lower bits, then re-enters transformList with
+		// Sets the sign bit of label and keeps the lower bits, then re-enters updateHiddenCategories with
 		// null arguments and this object.
 		label |= Integer.MIN_VALUE;
-		return StreamRepositoryFunctions.transformList(null, null, null, this);
+		return StreamRepositoryFunctions.updateHiddenCategories(null, null, null, this);
 	}
 
 	public ListTransformContinuation(final fg.e_2 args)

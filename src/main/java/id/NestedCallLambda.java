@@ -28,20 +28,20 @@ public final class NestedCallLambda implements og.l_2
 		// Continuation throws ClassCastException.
 		Object result;
 
-		// kind 0 calls mapList and any other value calls transformList, each with the stored
-		// argument and transform.
+		// kind 0 calls updatePinnedCategories and any other value calls updateHiddenCategories,
+		// each with the stored argument and transform.
 		switch (kind)
 		{
 			case 0:
 				final kotlin.coroutines.Continuation mapListContinuation = (kotlin.coroutines.Continuation) repository;
 				final StreamRepository streamRepository = this.repository;
-				result = StreamRepositoryFunctions.mapList(streamRepository, argument, transform, mapListContinuation);
+				result = StreamRepositoryFunctions.updatePinnedCategories(streamRepository, argument, transform, mapListContinuation);
 				break;
 
 			default:
 				final kotlin.coroutines.Continuation transformListContinuation = (kotlin.coroutines.Continuation) repository;
 				final StreamRepository streamRepo = this.repository;
-				result = StreamRepositoryFunctions.transformList(streamRepo, argument, transform, transformListContinuation);
+				result = StreamRepositoryFunctions.updateHiddenCategories(streamRepo, argument, transform, transformListContinuation);
 		}
 
 		return result;

@@ -11,10 +11,10 @@ public final class RefreshContinuation extends hg.c_2
 	public final Object invokeSuspend(final Object result)
 	{
 		this.result = result;
-		// Sets the sign bit of label and keeps the lower bits, then re-enters refresh with null
+		// Sets the sign bit of label and keeps the lower bits, then re-enters pinOrUnpinCategory with null
 		// arguments and this object.
 		label |= Integer.MIN_VALUE;
-		return StreamRepositoryFunctions.refresh(null, null, null, this);
+		return StreamRepositoryFunctions.pinOrUnpinCategory(null, null, null, this);
 	}
 
 	public RefreshContinuation(final fg.e_2 args)

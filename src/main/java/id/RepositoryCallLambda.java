@@ -30,26 +30,26 @@ public final class RepositoryCallLambda implements og.l_2
 		// Continuation throws ClassCastException.
 		Object result;
 
-		// kind 0 calls refresh, 1 calls loadByUrl and any other value calls loadCategory. Every
-		// call gets category first and url second.
+		// kind 0 calls pinOrUnpinCategory, 1 calls hideOrUnhideCategory and any other value calls
+		// unhideCategory. Every call gets category first and url second.
 		switch (kind)
 		{
 			case 0:
 				final kotlin.coroutines.Continuation refreshContinuation = (kotlin.coroutines.Continuation) repository;
 				final StreamRepository streamRepository = this.repository;
-				result = StreamRepositoryFunctions.refresh(streamRepository, category, url, refreshContinuation);
+				result = StreamRepositoryFunctions.pinOrUnpinCategory(streamRepository, category, url, refreshContinuation);
 				break;
 
 			case 1:
 				final kotlin.coroutines.Continuation urlContinuation = (kotlin.coroutines.Continuation) repository;
 				final StreamRepository streamRepo = this.repository;
-				result = StreamRepositoryFunctions.loadByUrl(streamRepo, category, url, urlContinuation);
+				result = StreamRepositoryFunctions.hideOrUnhideCategory(streamRepo, category, url, urlContinuation);
 				break;
 
 			default:
 				final kotlin.coroutines.Continuation categoryContinuation = (kotlin.coroutines.Continuation) repository;
 				final StreamRepository streamRepositoryUrl = this.repository;
-				result = StreamRepositoryFunctions.loadCategory(streamRepositoryUrl, category, url, categoryContinuation);
+				result = StreamRepositoryFunctions.unhideCategory(streamRepositoryUrl, category, url, categoryContinuation);
 		}
 
 		return result;

@@ -6,30 +6,31 @@ import app.dao.PlaylistDao
 
 /**
  * The bodies of the playlist store's category edits, which StreamRepository runs in transactions:
- * refresh pins or unpins a category, loadByUrl hides or unhides it, loadCategory unhides it;
- * mapList and transformList rewrite the pinned and the hidden categories of a playlist.
+ * pinOrUnpinCategory pins or unpins a category, hideOrUnhideCategory hides or unhides it,
+ * unhideCategory unhides it; updatePinnedCategories and updateHiddenCategories rewrite the pinned
+ * and the hidden categories of a playlist.
  */
 object StreamRepositoryFunctions {
     @JvmStatic
-    suspend fun refresh(repository: PlaylistDao, category: String, url: String) =
+    suspend fun pinOrUnpinCategory(repository: PlaylistDao, category: String, url: String) =
         repository.updatePinnedCategories(url, ListFilterFunction(category, 1))
 
     @JvmStatic
-    suspend fun loadByUrl(repository: PlaylistDao, category: String, url: String) =
+    suspend fun hideOrUnhideCategory(repository: PlaylistDao, category: String, url: String) =
         repository.updateHiddenCategories(url, ListFilterFunction(category, 1))
 
     @JvmStatic
-    suspend fun loadCategory(repository: PlaylistDao, category: String, url: String) =
+    suspend fun unhideCategory(repository: PlaylistDao, category: String, url: String) =
         repository.updateHiddenCategories(url, ListFilterFunction(category, 0))
 
     @JvmStatic
-    suspend fun mapList(repository: PlaylistDao, url: String, transform: og.l_2) {
+    suspend fun updatePinnedCategories(repository: PlaylistDao, url: String, transform: og.l_2) {
         val playlist = repository.findByUrl(url) ?: return
         repository.insert(playlist.copy(pinnedCategories = transform(playlist.pinnedCategories) as List<String>))
     }
 
     @JvmStatic
-    suspend fun transformList(repository: PlaylistDao, url: String, transform: og.l_2) {
+    suspend fun updateHiddenCategories(repository: PlaylistDao, url: String, transform: og.l_2) {
         val playlist = repository.findByUrl(url) ?: return
         repository.insert(playlist.copy(hiddenCategories = transform(playlist.hiddenCategories) as List<String>))
     }
