@@ -98,17 +98,17 @@ public final class NsdActionFunction implements OneArgLambda {
             case 1:
                 List list2 = (List) this.first;
                 t_2.l1(list2, "$devices");
-                Function0 coroutineScopeRef = (Function0) this.second;
-                t_2.l1(coroutineScopeRef, "$openInExternalPlayer");
+                Function0 openInExternalPlayer = (Function0) this.second;
+                t_2.l1(openInExternalPlayer, "$openInExternalPlayer");
                 String str = (String) this.third;
                 t_2.l1(str, "$openInExternalPlayerString");
-                OneArgLambda oneArgLambda = (OneArgLambda) this.fourth;
-                t_2.l1(oneArgLambda, "$connectDlnaDevice");
+                OneArgLambda connectDlnaDevice = (OneArgLambda) this.fourth;
+                t_2.l1(connectDlnaDevice, "$connectDlnaDevice");
                 LazyListScope lazyListBuilder = (LazyListScope) obj;
                 t_2.l1(lazyListBuilder, "$this$LazyColumn");
                 // Column order is fixed: the external-player row comes first, then one row per
                 // device, then the trailing content.
-                ExternalPlayerAction externalPlayerAction = new ExternalPlayerAction(coroutineScopeRef, 4, str);
+                ExternalPlayerAction externalPlayerAction = new ExternalPlayerAction(openInExternalPlayer, 4, str);
                 Object lambdaCache = LambdaCacheHolder.INSTANCE;
                 lazyListBuilder.item(null, null, new ComposableLambdaWrapper(externalPlayerAction, true, 1195697258));
                 SortKey deviceKeySelector = SortKey.INSTANCE;
@@ -116,7 +116,7 @@ public final class NsdActionFunction implements OneArgLambda {
                 // counted until this lambda runs again.
                 int size = list2.size();
                 ItemKeyLambda deviceItemBuilder = new ItemKeyLambda(0, list2, deviceKeySelector);
-                DeviceItemRenderer deviceItemRenderer = new DeviceItemRenderer(0, list2, oneArgLambda);
+                DeviceItemRenderer deviceItemRenderer = new DeviceItemRenderer(0, list2, connectDlnaDevice);
                 lazyListBuilder.items(size, null, deviceItemBuilder, new ComposableLambdaWrapper(deviceItemRenderer, true, -632812321));
                 lazyListBuilder.item(null, null, DeviceListItems.CONTENT);
                 break;
@@ -129,11 +129,11 @@ public final class NsdActionFunction implements OneArgLambda {
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.second;
                 ActivityHelper playbackHelper = (ActivityHelper) this.third;
                 t_2.l1(playbackHelper, "$helper");
-                Function0 coroutineScopeRef2 = (Function0) this.fourth;
-                t_2.l1(coroutineScopeRef2, "$navigateToChannel");
+                Function0 navigateToChannel = (Function0) this.fourth;
+                t_2.l1(navigateToChannel, "$navigateToChannel");
                 Track track = (Track) obj;
                 t_2.l1(track, "channel");
-                t_2.d2(coroutineScope, null, 0, new PlaylistChannelAction(playlistViewModel, track, playbackHelper, coroutineScopeRef2, null), 3);
+                t_2.d2(coroutineScope, null, 0, new PlaylistChannelAction(playlistViewModel, track, playbackHelper, navigateToChannel, null), 3);
                 break;
             case 3:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
@@ -141,11 +141,11 @@ public final class NsdActionFunction implements OneArgLambda {
                 PlaylistViewModel channelSource = (PlaylistViewModel) this.second;
                 ActivityHelper playbackHelper2 = (ActivityHelper) this.third;
                 t_2.l1(playbackHelper2, "$helper");
-                Function0 coroutineScopeRef3 = (Function0) this.fourth;
-                t_2.l1(coroutineScopeRef3, "$navigateToChannel");
+                Function0 navigateToChannel2 = (Function0) this.fourth;
+                t_2.l1(navigateToChannel2, "$navigateToChannel");
                 Track track2 = (Track) obj;
                 t_2.l1(track2, "channel");
-                t_2.d2(coroutineScope2, null, 0, new PlaylistChannelAction(channelSource, track2, playbackHelper2, coroutineScopeRef3, null), 3);
+                t_2.d2(coroutineScope2, null, 0, new PlaylistChannelAction(channelSource, track2, playbackHelper2, navigateToChannel2, null), 3);
                 break;
             // Any kind other than 0 to 3 lands here and expects obj to be a non-null Float, since
             // null throws when unboxed.
