@@ -28,13 +28,13 @@ public final class StyledTextContent implements Function2 {
     public final int count;
     public final boolean enabled;
     public final int level;
-    public final Function1 onClick;
+    public final Function1 onTextLayout;
     public final StyleSpec modifier;
     public final int changed;
     public final int defaults;
     public final int extra;
 
-    public StyledTextContent(String str, ContextHolder composition, long j, long j2, FontStyleOption textStyle, TextColorSpec textColor, long j3, AlignOption alignOption, DecorationOption decorationOption, long j4, int i, boolean z, int i2, Function1 oneArgLambda, StyleSpec modifier, int changed, int defaults, int extra) {
+    public StyledTextContent(String str, ContextHolder composition, long j, long j2, FontStyleOption textStyle, TextColorSpec textColor, long j3, AlignOption alignOption, DecorationOption decorationOption, long j4, int i, boolean z, int i2, Function1 onTextLayout, StyleSpec modifier, int changed, int defaults, int extra) {
         this.title = str;
         this.context = composition;
         this.primary = j;
@@ -48,7 +48,7 @@ public final class StyledTextContent implements Function2 {
         this.count = i;
         this.enabled = z;
         this.level = i2;
-        this.onClick = oneArgLambda;
+        this.onTextLayout = onTextLayout;
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
@@ -70,12 +70,12 @@ public final class StyledTextContent implements Function2 {
         int i = this.count;
         boolean z = this.enabled;
         int i2 = this.level;
-        Function1 oneArgLambda = this.onClick;
+        Function1 onTextLayout = this.onTextLayout;
         StyleSpec modifier = this.modifier;
         int i3 = this.extra;
         ((Integer) object2).intValue();
         Common.checkNotNullParameter(str, "");
-        StyledText.show(str, composition, j, j2, textStyle, textColor, j3, align, decoration, j4, i, z, i2, oneArgLambda, modifier, (ComposerHandle) object, ChangedFlagsHelper.updateChangedFlags(this.changed | 1), ChangedFlagsHelper.updateChangedFlags(this.defaults), i3);
+        StyledText.show(str, composition, j, j2, textStyle, textColor, j3, align, decoration, j4, i, z, i2, onTextLayout, modifier, (ComposerHandle) object, ChangedFlagsHelper.updateChangedFlags(this.changed | 1), ChangedFlagsHelper.updateChangedFlags(this.defaults), i3);
         return UnitValue.INSTANCE;
     }
 }
