@@ -105,7 +105,7 @@ class TrackDaoTest {
 
     @Test
     fun playlistStoreKeepsOneRowPerUrl() = runBlocking {
-        val playlists = database.recentCacheDao()
+        val playlists = database.playlistDao()
         playlists.insert(StreamItem("Old", "http://list", StreamOrigin.PROVIDER))
         playlists.insert(StreamItem("New", "http://list", StreamOrigin.MANUAL))
         assertEquals(StreamItem("New", "http://list", StreamOrigin.MANUAL), playlists.findByUrl("http://list"))

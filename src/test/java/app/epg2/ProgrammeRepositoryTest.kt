@@ -76,7 +76,7 @@ class ProgrammeRepositoryTest {
     fun setUp() = runBlocking {
         serve("/news.xml", xmltv("news", Triple(now - hour / 2, now + hour / 2, "Now News"), Triple(now + hour / 2, now + 2 * hour, "Later News")))
         serve("/film.xml.gz", xmltv("film", Triple(now - hour, now + hour, "A Film")), zipped = true)
-        component.database.get().recentCacheDao().insert(StreamItem("List", "http://list", StreamOrigin.M3U, listOf(plain, gzip)))
+        component.database.get().playlistDao().insert(StreamItem("List", "http://list", StreamOrigin.M3U, listOf(plain, gzip)))
         val channels = component.trackDao.get()
         channels.insertAll(listOf(Track("http://s/news", "", "News", playlistUrl = "http://list", relationId = "news")))
         news = channels.observeByPlaylistUrl("http://list").first().single()

@@ -54,7 +54,7 @@ class ChannelPlayerTest {
     fun stop() = server.stop(0)
 
     private fun channel(url: String = "$base/live.ts"): Track = runBlocking {
-        component.database.get().recentCacheDao().insert(StreamItem("List", "http://list", StreamOrigin.M3U, userAgent = "TestAgent/1.0"))
+        component.database.get().playlistDao().insert(StreamItem("List", "http://list", StreamOrigin.M3U, userAgent = "TestAgent/1.0"))
         component.trackDao.get().insertAll(listOf(Track(url, "News", "News", playlistUrl = "http://list")))
         component.trackDao.get().observeByPlaylistUrl("http://list").first().single()
     }

@@ -383,9 +383,9 @@ class ServiceFactory<T>(
             }
             37 -> {
                 val database = module.database.get() as M3UDatabase
-                val recentCacheDao = database.recentCacheDao()
-                MathUtils.checkProvided(recentCacheDao)
-                return recentCacheDao as T
+                val playlistDao = database.playlistDao()
+                MathUtils.checkProvided(playlistDao)
+                return playlistDao as T
             }
             // The crash-log folder.
             38 -> return app.player2.FileProviderImpl(java.io.File(module.contextModule.context.filesDir, "crash")) as T

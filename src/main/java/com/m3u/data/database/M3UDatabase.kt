@@ -26,8 +26,7 @@ abstract class M3UDatabase : c0_2() {
 
     fun programmeDao(): ProgrammeDao = programmes
 
-    // The playlists.
-    fun recentCacheDao(): PlaylistDao = playlists
+    fun playlistDao(): PlaylistDao = playlists
 
     companion object {
         const val VERSION = 5

@@ -28,7 +28,7 @@ import java.io.File
 class BackupWorkerTest {
     private val app = RuntimeEnvironment.getApplication() as App
     private val component = app.generatedComponent() as ServiceModule
-    private val playlists = component.database.get().recentCacheDao()
+    private val playlists = component.database.get().playlistDao()
     private val channels = component.trackDao.get()
     private val backup = Uri.fromFile(File(app.filesDir, "backup.txt")).toString()
 

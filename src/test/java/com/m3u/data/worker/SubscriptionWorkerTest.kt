@@ -81,7 +81,7 @@ class SubscriptionWorkerTest {
 
         assertEquals(listOf("One", "Two", "Three"), channels(url).map { it.title })
         assertEquals(listOf("one", "", "three"), channels(url).map { it.relationId })
-        assertEquals(StreamItem("Mine", url, StreamOrigin.M3U), runBlocking { component.database.get().recentCacheDao().findByUrl(url) })
+        assertEquals(StreamItem("Mine", url, StreamOrigin.M3U), runBlocking { component.database.get().playlistDao().findByUrl(url) })
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last()
         assertEquals("3 imported", notification.extras.getString(Notification.EXTRA_TEXT))
     }
@@ -165,7 +165,7 @@ class SubscriptionWorkerTest {
         provider.start()
         try {
             assertEquals(WorkInfo.State.SUCCEEDED, subscribeXtream("secret").state)
-            val store = component.database.get().recentCacheDao()
+            val store = component.database.get().playlistDao()
             for (type in listOf("live", "vod", "series")) {
                 assertEquals(StreamItem("Provider", playlistUrl(type), StreamOrigin.PROVIDER), runBlocking { store.findByUrl(playlistUrl(type)) })
             }
@@ -203,7 +203,7 @@ class SubscriptionWorkerTest {
         provider.start()
         try {
             assertEquals(WorkInfo.State.FAILED, subscribeXtream("wrong").state)
-            assertEquals(null, runBlocking { component.database.get().recentCacheDao().findByUrl(playlistUrl("live")) })
+            assertEquals(null, runBlocking { component.database.get().playlistDao().findByUrl(playlistUrl("live")) })
         } finally {
             provider.stop()
         }
