@@ -1,7 +1,7 @@
 package id;
 
 import app.workdb.SystemIdInfoInsertAdapter;
-import adapters.SystemIdInfoUpdateAdapter;
+import adapters.EntityUpdateAdapter;
 import b9.c0_2;
 import h9.i_2;
 import model.ColorOption;
@@ -34,7 +34,7 @@ public final class InsertStreamTask implements Callable
 
 		c0_2 database;
 		final SystemIdInfoInsertAdapter insertAdapter;
-		final SystemIdInfoUpdateAdapter updateAdapter;
+		final EntityUpdateAdapter updateAdapter;
 		ColorOption stream = this.stream;
 		StreamAdapters owner = this.owner;
 

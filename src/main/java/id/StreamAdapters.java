@@ -1,7 +1,7 @@
 package id;
 
 import app.workdb.SystemIdInfoInsertAdapter;
-import adapters.SystemIdInfoUpdateAdapter;
+import adapters.EntityUpdateAdapter;
 import b9.c0_2;
 
 /**
@@ -12,7 +12,7 @@ public final class StreamAdapters
 	public final c0_2 database;
 
 	public final SystemIdInfoInsertAdapter insertAdapter;
-	public final SystemIdInfoUpdateAdapter updateAdapter;
+	public final EntityUpdateAdapter updateAdapter;
 
 	public StreamAdapters(c0_2 database)
 	{
@@ -20,6 +20,6 @@ public final class StreamAdapters
 		// Each task reads these adapters from its owner, so all tasks built on one instance share
 		// them.
 		insertAdapter = new SystemIdInfoInsertAdapter(this, database, 8);
-		updateAdapter = new SystemIdInfoUpdateAdapter(this, database, 2);
+		updateAdapter = new EntityUpdateAdapter(this, database, 2);
 	}
 }

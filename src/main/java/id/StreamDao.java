@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 import androidx.room.CoroutinesRoom;
 
 import app.workdb.SystemIdInfoInsertAdapter;
-import adapters.SystemIdInfoUpdateAdapter;
+import adapters.EntityUpdateAdapter;
 import b9.c0_2;
 import b9.g0_2;
 import pe.q0_2;
@@ -40,7 +40,7 @@ public final class StreamDao implements TrackDao
 	{
 		this.database = database;
 		this.insertAdapter = new SystemIdInfoInsertAdapter(this, database, 7);
-		new SystemIdInfoUpdateAdapter(this, database, 1);
+		new EntityUpdateAdapter(this, database, 1);
 		new StreamStatement(database, 0);
 		this.deleteByPlaylistStatement = new StreamStatement(database, 1);
 		this.deleteUnprotectedStatement = new StreamStatement(database, 2);

@@ -12,12 +12,12 @@ import model.Track;
  * channel by id, 2 a colour pack by name.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SystemIdInfoUpdateAdapter extends EntityDeletionOrUpdateAdapter
+public final class EntityUpdateAdapter extends EntityDeletionOrUpdateAdapter
 {
 	public final int kind;
 	public final Object owner;
 
-	public SystemIdInfoUpdateAdapter(Object owner, c0_2 database, int kind)
+	public EntityUpdateAdapter(Object owner, c0_2 database, int kind)
 	{
 		super(database);
 		this.owner = owner;
