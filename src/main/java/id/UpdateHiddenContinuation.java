@@ -1,6 +1,6 @@
 package id;
 
-public final class ListTransformContinuation extends hg.c_2
+public final class UpdateHiddenContinuation extends hg.c_2
 {
 	public StreamRepository repository;
 	public Object result;
@@ -17,7 +17,7 @@ public final class ListTransformContinuation extends hg.c_2
 		return StreamRepositoryFunctions.updateHiddenCategories(null, null, null, this);
 	}
 
-	public ListTransformContinuation(final fg.e_2 args)
+	public UpdateHiddenContinuation(final fg.e_2 args)
 	{
 		super(args);
 	}

@@ -1,6 +1,6 @@
 package id;
 
-public final class CategoryContinuation extends hg.c_2
+public final class UnhideCategoryContinuation extends hg.c_2
 {
 	public StreamRepository repository;
 	public Object result;
@@ -18,7 +18,7 @@ public final class CategoryContinuation extends hg.c_2
 		return StreamRepositoryFunctions.unhideCategory(null, null, null, this);
 	}
 
-	public CategoryContinuation(final fg.e_2 args)
+	public UnhideCategoryContinuation(final fg.e_2 args)
 	{
 		super(args);
 	}

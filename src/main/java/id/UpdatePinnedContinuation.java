@@ -1,6 +1,6 @@
 package id;
 
-public final class ListMapContinuation extends hg.c_2
+public final class UpdatePinnedContinuation extends hg.c_2
 {
 	public StreamRepository repository;
 	public Object result;
@@ -17,7 +17,7 @@ public final class ListMapContinuation extends hg.c_2
 		return StreamRepositoryFunctions.updatePinnedCategories(null, null, null, this);
 	}
 
-	public ListMapContinuation(final fg.e_2 args)
+	public UpdatePinnedContinuation(final fg.e_2 args)
 	{
 		super(args);
 	}

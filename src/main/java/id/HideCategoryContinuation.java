@@ -1,6 +1,6 @@
 package id;
 
-public final class UrlContinuation extends hg.c_2
+public final class HideCategoryContinuation extends hg.c_2
 {
 	public StreamRepository repository;
 	public Object result;
@@ -17,7 +17,7 @@ public final class UrlContinuation extends hg.c_2
 		return StreamRepositoryFunctions.hideOrUnhideCategory(null, null, null, this);
 	}
 
-	public UrlContinuation(final fg.e_2 args)
+	public HideCategoryContinuation(final fg.e_2 args)
 	{
 		super(args);
 	}

@@ -1,6 +1,6 @@
 package id;
 
-public final class RefreshContinuation extends hg.c_2
+public final class PinCategoryContinuation extends hg.c_2
 {
 	public StreamRepository repository;
 	public Object result;
@@ -17,7 +17,7 @@ public final class RefreshContinuation extends hg.c_2
 		return StreamRepositoryFunctions.pinOrUnpinCategory(null, null, null, this);
 	}
 
-	public RefreshContinuation(final fg.e_2 args)
+	public PinCategoryContinuation(final fg.e_2 args)
 	{
 		super(args);
 	}
