@@ -84,11 +84,11 @@ public final class StreamDao implements TrackDao
 	/**
 	 * Loads the relation ids of favourite or hidden streams in the given playlists.
 	 */
-	public final Object getProtectedRelationIds(String[] variable, Continuation continuation)
+	public final Object getProtectedRelationIds(String[] playlistUrls, Continuation continuation)
 	{
 		StringBuilder builder = gh.x_2.m("SELECT relation_id FROM streams WHERE relation_id IS NOT NULL AND playlist_url IN (");
 
-		int length = variable.length;
+		int length = playlistUrls.length;
 
 		// The same length goes to Q, to the argument count for T and to the binding loop, so
 		// placeholders and bound values stay equal in number.
@@ -104,7 +104,7 @@ public final class StreamDao implements TrackDao
 
 		// Parameters are numbered from 1 in array order, so two urls bind at positions 1 and 2.
 		int i = 1;
-		for (String arg : variable)
+		for (String arg : playlistUrls)
 		{
 			query.h(i, arg);
 			i++;

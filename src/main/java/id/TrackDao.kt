@@ -28,7 +28,7 @@ interface TrackDao {
     fun pagingAllByPlaylistUrl(playlistUrl: String): PagingSource<Int, Track>
 
     /** The relation ids of the favourite or hidden channels of these playlists. */
-    suspend fun getProtectedRelationIds(variable: Array<String>): List<String>
+    suspend fun getProtectedRelationIds(playlistUrls: Array<String>): List<String>
 
     /** The urls of the favourite or hidden channels of a playlist. */
     suspend fun getProtectedUrls(playlistUrl: String): List<String>
