@@ -1,9 +1,13 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package data.room.query
 
+import android.database.Cursor
 import androidx.paging.PagingSource
+import androidx.room.paging.util.INVALID
+import androidx.room.paging.util.queryDatabase
+import androidx.room.withTransaction
 import data.room.DatabaseCloseObserver
-import data.room.transaction.runInTransaction
-import data.room.util.QueryExecutor
 
 internal suspend fun roomQuery(
     repository: ProgrammeCursorRepository,
@@ -22,22 +26,22 @@ internal suspend fun roomQuery(
         // A counter of -1 means no count exists yet, so the initial load runs in a transaction
         // instead of a versioned query.
         return if (count == -1) {
-            runInTransaction(db) {
+            db.withTransaction {
                 repository.initialLoad(request)
             }
         } else {
-            val page = QueryExecutor.execute(
-                request = request,
-                source = repository.source,
+            val page = queryDatabase(
+                params = request,
+                sourceQuery = repository.source,
                 db = db,
-                requestedVersion = count,
-                rowsToItems = ConvertRowsReference(repository)
+                itemCount = count,
+                convertRows = ConvertRowsReference(repository) as (Cursor) -> List<Any>
             )
             val tracker = db.e
             tracker.e()
             tracker.m.run()
             if (repository.flag.value) {
-                QueryExecutor.INVALID
+                INVALID as PagingSource.LoadResult<Int, Any>
             } else {
                 page
             }
