@@ -11,9 +11,9 @@ public final class e_2 {
     public final Function3 d;
 
     /**
-     * Fields keep their arguments as given; d accepts the narrower q.h_2.
+     * Fields keep their arguments as given.
      */
-    public e_2(BufferedChannel a, Function3 b, Function3 c, q.h_2 d) {
+    public e_2(BufferedChannel a, Function3 b, Function3 c, Function3 d) {
         this.a = a;
         this.b = b;
         this.c = c;
