@@ -18,7 +18,7 @@ import app.ui3.t_2;
 
 import x.ContentPadding;
 
-import y0.ChangedFlagsHelper;
+import composer.ChangedFlagsHelper;
 import runtime.ComposerHandle;
 
 /**
