@@ -126,7 +126,7 @@ public final class StreamDao implements TrackDao
 	/**
 	 * Picks one random visible stream outside the given playlists.
 	 */
-	public final Object getRandomVisibleStream(String[] playlist, Continuation continuation)
+	public final Object getRandomVisibleStream(String[] playlistUrls, Continuation continuation)
 	{
 		String newLine = "\n";
 		// Hidden streams are excluded, and so is every stream whose playlist_url is in the array.
@@ -143,7 +143,7 @@ public final class StreamDao implements TrackDao
 		String indent = "    ";
 		StringBuilder builder = gh.x_2.m(header);
 
-		int length = playlist.length;
+		int length = playlistUrls.length;
 
 		q0_2.Q(length, builder);
 
@@ -160,7 +160,7 @@ public final class StreamDao implements TrackDao
 		g0_2 query = dc.e_2.T(length, transposedString);
 
 		int i = 1;
-		for (String arg : playlist)
+		for (String arg : playlistUrls)
 		{
 			query.h(i, arg);
 			i++;

@@ -33,7 +33,7 @@ interface TrackDao {
     /** The urls of the favourite or hidden channels of a playlist. */
     suspend fun getProtectedUrls(playlistUrl: String): List<String>
 
-    suspend fun getRandomVisibleStream(playlist: Array<String>): Track?
+    suspend fun getRandomVisibleStream(playlistUrls: Array<String>): Track?
 
     suspend fun getRandomFavouriteStream(urls: Array<String>): Track?
 
