@@ -69,7 +69,7 @@ public final class PlaylistViewModel extends ViewModel {
 
     /**
      * All streams share the 5000L timeout except uiState, which starts eagerly. The casts below
-     * throw ClassCastException for any other PlayerManager or ChannelRepository implementation.
+     * throw ClassCastException for any other PlayerController or ChannelRepository implementation.
      */
     public PlaylistViewModel(PlaylistRepository playlistRepository, ChannelRepository channelRepository, MediaRepository mediaRepository, PlayerController playerManager,
             ServerHolder preferences, CoroutineDispatcher dispatcher, Logger delegate) {
@@ -87,9 +87,9 @@ public final class PlaylistViewModel extends ViewModel {
         // While this is FALSE, visibleChannels holds null whatever the player's channel is.
         StateFlow enabledState = FlowKt.stateIn(FlowKt.flowOn(SnapshotStateKt.snapshotFlow(new PreferenceUpdate(preferences, 1)), dispatcher), x0_2.f(this), y1_2.a(5000L, 2),
                 Boolean.FALSE);
-        ChannelPlayer playerManagerImpl = (ChannelPlayer) playerManager;
+        ChannelPlayer channelPlayer = (ChannelPlayer) playerManager;
         ChannelFilterLambda channelFilterLambda = new ChannelFilterLambda(0, null);
-        this.visibleChannels = FlowKt.stateIn(FlowKt.flowOn(FlowKt.combine(enabledState, playerManagerImpl.getChannel(), channelFilterLambda), dispatcher), x0_2.f(this), y1_2.a(5000L, 2), null);
+        this.visibleChannels = FlowKt.stateIn(FlowKt.flowOn(FlowKt.combine(enabledState, channelPlayer.getChannel(), channelFilterLambda), dispatcher), x0_2.f(this), y1_2.a(5000L, 2), null);
         this.sortOptions = Sort.ENTRIES;
         // Index 0 is the first Sort entry. setSort only stores positions found in sortOptions, or
         // 0.
