@@ -1,7 +1,7 @@
 package compose;
 
 /**
- * The visibility of the player's controls mask ("MaskState"): shown while the user acts and hidden
+ * The visibility of the player's controls mask: shown while the user acts and hidden
  * after an idle while. VisibilityTracker is its implementation.
  */
 public interface VisibilityState {
