@@ -33,15 +33,15 @@ public final class NestedCallLambda implements og.l_2
 		switch (kind)
 		{
 			case 0:
-				final kotlin.coroutines.Continuation mapListContinuation = (kotlin.coroutines.Continuation) repository;
+				final kotlin.coroutines.Continuation pinnedContinuation = (kotlin.coroutines.Continuation) repository;
 				final StreamRepository streamRepository = this.repository;
-				result = StreamRepositoryFunctions.updatePinnedCategories(streamRepository, argument, transform, mapListContinuation);
+				result = StreamRepositoryFunctions.updatePinnedCategories(streamRepository, argument, transform, pinnedContinuation);
 				break;
 
 			default:
-				final kotlin.coroutines.Continuation transformListContinuation = (kotlin.coroutines.Continuation) repository;
+				final kotlin.coroutines.Continuation hiddenContinuation = (kotlin.coroutines.Continuation) repository;
 				final StreamRepository streamRepo = this.repository;
-				result = StreamRepositoryFunctions.updateHiddenCategories(streamRepo, argument, transform, transformListContinuation);
+				result = StreamRepositoryFunctions.updateHiddenCategories(streamRepo, argument, transform, hiddenContinuation);
 		}
 
 		return result;

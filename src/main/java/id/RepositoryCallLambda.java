@@ -35,21 +35,21 @@ public final class RepositoryCallLambda implements og.l_2
 		switch (kind)
 		{
 			case 0:
-				final kotlin.coroutines.Continuation refreshContinuation = (kotlin.coroutines.Continuation) repository;
+				final kotlin.coroutines.Continuation pinContinuation = (kotlin.coroutines.Continuation) repository;
 				final StreamRepository streamRepository = this.repository;
-				result = StreamRepositoryFunctions.pinOrUnpinCategory(streamRepository, category, url, refreshContinuation);
+				result = StreamRepositoryFunctions.pinOrUnpinCategory(streamRepository, category, url, pinContinuation);
 				break;
 
 			case 1:
-				final kotlin.coroutines.Continuation urlContinuation = (kotlin.coroutines.Continuation) repository;
+				final kotlin.coroutines.Continuation hideContinuation = (kotlin.coroutines.Continuation) repository;
 				final StreamRepository streamRepo = this.repository;
-				result = StreamRepositoryFunctions.hideOrUnhideCategory(streamRepo, category, url, urlContinuation);
+				result = StreamRepositoryFunctions.hideOrUnhideCategory(streamRepo, category, url, hideContinuation);
 				break;
 
 			default:
-				final kotlin.coroutines.Continuation categoryContinuation = (kotlin.coroutines.Continuation) repository;
+				final kotlin.coroutines.Continuation unhideContinuation = (kotlin.coroutines.Continuation) repository;
 				final StreamRepository streamRepositoryUrl = this.repository;
-				result = StreamRepositoryFunctions.unhideCategory(streamRepositoryUrl, category, url, categoryContinuation);
+				result = StreamRepositoryFunctions.unhideCategory(streamRepositoryUrl, category, url, unhideContinuation);
 		}
 
 		return result;
