@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 import androidx.room.CoroutinesRoom;
 
 import app.workdb.SystemIdInfoInsertAdapter;
-import adapters.SystemIdInfoUpdateAdapter;
+import adapters.EntityUpdateAdapter;
 import b9.c0_2;
 import b9.g0_2;
 import pe.q0_2;
@@ -40,7 +40,7 @@ public final class StreamDao implements TrackDao
 	{
 		this.database = database;
 		this.insertAdapter = new SystemIdInfoInsertAdapter(this, database, 7);
-		new SystemIdInfoUpdateAdapter(this, database, 1);
+		new EntityUpdateAdapter(this, database, 1);
 		new StreamStatement(database, 0);
 		this.deleteByPlaylistStatement = new StreamStatement(database, 1);
 		this.deleteUnprotectedStatement = new StreamStatement(database, 2);
@@ -84,11 +84,11 @@ public final class StreamDao implements TrackDao
 	/**
 	 * Loads the relation ids of favourite or hidden streams in the given playlists.
 	 */
-	public final Object getProtectedRelationIds(String[] variable, Continuation continuation)
+	public final Object getProtectedRelationIds(String[] playlistUrls, Continuation continuation)
 	{
 		StringBuilder builder = gh.x_2.m("SELECT relation_id FROM streams WHERE relation_id IS NOT NULL AND playlist_url IN (");
 
-		int length = variable.length;
+		int length = playlistUrls.length;
 
 		// The same length goes to Q, to the argument count for T and to the binding loop, so
 		// placeholders and bound values stay equal in number.
@@ -104,7 +104,7 @@ public final class StreamDao implements TrackDao
 
 		// Parameters are numbered from 1 in array order, so two urls bind at positions 1 and 2.
 		int i = 1;
-		for (String arg : variable)
+		for (String arg : playlistUrls)
 		{
 			query.h(i, arg);
 			i++;
@@ -126,7 +126,7 @@ public final class StreamDao implements TrackDao
 	/**
 	 * Picks one random visible stream outside the given playlists.
 	 */
-	public final Object getRandomVisibleStream(String[] playlist, Continuation continuation)
+	public final Object getRandomVisibleStream(String[] playlistUrls, Continuation continuation)
 	{
 		String newLine = "\n";
 		// Hidden streams are excluded, and so is every stream whose playlist_url is in the array.
@@ -143,7 +143,7 @@ public final class StreamDao implements TrackDao
 		String indent = "    ";
 		StringBuilder builder = gh.x_2.m(header);
 
-		int length = playlist.length;
+		int length = playlistUrls.length;
 
 		q0_2.Q(length, builder);
 
@@ -160,7 +160,7 @@ public final class StreamDao implements TrackDao
 		g0_2 query = dc.e_2.T(length, transposedString);
 
 		int i = 1;
-		for (String arg : playlist)
+		for (String arg : playlistUrls)
 		{
 			query.h(i, arg);
 			i++;

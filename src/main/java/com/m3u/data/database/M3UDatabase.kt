@@ -26,7 +26,6 @@ abstract class M3UDatabase : c0_2() {
 
     fun programmeDao(): ProgrammeDao = programmes
 
-    // The playlists.
     fun playlistDao(): PlaylistDao = playlists
 
     companion object {

@@ -1,6 +1,6 @@
 package id;
 
-public final class UrlContinuation extends hg.c_2
+public final class HideCategoryContinuation extends hg.c_2
 {
 	public StreamRepository repository;
 	public Object result;
@@ -11,13 +11,13 @@ public final class UrlContinuation extends hg.c_2
 	public final Object invokeSuspend(final Object result)
 	{
 		this.result = result;
-		// Sets the sign bit of label and keeps the lower bits, then re-enters loadByUrl with null
+		// Sets the sign bit of label and keeps the lower bits, then re-enters hideOrUnhideCategory with null
 		// arguments and this object.
 		label |= Integer.MIN_VALUE;
-		return StreamRepositoryFunctions.loadByUrl(null, null, null, this);
+		return StreamRepositoryFunctions.hideOrUnhideCategory(null, null, null, this);
 	}
 
-	public UrlContinuation(final fg.e_2 args)
+	public HideCategoryContinuation(final fg.e_2 args)
 	{
 		super(args);
 	}
