@@ -4,13 +4,13 @@ import flows.SafeEmitter;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a suspended emit on the wrapped emitter. It keeps the resume result and re-enters emit
  * with a null value.
  */
-public final class FlowCollectorContinuation extends SuspendContinuation {
+public final class FlowCollectorContinuation extends ContinuationImpl {
    public final SafeEmitter flow;
    public Object result;
    public int label;
