@@ -4,9 +4,6 @@ package ah
 import kotlin.time.Duration
 
 object a_2 {
-    @JvmField
-    val z: Int = 0
-
     @JvmStatic
     @JvmName("o")
     fun o(duration: Duration): Duration = -duration
