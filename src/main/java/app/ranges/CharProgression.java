@@ -1,10 +1,10 @@
 package app.ranges;
 
 import java.util.Iterator;
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import progression.ProgressionUtil;
 
-public abstract class CharProgression implements Iterable, ReadOnlyMarker {
+public abstract class CharProgression implements Iterable, KMappedMarker {
     public final char first;
     public final char last;
     public final int step;

@@ -3,9 +3,9 @@ package app.ranges;
 import app.ui3.Intrinsics;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class CharProgressionIterator implements Iterator, ReadOnlyMarker {
+public final class CharProgressionIterator implements Iterator, KMappedMarker {
     public final int step;
     public final int finalElement;
     public boolean hasNextElement;

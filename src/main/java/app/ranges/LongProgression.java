@@ -1,9 +1,9 @@
 package app.ranges;
 
 import java.util.Iterator;
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class LongProgression implements Iterable, ReadOnlyMarker {
+public abstract class LongProgression implements Iterable, KMappedMarker {
     public final long first;
     public final long last;
     public final long step = 1;
