@@ -1,6 +1,6 @@
 package app.nsd;
 
-import androidx.datastore.preferences.protobuf.UnexpectedStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.channels.ProducerScope;
 
@@ -81,7 +81,7 @@ public final class PairContinuation extends SuspendLambdaBase implements TwoArgL
             if(!(event instanceof PairFailure)) {
                // Any event that is not pending, success or failure ends the handler with this
                // exception.
-               throw new UnexpectedStateException(0, 0);
+               throw new NoWhenBranchMatchedException();
             }
 
             server = this.server;
