@@ -1,9 +1,10 @@
 package app.channel
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.SendChannel
 
 private class ChannelSendCoroutine(
-    private val channel: ChannelSender,
+    private val channel: SendChannel<Any?>,
     private val element: Any?,
 ) {
     suspend fun send(scope: CoroutineScope): ChannelResult {
