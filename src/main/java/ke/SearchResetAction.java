@@ -1,6 +1,6 @@
 package ke;
 
-import app.collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import kf.SearchState;
 
@@ -21,7 +21,7 @@ public final class SearchResetAction implements Action {
 
     @Override
     public final void perform() {
-        java.util.List empty = EmptyItems.INSTANCE;
+        java.util.List empty = EmptyList.INSTANCE;
         // Variants 0 and 4 clear the items. Variant 1 also empties the query. Variant 2 swaps in a
         // fresh empty TextState. Variant 3 does nothing. Any other value clears the selection.
         switch (this.variant) {

@@ -6,7 +6,7 @@ import app.core.abi.FileProvider;
 import app.player2.FileProviderImpl;
 import app.ui3.Common;
 
-import app.collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import collections.CollectionsHelper;
 
 import java.io.File;
@@ -24,7 +24,7 @@ public final class TxtFileViewModel extends ViewModel {
         FileProviderImpl provider = (FileProviderImpl) fileProvider;
         File file = provider.directory;
         boolean exists = file.exists();
-        List fileList = EmptyItems.INSTANCE;
+        List fileList = EmptyList.INSTANCE;
         if (exists && !file.isFile()) {
             String[] list = file.list();
             if (list != null) {

@@ -1,6 +1,5 @@
 package app.player
 
-import app.collections.EmptyItems
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.epg2.ProgrammeEdgeLoader
@@ -120,7 +119,7 @@ class PlaylistLoadCoroutine(
                     val collector = scope
                     val item = input as StreamItem?
                     val flow: Flow<Any?> = if (item == null) {
-                        ShapeFactory.flowOf(EmptyItems.INSTANCE)
+                        ShapeFactory.flowOf(emptyList<Any?>())
                     } else {
                         model.programmeRepository.programmes(item.url)
                     }
