@@ -2,7 +2,7 @@ package app.ranges;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
-import progression.ProgressionUtil;
+import kotlin.internal.ProgressionUtilKt;
 
 public abstract class CharProgression implements Iterable, KMappedMarker {
     public final char first;
@@ -12,7 +12,7 @@ public abstract class CharProgression implements Iterable, KMappedMarker {
     public CharProgression(char start, char endInclusive) {
         this.first = start;
         // The step is fixed at 1, and last is derived from the given end using that step.
-        this.last = (char) ProgressionUtil.lastElement(start, endInclusive, 1);
+        this.last = (char) ProgressionUtilKt.getProgressionLastElement(start, endInclusive, 1);
         this.step = 1;
     }
 

@@ -1,9 +1,9 @@
 package app.ranges;
 
-import collections.IntIteratorBase;
+import kotlin.collections.IntIterator;
 import java.util.NoSuchElementException;
 
-public final class IntProgressionIterator extends IntIteratorBase {
+public final class IntProgressionIterator extends IntIterator {
     public final int step;
     public final int finalElement;
     public boolean hasNextElement;
@@ -22,7 +22,7 @@ public final class IntProgressionIterator extends IntIteratorBase {
         this.nextValue = hasNext ? first : last;
     }
 
-    @Override // collections.IntIteratorBase
+    @Override // kotlin.collections.IntIterator
     public final int nextInt() {
         int value = this.nextValue;
         // The end is found by equality, so last must be reachable from first by the step. The

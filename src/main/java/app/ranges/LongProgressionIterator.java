@@ -1,9 +1,9 @@
 package app.ranges;
 
-import collections.LongIteratorBase;
+import kotlin.collections.LongIterator;
 import java.util.NoSuchElementException;
 
-public final class LongProgressionIterator extends LongIteratorBase {
+public final class LongProgressionIterator extends LongIterator {
     public final long step;
     public final long finalElement;
     public boolean hasNextElement;
@@ -22,7 +22,7 @@ public final class LongProgressionIterator extends LongIteratorBase {
         this.nextValue = hasNext ? first : last;
     }
 
-    @Override // collections.LongIteratorBase
+    @Override // kotlin.collections.LongIterator
     public final long nextLong() {
         long value = this.nextValue;
         // The end is found by equality with finalElement, so last must be reachable from first by
