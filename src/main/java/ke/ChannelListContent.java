@@ -12,7 +12,7 @@ import model.Track;
 
 import og.NoArgLambda;
 import og.OneArgLambda;
-import og.TwoArgLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.ui3.t_2;
 
@@ -25,7 +25,7 @@ import runtime.ComposerHandle;
  * Renders a channel list as a two-argument callback. The constructor used decides the renderer,
  * and the captured fields are passed on unchanged.
  */
-public final class ChannelListContent implements TwoArgLambda {
+public final class ChannelListContent implements Function2 {
     public final int variant;
     public final ContentPadding contentPadding;
     public final int columnCount;

@@ -68,7 +68,6 @@ import o.PackedOffset;
 
 import og.NoArgLambda;
 import og.OneArgLambda;
-import og.TwoArgLambda;
 
 import p2.TextState;
 
