@@ -10,9 +10,9 @@ import coroutines.SuspendLambdaBase
 import app.flowutil.ShapeFactory
 import app.playlist.PlaylistStore
 import app.playlist.findStream
-import app.results.Results
+import androidx.paging.PagingData
 import app.share.StreamSharing
-import app.shared.PageSettings
+import androidx.paging.PagingConfig
 import app.streamops.MappedStream
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -88,10 +88,10 @@ class PlaylistLoadCoroutine(
                     val collector = scope
                     val item = input as StreamItem?
                     val flow: Flow<Any?> = if (item == null) {
-                        ShapeFactory.flowOf(Results.empty())
+                        ShapeFactory.flowOf(PagingData.empty<Any>())
                     } else {
                         androidx.glance.appwidget.protobuf.e1_2(
-                            PageSettings(10),
+                            PagingConfig(10),
                             ItemSourceFactory(model, 2, item)
                         ).c as Flow<Any?>
                     }
@@ -157,11 +157,11 @@ class PlaylistLoadCoroutine(
                     val urls = input as Track?
                     if (urls == null) {
                         urlId = null
-                        flow = ShapeFactory.flowOf(Results.empty())
+                        flow = ShapeFactory.flowOf(PagingData.empty<Any>())
                     } else {
                         urlId = urls.relationId
                         if (urlId == null) {
-                            flow = ShapeFactory.flowOf(Results.empty())
+                            flow = ShapeFactory.flowOf(PagingData.empty<Any>())
                         } else {
                             // Local values do not survive a suspension, so the collector and
                             // relation id are saved in scope and input before findStream, and the
@@ -181,7 +181,7 @@ class PlaylistLoadCoroutine(
                 if (flow == null) {
                     val item = value as StreamItem?
                     flow = if (item == null) {
-                        ShapeFactory.flowOf(Results.empty())
+                        ShapeFactory.flowOf(PagingData.empty<Any>())
                     } else {
                         val repo = model.programmeRepository
                         val playlistUrl = item.url
