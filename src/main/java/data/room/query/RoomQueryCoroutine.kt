@@ -1,8 +1,8 @@
 package data.room.query
 
 import androidx.paging.PagingSource
+import androidx.room.withTransaction
 import data.room.DatabaseCloseObserver
-import data.room.transaction.runInTransaction
 import data.room.util.QueryExecutor
 
 internal suspend fun roomQuery(
@@ -22,7 +22,7 @@ internal suspend fun roomQuery(
         // A counter of -1 means no count exists yet, so the initial load runs in a transaction
         // instead of a versioned query.
         return if (count == -1) {
-            runInTransaction(db) {
+            db.withTransaction {
                 repository.initialLoad(request)
             }
         } else {
