@@ -4,7 +4,7 @@ package touchhelper;
 
 import android.view.View;
 
-import accessibility.NodeInfoHolder;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import java.util.ArrayList;
 
@@ -17,5 +17,5 @@ public abstract class VirtualViewHelper {
 
     public abstract void getVisibleVirtualViews(ArrayList virtualViewIds);
 
-    public abstract void onPopulateNodeForVirtualView(int virtualViewId, NodeInfoHolder node);
+    public abstract void onPopulateNodeForVirtualView(int virtualViewId, AccessibilityNodeInfoCompat node);
 }

@@ -8,7 +8,7 @@ import com.google.android.material.chip.Chip;
 import com.m3u.androidApp.R;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
-import accessibility.NodeInfoHolder;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import touchhelper.VirtualViewHelper;
 
@@ -43,8 +43,8 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
     }
 
     @Override
-    public final void onPopulateNodeForVirtualView(int i, NodeInfoHolder nodeInfoHolder) {
-        AccessibilityNodeInfo accessibilityNodeInfo = nodeInfoHolder.info;
+    public final void onPopulateNodeForVirtualView(int i, AccessibilityNodeInfoCompat nodeInfo) {
+        AccessibilityNodeInfo accessibilityNodeInfo = nodeInfo.unwrap();
         // Id 1 gets a description, bounds from Chip.a, a click action and the chip's enabled
         // state. Every other id gets empty text and b0 bounds.
         if (i == 1) {
@@ -60,7 +60,7 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
                 accessibilityNodeInfo.setContentDescription(chip.getContext().getString(R.string.mtrl_chip_close_icon_content_description, !TextUtils.isEmpty(text) ? text : "").trim());
             }
             accessibilityNodeInfo.setBoundsInParent(Chip.a(chip));
-            nodeInfoHolder.addAction(AccessibilityActionCompat.ACTION_CLICK);
+            nodeInfo.addAction(AccessibilityActionCompat.ACTION_CLICK);
             accessibilityNodeInfo.setEnabled(chip.isEnabled());
             return;
         }
