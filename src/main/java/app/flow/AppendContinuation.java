@@ -1,11 +1,11 @@
 package app.flow;
 
 import kotlin.coroutines.Continuation;
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.flow.Flow;
 
-public final class AppendContinuation extends BaseContinuation {
+public final class AppendContinuation extends ContinuationImpl {
     public Flow channel;
     public Mutex mutex;
     public final MediatorRunner owner;
@@ -19,7 +19,7 @@ public final class AppendContinuation extends BaseContinuation {
         this.owner = mediatorRunner;
     }
 
-    @Override // coroutines.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks a resume. The placeholder 0 and null are replaced by the pageSize and

@@ -2,9 +2,9 @@ package app.flow;
 
 import app.transform.TransformCollector;
 import kotlin.coroutines.Continuation;
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation extends BaseContinuation {
+public final class EmitContinuation extends ContinuationImpl {
     public int label;
     public final TransformCollector owner;
     public Object result;
@@ -14,7 +14,7 @@ public final class EmitContinuation extends BaseContinuation {
         this.owner = transformCollector;
     }
 
-    @Override // coroutines.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks a resume. emit takes its value from this frame, so the null argument is

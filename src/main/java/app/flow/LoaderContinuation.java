@@ -1,9 +1,9 @@
 package app.flow;
 
 import kotlin.coroutines.Continuation;
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoaderContinuation extends BaseContinuation {
+public final class LoaderContinuation extends ContinuationImpl {
     public int label;
     public final LoadRunner owner;
     public Object result;
@@ -13,7 +13,7 @@ public final class LoaderContinuation extends BaseContinuation {
         this.owner = loadRunner;
     }
 
-    @Override // coroutines.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks a resume, so run continues from the stored label and ignores its null

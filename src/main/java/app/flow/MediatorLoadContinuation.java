@@ -1,11 +1,11 @@
 package app.flow;
 
 import kotlin.coroutines.Continuation;
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.sync.Mutex;
 
-public final class MediatorLoadContinuation extends BaseContinuation {
+public final class MediatorLoadContinuation extends ContinuationImpl {
     public Channel collector;
     public int label;
     public Mutex mutex;
@@ -18,7 +18,7 @@ public final class MediatorLoadContinuation extends BaseContinuation {
         this.owner = mediatorRunner;
     }
 
-    @Override // coroutines.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks a resume. The null argument is ignored because the state is restored from

@@ -1,10 +1,10 @@
 package app.flow;
 
 import kotlin.coroutines.Continuation;
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.channels.Channel;
 
-public final class OwnerContinuation extends BaseContinuation {
+public final class OwnerContinuation extends ContinuationImpl {
     public Channel channel;
     public Object flow;
     public int label;
@@ -18,7 +18,7 @@ public final class OwnerContinuation extends BaseContinuation {
         this.owner = pagingRunner;
     }
 
-    @Override // coroutines.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this frame as resuming. The owner then continues from the

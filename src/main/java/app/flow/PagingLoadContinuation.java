@@ -1,10 +1,10 @@
 package app.flow;
 
 import kotlin.coroutines.Continuation;
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.channels.Channel;
 
-public final class PagingLoadContinuation extends BaseContinuation {
+public final class PagingLoadContinuation extends ContinuationImpl {
     public Channel channel;
     public Object config;
     public int label;
@@ -25,7 +25,7 @@ public final class PagingLoadContinuation extends BaseContinuation {
         this.owner = pagingRunner;
     }
 
-    @Override // coroutines.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks a resume. The many fields hold the load's local state across suspensions,
