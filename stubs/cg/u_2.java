@@ -1,4 +1,4 @@
-// Stand-in for part of Kotlin's CollectionsKt (minified cg.u_2): B3 is minus, F3 is plus, Q3 toList.
+// Stand-in for part of Kotlin's CollectionsKt (minified cg.u_2): B3 is minus, F3 is plus, Q3 toList, f3 contains.
 package cg;
 
 import kotlin.collections.CollectionsKt;
