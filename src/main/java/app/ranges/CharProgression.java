@@ -1,10 +1,10 @@
 package app.ranges;
 
 import java.util.Iterator;
-import markers.ReadOnlyMarker;
-import progression.ProgressionUtil;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.internal.ProgressionUtilKt;
 
-public abstract class CharProgression implements Iterable, ReadOnlyMarker {
+public abstract class CharProgression implements Iterable, KMappedMarker {
     public final char first;
     public final char last;
     public final int step;
@@ -12,7 +12,7 @@ public abstract class CharProgression implements Iterable, ReadOnlyMarker {
     public CharProgression(char start, char endInclusive) {
         this.first = start;
         // The step is fixed at 1, and last is derived from the given end using that step.
-        this.last = (char) ProgressionUtil.lastElement(start, endInclusive, 1);
+        this.last = (char) ProgressionUtilKt.getProgressionLastElement(start, endInclusive, 1);
         this.step = 1;
     }
 
